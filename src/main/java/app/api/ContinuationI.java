@@ -1,0 +1,32 @@
+package app.api;
+
+import app.session.DriverSession;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Keeps rejectCargo's offset, session and owner alive while it is suspended. The 0L passed on
+ * resume is only a placeholder.
+ */
+public final class ContinuationI extends ContinuationImpl {
+    public int flags;
+    public long offset;
+    public Object result;
+    public CargoRepository owner;
+    public DriverSession state;
+    public int step;
+    public int attempt;
+    public final CargoRepository delegate;
+
+    public ContinuationI(CargoRepository holoPlayApiInstance, ContinuationImpl continuation) {
+        super(continuation);
+        this.delegate = holoPlayApiInstance;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // the sign bit tells the suspend function that it is being resumed
+        this.flags |= Integer.MIN_VALUE;
+        return delegate.rejectCargo(0L, this);
+    }
+}

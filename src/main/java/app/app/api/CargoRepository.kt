@@ -1,0 +1,527 @@
+package app.api
+
+import com.lorroren.c2cdriver.R
+import com.lorroren.c2cdriver.cargofeature.data.remote.dto.BillDraftsResponse
+import com.lorroren.c2cdriver.cargofeature.data.remote.dto.BillOfLadingsResponse
+import com.lorroren.c2cdriver.cargofeature.data.remote.dto.ConfirmLoadRequest
+import com.lorroren.c2cdriver.cargofeature.data.remote.dto.ConfirmLoadResponse
+import com.lorroren.c2cdriver.cargofeature.data.remote.dto.CreateSurveyRequest
+import com.lorroren.c2cdriver.cargofeature.data.remote.dto.CreateSurveyResponse
+import com.lorroren.c2cdriver.cargofeature.data.remote.dto.GetCargoHistoryResponse
+import com.lorroren.c2cdriver.cargofeature.data.remote.dto.GetCargoListResponse
+import com.lorroren.c2cdriver.cargofeature.data.remote.dto.LoadDrainRequest
+import com.lorroren.c2cdriver.cargofeature.data.remote.dto.ReadyToEvacuateRequest
+import com.lorroren.c2cdriver.cargofeature.data.remote.dto.ReadyToEvacuateResponse
+import com.lorroren.c2cdriver.cargofeature.data.remote.dto.RejectCargoRequest
+import com.lorroren.c2cdriver.cargofeature.data.remote.dto.RejectCargoResponse
+import com.lorroren.c2cdriver.cargofeature.data.remote.dto.SuggestNewPriceRequest
+import com.lorroren.c2cdriver.cargofeature.data.remote.dto.SuggestNewPriceResponse
+import app.connectivity.Resource
+import app.core.ValueHolder
+import errors.ApiException
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.bearerAuth
+import io.ktor.client.request.get
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.http.ContentType
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
+import app.model3.LiteralText
+import app.model3.ResourceText
+import results.LoadDrainResult
+import session.DriverSession
+import app.settings.DriverSessionStore
+import java.io.IOException
+import java.nio.channels.UnresolvedAddressException
+
+/**
+ * Wraps the driver cargo endpoints. Each call returns a Resource and never throws an Exception
+ * out: HTTP errors and Exceptions both become Resource.Failure.
+ */
+class CargoRepository(
+    private val apiClient: HttpClient,
+    private val authProvider: DriverSessionStore,
+    private val session: DriverSession,
+) {
+    /**
+     * Built from the same client and session store; in this class it is used only to fetch a
+     * refreshed token.
+     */
+    private val remoteSource = ValueHolder(
+        client = apiClient,
+        authDataSource = authProvider,
+    )
+
+    /**
+     * Confirms a cargo as loaded.
+     *
+     * When the session has expired, refreshes the token once and retries the request.
+     */
+    suspend fun confirmLoad(cargoId: ULong): Resource {
+        // Two passes at most: pass 0 is the normal call, and pass 1 runs only after status l has
+        // triggered a token refresh.
+        repeat(2) { attempt ->
+            val result = try {
+                val response = apiClient.post {
+                    url(CargoLoadedConfirmPath.CONFIRM_LOADED.path)
+                    // The token is read inside the request builder, so the second pass picks up
+                    // whatever the store holds after the refresh.
+                    bearerAuth(authProvider.getToken())
+                    contentType(ContentType.Application.Json)
+                    // ULong.toString() prints the unsigned decimal, so 18446744073709551615 goes
+                    // out as that string rather than as -1.
+                    setBody(ConfirmLoadRequest(cargoId = cargoId.toString()))
+                }
+                if (response.status.isSuccess()) {
+                    Resource.Success(response.body<ConfirmLoadResponse>().mapResponseToResult())
+                } else {
+                    when (response.status) {
+                        HttpStatusCode.k -> Resource.Failure(ResourceText(R.string.error_cargo_not_found))
+                        HttpStatusCode.l -> {
+                            // Refresh only on the first pass. If the refresh throws, including a
+                            // failed String cast, the catch below turns it into a failure other
+                            // than session-expired, so there is no retry.
+                            if (attempt == 0) {
+                                refreshToken()
+                            }
+                            // This failure is returned even after a refresh; the check after the
+                            // try is what turns it into a retry.
+                            Resource.Failure(ResourceText(R.string.error_session_expired))
+                        }
+                        else -> statusFailure(response.status)
+                    }
+                }
+            } catch (t: Exception) {
+                exceptionFailure(t)
+            }
+            // The retry is keyed on the failure equalling this exact ResourceText. Return@repeat
+            // ends only this lambda call, so it works as a continue into pass 1. On pass 1 the
+            // result is returned whatever it is.
+            if (result is Resource.Failure && result.error == ResourceText(R.string.error_session_expired) && attempt < 1) {
+                return@repeat
+            }
+            return result
+        }
+
+        // The compiler cannot see that the second pass always returns, so a return is required
+        // after repeat; it gives the same session-expired failure.
+        return Resource.Failure(ResourceText(R.string.error_session_expired))
+    }
+
+    /**
+     * Creates a survey.
+     *
+     * When the session has expired, refreshes the token once and retries the request.
+     */
+    suspend fun createSurvey(
+        orderSubject: String,
+        orderScore: Float,
+        scoringText: String,
+        orderId: String,
+    ): Resource {
+        repeat(2) { attempt ->
+            val result = try {
+                val response = apiClient.post {
+                    url(CreateSurveyEndpoints.CREATE_SURVEY.path)
+                    bearerAuth(authProvider.getToken())
+                    contentType(ContentType.Application.Json)
+                    setBody(
+                        CreateSurveyRequest(
+                            orderSubject = orderSubject,
+                            orderScore = orderScore.toInt(),
+                            options = emptyList(),
+                            scoringText = scoringText,
+                            orderId = orderId,
+                        )
+                    )
+                }
+                if (response.status.isSuccess()) {
+                    Resource.Success(response.body<CreateSurveyResponse>().mapResponseToResult())
+                } else {
+                    val status: HttpStatusCode = response.status
+                    val msg = when (status) {
+                        HttpStatusCode.k -> ResourceText(R.string.error_cargo_not_found)
+                        HttpStatusCode.l -> {
+                            // one retry with refreshed token
+                            if (attempt == 0) {
+                                // Inline form of refreshToken(): the token is stored only when
+                                // non-empty, but the retry still happens when it is empty.
+                                val token = retryFetch() as String
+                                if (token.isNotEmpty()) {
+                                    session.store.setToken(token)
+                                }
+                            }
+                            ResourceText(R.string.error_session_expired)
+                        }
+                        HttpStatusCode.m -> ResourceText(R.string.error_subject_required)
+                        HttpStatusCode.n -> ResourceText(R.string.error_order_score_required)
+                        // These mappings match statusFailure(), so a change to one should be made
+                        // in both.
+                        HttpStatusCode.o -> ResourceText(R.string.center_search_error_invalid_address)
+                        HttpStatusCode.p -> ResourceText(R.string.error_server_for_estimate)
+                        else -> LiteralText(session.context.getString(R.string.error_server_error_format, status.value))
+                    }
+                    Resource.Failure(msg)
+                }
+            } catch (t: Exception) {
+                exceptionFailure(t)
+            }
+            if (result is Resource.Failure && result.error == ResourceText(R.string.error_session_expired) && attempt < 1) {
+                return@repeat
+            }
+            return result
+        }
+
+        return Resource.Failure(ResourceText(R.string.error_session_expired))
+    }
+
+    /**
+     * Fetches the bill drafts for one request, with one token refresh and retry on status l.
+     */
+    suspend fun getBillDrafts(requestId: ULong): Resource {
+        repeat(2) { attempt ->
+            val result = try {
+                val response = apiClient.get {
+                    // The id is appended as a path segment, so requestId 42 gives "<BILL_DRAFTS
+                    // path>/42".
+                    url("${BillDraftsEndpoints.BILL_DRAFTS.path}/$requestId")
+                    bearerAuth(authProvider.getToken())
+                }
+                if (response.status.isSuccess()) {
+                    Resource.Success(response.body<BillDraftsResponse>().mapResponseToResult())
+                } else {
+                    when (response.status) {
+                        HttpStatusCode.k -> Resource.Failure(ResourceText(R.string.error_cargo_not_found))
+                        HttpStatusCode.l -> {
+                            if (attempt == 0) refreshToken()
+                            Resource.Failure(ResourceText(R.string.error_session_expired))
+                        }
+                        else -> statusFailure(response.status)
+                    }
+                }
+            } catch (t: Exception) {
+                exceptionFailure(t)
+            }
+            if (result is Resource.Failure && result.error == ResourceText(R.string.error_session_expired) && attempt < 1) return@repeat
+            return result
+        }
+        return Resource.Failure(ResourceText(R.string.error_session_expired))
+    }
+
+    /**
+     * Fetches bills of lading for one paging request id, appended to the path as an unsigned
+     * decimal, with one refresh and retry on status l.
+     */
+    suspend fun getBillOfLadings(pagingRequestId: ULong): Resource {
+        repeat(2) { attempt ->
+            val result = try {
+                val response = apiClient.get {
+                    url("${BillOfLadingsEndpoints.BILL_OFF_LADINGS.path}/$pagingRequestId")
+                    bearerAuth(authProvider.getToken())
+                }
+                if (response.status.isSuccess()) {
+                    Resource.Success(response.body<BillOfLadingsResponse>().mapResponseToResult())
+                } else {
+                    when (response.status) {
+                        HttpStatusCode.k -> Resource.Failure(ResourceText(R.string.error_cargo_not_found))
+                        HttpStatusCode.l -> {
+                            if (attempt == 0) refreshToken()
+                            Resource.Failure(ResourceText(R.string.error_session_expired))
+                        }
+                        else -> statusFailure(response.status)
+                    }
+                }
+            } catch (t: Exception) {
+                exceptionFailure(t)
+            }
+            if (result is Resource.Failure && result.error == ResourceText(R.string.error_session_expired) && attempt < 1) return@repeat
+            return result
+        }
+        return Resource.Failure(ResourceText(R.string.error_session_expired))
+    }
+
+    /**
+     * Fetches the driver's cargo history, with one refresh and retry on status l.
+     */
+    suspend fun getCargoHistory(): Resource {
+        repeat(2) { attempt ->
+            val result = try {
+                val response = apiClient.get {
+                    url(CargoHistoryEndpoints.CARGO_HISTORY.path)
+                    bearerAuth(authProvider.getToken())
+                }
+                if (response.status.isSuccess()) {
+                    Resource.Success(response.body<GetCargoHistoryResponse>().mapResponseToResult())
+                } else {
+                    when (response.status) {
+                        HttpStatusCode.k -> Resource.Failure(ResourceText(R.string.error_cargo_not_found))
+                        HttpStatusCode.l -> {
+                            if (attempt == 0) refreshToken()
+                            Resource.Failure(ResourceText(R.string.error_session_expired))
+                        }
+                        else -> statusFailure(response.status)
+                    }
+                }
+            } catch (t: Exception) {
+                exceptionFailure(t)
+            }
+            if (result is Resource.Failure && result.error == ResourceText(R.string.error_session_expired) && attempt < 1) return@repeat
+            return result
+        }
+        return Resource.Failure(ResourceText(R.string.error_session_expired))
+    }
+
+    /**
+     * Fetches the current cargo list, with one refresh and retry on status l.
+     */
+    suspend fun getCargoList(): Resource {
+        repeat(2) { attempt ->
+            val result = try {
+                val response = apiClient.get {
+                    url(CargoListEndpoints.CARGO_LIST.path)
+                    bearerAuth(authProvider.getToken())
+                }
+                if (response.status.isSuccess()) {
+                    Resource.Success(response.body<GetCargoListResponse>().mapResponseToResult())
+                } else {
+                    when (response.status) {
+                        HttpStatusCode.k -> Resource.Failure(ResourceText(R.string.error_cargo_not_found))
+                        HttpStatusCode.l -> {
+                            if (attempt == 0) refreshToken()
+                            Resource.Failure(ResourceText(R.string.error_session_expired))
+                        }
+                        else -> statusFailure(response.status)
+                    }
+                }
+            } catch (t: Exception) {
+                exceptionFailure(t)
+            }
+            if (result is Resource.Failure && result.error == ResourceText(R.string.error_session_expired) && attempt < 1) return@repeat
+            return result
+        }
+        return Resource.Failure(ResourceText(R.string.error_session_expired))
+    }
+
+    /**
+     * Stores the fetched token only when it is non-empty, so an empty result leaves the old token
+     * in place.
+     */
+    private suspend fun refreshToken() {
+        // A non-String result throws ClassCastException. The caller's catch maps it through
+        // exceptionFailure.
+        val token = remoteSource.fetchRefreshToken() as String
+        if (token.isNotEmpty()) {
+            session.store.setToken(token)
+        }
+    }
+
+    /**
+     * Shared mapping for statuses that no endpoint handles itself. Any other status is shown by
+     * number, for example 502 formatted into error_server_error_format.
+     */
+    private fun statusFailure(status: HttpStatusCode): Resource = when (status) {
+        HttpStatusCode.m -> Resource.Failure(ResourceText(R.string.error_subject_required))
+        HttpStatusCode.n -> Resource.Failure(ResourceText(R.string.error_order_score_required))
+        HttpStatusCode.o -> Resource.Failure(ResourceText(R.string.center_search_error_invalid_address))
+        HttpStatusCode.p -> Resource.Failure(ResourceText(R.string.error_server_for_estimate))
+        else -> Resource.Failure(LiteralText(session.context.getString(R.string.error_server_error_format, status.value)))
+    }
+
+    /**
+     * UnresolvedAddressException extends IllegalArgumentException, not IOException, so it needs
+     * its own branch to show as a connection error. Any other exception shows its message as
+     * literal text, or error_unknown when the message is null.
+     */
+    private fun exceptionFailure(t: Throwable): Resource.Failure = when (t) {
+        is UnresolvedAddressException -> Resource.Failure(ResourceText(R.string.connection_error))
+        is IOException -> Resource.Failure(ResourceText(R.string.connection_error))
+        is ApiException -> Resource.Failure(ResourceText(R.string.connection_error_server))
+        else -> t.message?.let { Resource.Failure(LiteralText(it)) }
+            ?: Resource.Failure(ResourceText(R.string.error_unknown))
+    }
+
+    /**
+     * Reports a load or drain for an order, with one refresh and retry on status l. On success it
+     * returns an empty LoadDrainResult and does not map the response.
+     */
+    suspend fun loadDrain(
+        orderId: Long,
+        loaderName: String?,
+    ): Resource {
+        repeat(2) { attempt ->
+            val result = try {
+                val response = apiClient.post {
+                    url(LoadDrainEndpoints.LOAD_DRAIN.path)
+                    bearerAuth(authProvider.getToken())
+                    contentType(ContentType.Application.Json)
+                    // displayName is always sent as null from here; only orderId and loaderName
+                    // come from the caller.
+                    setBody(
+                        LoadDrainRequest(
+                            orderId = orderId,
+                            loaderName = loaderName,
+                            displayName = null,
+                        )
+                    )
+                }
+                if (response.status.isSuccess()) {
+                    // The body is read and then dropped. A read or decode failure here still
+                    // throws, and the catch turns it into a failure.
+                    response.body<String?>()
+                    Resource.Success(LoadDrainResult())
+                } else {
+                    when (response.status) {
+                        HttpStatusCode.k -> Resource.Failure(ResourceText(R.string.error_cargo_not_found))
+                        HttpStatusCode.l -> {
+                            if (attempt == 0) {
+                                val token = retryFetch() as String
+                                if (token.isNotEmpty()) {
+                                    session.store.setToken(token)
+                                }
+                            }
+                            Resource.Failure(ResourceText(R.string.error_session_expired))
+                        }
+                        // Same messages as statusFailure(), listed here before falling through to
+                        // it.
+                        HttpStatusCode.m -> Resource.Failure(ResourceText(R.string.error_subject_required))
+                        HttpStatusCode.n -> Resource.Failure(ResourceText(R.string.error_order_score_required))
+                        HttpStatusCode.o -> Resource.Failure(ResourceText(R.string.center_search_error_invalid_address))
+                        HttpStatusCode.p -> Resource.Failure(ResourceText(R.string.error_server_for_estimate))
+                        else -> statusFailure(response.status)
+                    }
+                }
+            } catch (t: Exception) {
+                exceptionFailure(t)
+            }
+            if (result is Resource.Failure && result.error == ResourceText(R.string.error_session_expired) && attempt < 1) {
+                return@repeat
+            }
+            return result
+        }
+
+        return Resource.Failure(ResourceText(R.string.error_session_expired))
+    }
+
+    /**
+     * Gets a fresh token from the data source.
+     */
+    suspend fun retryFetch(): String {
+        // Unlike refreshToken(), this only returns the token and does not store it; each caller
+        // stores it itself when it is non-empty.
+        return remoteSource.fetchRefreshToken() as String
+    }
+
+    /**
+     * Marks an order ready to evacuate. The id is sent as an unsigned decimal string, with one
+     * refresh and retry on status l.
+     */
+    suspend fun readyToEvacuate(orderId: ULong): Resource {
+        repeat(2) { attempt ->
+            val result = try {
+                val response = apiClient.post {
+                    url(ReadyToEvacuateEndpoints.READY_TO_EVACUATE.path)
+                    bearerAuth(authProvider.getToken())
+                    contentType(ContentType.Application.Json)
+                    setBody(ReadyToEvacuateRequest(orderId = orderId.toString()))
+                }
+                if (response.status.isSuccess()) {
+                    Resource.Success(response.body<ReadyToEvacuateResponse>().mapResponseToResult())
+                } else {
+                    when (response.status) {
+                        HttpStatusCode.k -> Resource.Failure(ResourceText(R.string.error_cargo_not_found))
+                        HttpStatusCode.l -> {
+                            if (attempt == 0) refreshToken()
+                            Resource.Failure(ResourceText(R.string.error_session_expired))
+                        }
+                        else -> statusFailure(response.status)
+                    }
+                }
+            } catch (t: Exception) {
+                exceptionFailure(t)
+            }
+            if (result is Resource.Failure && result.error == ResourceText(R.string.error_session_expired) && attempt < 1) return@repeat
+            return result
+        }
+        return Resource.Failure(ResourceText(R.string.error_session_expired))
+    }
+
+    /**
+     * Rejects an order. The id is sent as an unsigned decimal string, with one refresh and retry
+     * on status l.
+     */
+    suspend fun rejectCargo(orderId: ULong): Resource {
+        repeat(2) { attempt ->
+            val result = try {
+                val response = apiClient.post {
+                    url(RejectCargoEndpoints.REJECT_CARGO.path)
+                    bearerAuth(authProvider.getToken())
+                    contentType(ContentType.Application.Json)
+                    setBody(RejectCargoRequest(orderId = orderId.toString()))
+                }
+                if (response.status.isSuccess()) {
+                    Resource.Success(response.body<RejectCargoResponse>().mapResponseToResult())
+                } else {
+                    when (response.status) {
+                        HttpStatusCode.k -> Resource.Failure(ResourceText(R.string.error_cargo_not_found))
+                        HttpStatusCode.l -> {
+                            if (attempt == 0) refreshToken()
+                            Resource.Failure(ResourceText(R.string.error_session_expired))
+                        }
+                        else -> statusFailure(response.status)
+                    }
+                }
+            } catch (t: Exception) {
+                exceptionFailure(t)
+            }
+            if (result is Resource.Failure && result.error == ResourceText(R.string.error_session_expired) && attempt < 1) return@repeat
+            return result
+        }
+        return Resource.Failure(ResourceText(R.string.error_session_expired))
+    }
+
+    /**
+     * Proposes a new price for an order. newPrice is passed through as given, with no parsing or
+     * checking here.
+     */
+    suspend fun suggestNewPrice(orderId: ULong, newPrice: String): Resource {
+        repeat(2) { attempt ->
+            val result = try {
+                // Built inside the try on every pass; it is the same value each time.
+                val orderIdString = orderId.toString()
+                val response = apiClient.post {
+                    url(SuggestPriceEndpoints.SUGGEST_NEW_PRICE.path)
+                    bearerAuth(authProvider.getToken())
+                    contentType(ContentType.Application.Json)
+                    setBody(
+                        SuggestNewPriceRequest(
+                            orderId = orderIdString,
+                            newPrice = newPrice,
+                        )
+                    )
+                }
+                if (response.status.isSuccess()) {
+                    Resource.Success(response.body<SuggestNewPriceResponse>().mapResponseToResult())
+                } else {
+                    when (response.status) {
+                        HttpStatusCode.k -> Resource.Failure(ResourceText(R.string.error_cargo_not_found))
+                        HttpStatusCode.l -> {
+                            if (attempt == 0) refreshToken()
+                            Resource.Failure(ResourceText(R.string.error_session_expired))
+                        }
+                        else -> statusFailure(response.status)
+                    }
+                }
+            } catch (t: Exception) {
+                exceptionFailure(t)
+            }
+            if (result is Resource.Failure && result.error == ResourceText(R.string.error_session_expired) && attempt < 1) return@repeat
+            return result
+        }
+
+        return Resource.Failure(ResourceText(R.string.error_session_expired))
+    }
+}

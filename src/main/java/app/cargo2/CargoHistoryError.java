@@ -1,0 +1,17 @@
+package app.cargo2;
+
+import app.cargo.CargoHistory;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CargoHistoryError extends CargoHistoryItem {
+    public final CargoHistory cargoHistory;
+
+    public CargoHistoryError(CargoHistory cargoHistory) {
+        // Non-null history entry with its own layout resource rather than the default.
+        super(2131689523);
+        Intrinsics.checkNotNullParameter(cargoHistory, "cargoHistory");
+        this.cargoHistory = cargoHistory;
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.cargo2;
+
+import app.cargo.CargoHistory;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CargoHistoryState extends CargoHistoryItem {
+    public final CargoHistory cargoHistory;
+
+    public CargoHistoryState(CargoHistory cargoHistory) {
+        // Non-null history entry with its own layout resource rather than the default.
+        super(2131689527);
+        Intrinsics.checkNotNullParameter(cargoHistory, "cargoHistory");
+        this.cargoHistory = cargoHistory;
+    }
+
+}

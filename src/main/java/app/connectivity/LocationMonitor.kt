@@ -1,0 +1,17 @@
+package app.connectivity
+
+import android.content.Context
+import android.location.LocationManager
+import app.services.LocationServiceProvider
+
+class LocationMonitor(
+    context: Context,
+    val monitor: PermissionChecker
+) {
+    /**
+     * Construction throws ClassCastException if the provider returns anything but a
+     * LocationManager.
+     */
+    val locationManager: LocationManager =
+        LocationServiceProvider.get(context, LocationManager::class.java) as LocationManager
+}

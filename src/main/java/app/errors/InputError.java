@@ -1,0 +1,10 @@
+package app.errors;
+
+/**
+ * Still an IOException, so Java callers must catch or declare it.
+ */
+public final class InputError extends MessageError {
+    public InputError(String message) {
+        super(message);
+    }
+}

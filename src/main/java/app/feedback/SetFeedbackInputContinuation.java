@@ -1,0 +1,55 @@
+package app.feedback;
+
+import c6.u_2;
+
+import com.lorroren.c2cdriver.feedbackfeature.presentation.viewmodel.CreateFeedBackViewModel;
+
+import z6.B_2;
+
+import g6.d_2;
+
+import i6.i_2;
+
+import o6.e;
+
+import p6.j_2;
+
+public final class SetFeedbackInputContinuation extends i_2 implements e {
+    public final CreateFeedBackViewModel viewModel;
+    public final i3.e input;
+
+    public SetFeedbackInputContinuation(CreateFeedBackViewModel createFeedBackViewModel, i3.e inputValue, d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = createFeedBackViewModel;
+        this.input = inputValue;
+    }
+
+    /**
+     * Builds a fresh copy bound to the given continuation and resumes it at once with Unit.
+     */
+    @Override
+    public final Object W(Object value, Object changed) {
+        B_2 it = (B_2) value;
+        SetFeedbackInputContinuation viewModelStateKt = (SetFeedbackInputContinuation) c((d_2) changed, it);
+        u_2 unit = u_2.a;
+        viewModelStateKt.e(unit);
+        return unit;
+    }
+
+    @Override
+    public final d_2 c(d_2 continuation, Object obj) {
+        return new SetFeedbackInputContinuation(this.viewModel, this.input, continuation);
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        Q1.b_2.h0(obj);
+        CreateFeedBackViewModel viewModelStateKt = this.viewModel;
+        viewModelStateKt.getClass();
+        i3.e value = this.input;
+        j_2.e(value, "value");
+        // Only assigns feedbackInput and never suspends, so the block finishes in a single step.
+        viewModelStateKt.feedbackInput = value;
+        return u_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package app.nav.destinations;
+
+import routes.RouteSpec;
+
+public interface DialogDestination extends RouteSpec {
+}

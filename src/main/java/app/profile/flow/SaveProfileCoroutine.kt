@@ -1,0 +1,10 @@
+package app.profile.flow
+
+import c6.p_2
+import com.lorroren.c2cdriver.profilefeature.presentation.viewmodel.EditProfileViewModel
+
+suspend fun EditProfileViewModel.saveProfile(id: p_2?){
+    // A null id returns at once, so no save flow is created or collected.
+    val flow = saveCoreHolder.CoreSaveFlow(id = id ?: return)
+    flow.collect(EditProfileCollector(this, 1))
+}

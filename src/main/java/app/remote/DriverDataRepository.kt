@@ -1,0 +1,200 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
+package app.remote
+
+import android.content.Context
+import app.connectivity.Failure
+import app.connectivity.Resource
+import app.connectivity.Success
+import app.core.ValueHolder
+import app.errors.ApiException
+import app.http.HttpClient
+import app.model3.LiteralText
+import app.model3.ResourceText
+import app.params.addParam
+import app.request.RequestBuilder
+import app.response.ApiCall
+import app.session.DriverSession
+import app.settings.DriverSessionStore
+import app.status.isSuccess
+import app.text.matchesIndex
+import app.tls.lambdas.ApiErrorCodes
+import app.tls.lambdas.DispatcherHolder
+import app.typeinfo.ResponseType
+import authfeature.ui.setAuthToken
+import authfeature.ui.setUrl
+import com.lorroren.c2cdriver.corefeature.data.remote.dto.CitiesResponse
+import com.lorroren.c2cdriver.corefeature.data.remote.dto.GetDriverTrucksResponse
+import com.lorroren.c2cdriver.corefeature.data.remote.dto.GetStatesResponse
+import java.io.IOException
+import java.nio.channels.UnresolvedAddressException
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+
+/**
+ * Each public call returns a Resource; exceptions thrown while requesting are mapped to Failure
+ * instead of escaping to the caller.
+ */
+class DriverDataRepository(
+    private val httpClient: HttpClient,
+    private val authProvider: DriverSessionStore,
+    appContext: Context,
+    val session: DriverSession) {
+
+    /**
+     * One holder shared by all three requests to fetch a new token after an UNAUTHORIZED response.
+     */
+    private val refresher = ValueHolder(
+        11, httpClient, authProvider, false)
+
+    /**
+     * Makes at most two requests. For example, attempt 1 gets UNAUTHORIZED, the token is refreshed
+     * and attempt 2 runs; a second UNAUTHORIZED is returned as is because attempt is then 2. Any
+     * other result returns after one request.
+     */
+    suspend fun getCities(stateId: ULong): Resource {
+        var attempt = 0
+        while (true) {
+            attempt++
+            val result = requestCities(stateId, attempt)
+            // A failed first attempt after a token refresh is tried once more
+            if (!(result is Failure && result.error.matchesIndex(2131689831) && attempt < 2)) return result
+        }
+    }
+
+    private suspend fun requestCities(stateId: ULong, attempt: Int): Resource {
+        // UnresolvedAddressException is not an IOException, so it needs its own catch to get the
+        // network text instead of reaching the generic handler. The generic Exception catch must
+        // stay last; it shows the exception message, or a fixed text when the message is null.
+        return try {
+            val request = RequestBuilder().apply {
+                setUrl(Endpoints.Stay.endpoint.url)
+                setAuthToken(authProvider.getToken())
+                addParam("id", stateId)
+                setDispatcher(DispatcherHolder.IO)
+            }
+            val response = ApiCall(request, httpClient).execute()
+            when {
+                isSuccess(response.errorCode) -> {
+                    val type = typeOf<CitiesResponse>()
+                    // If receive yields another type, this cast throws ClassCastException, which
+                    // the generic catch turns into a Failure carrying that message.
+                    val dto = response.call.receive(ResponseType(type.javaType, CitiesResponse::class, type)) as CitiesResponse
+                    Success(dto.mapResponseToResult())
+                }
+                // Non-success codes not listed here fall to the else branch, which puts the
+                // numeric code into the message.
+                response.errorCode == ApiErrorCodes.BAD_REQUEST -> Failure(ResourceText(2131689712))
+                // The retry loop matches this exact resource id, so it must stay the same as the
+                // id checked in getCities. Attempt 2 still runs when the refresh returned an empty
+                // token and nothing was stored.
+                response.errorCode == ApiErrorCodes.UNAUTHORIZED -> {
+                    // Only the first attempt refreshes the token
+                    if (attempt == 1) { val t = refresher.fetchRefreshToken(); if (t.isNotEmpty()) session.tokenStore.setToken(t) }
+                    Failure(ResourceText(2131689831))
+                }
+                response.errorCode == ApiErrorCodes.FORBIDDEN -> Failure(ResourceText(2131689716))
+                response.errorCode == ApiErrorCodes.NOT_FOUND -> Failure(ResourceText(2131689827))
+                response.errorCode == ApiErrorCodes.CONFLICT -> Failure(ResourceText(2131689713))
+                response.errorCode == ApiErrorCodes.INTERNAL_SERVER_ERROR -> Failure(ResourceText(2131689884))
+                else -> Failure(LiteralText(session.context.getString(2131689832, response.errorCode.code)))
+            }
+        } catch (e : UnresolvedAddressException) { Failure(ResourceText(2131689714))
+        } catch (e : IOException) { Failure(ResourceText(2131689714))
+        } catch (e: ApiException) { Failure(ResourceText(2131689715))
+        } catch (e: Exception) { e.message?.let { Failure(LiteralText(it))} ?: Failure(ResourceText(2131690090)) }
+    }
+
+    /**
+     * Same two-attempt retry on the unauthorized text as getCities.
+     */
+    suspend fun getStates(): Resource {
+        var attempt = 0
+        while (true) {
+            attempt++
+            val result = requestStates(attempt)
+            if (!(result is Failure && result.error.matchesIndex(2131689831) && attempt < 2)) return result
+        }
+    }
+
+    /**
+     * Same status and exception mapping as requestCities, with no query parameter.
+     */
+    private suspend fun requestStates(attempt: Int): Resource {
+        return try {
+            val request = RequestBuilder().apply {
+                setUrl(Endpoints.St.endpoint.url)
+                setAuthToken(authProvider.getToken())
+                setDispatcher(DispatcherHolder.IO)
+            }
+            val response = ApiCall(request, httpClient).execute()
+            when {
+                isSuccess(response.errorCode) -> {
+                    val type = typeOf<GetStatesResponse>()
+                    val dto = response.call.receive(ResponseType(type.javaType, GetStatesResponse::class, type)) as GetStatesResponse
+                    Success(dto.mapResponseToResult())
+                }
+                response.errorCode == ApiErrorCodes.BAD_REQUEST -> Failure(ResourceText(2131689712))
+                // Refreshes only on attempt 1, as in requestCities.
+                response.errorCode == ApiErrorCodes.UNAUTHORIZED -> {
+                    if (attempt == 1) { val t = refresher.fetchRefreshToken(); if (t.isNotEmpty()) session.tokenStore.setToken(t) }
+                    Failure(ResourceText(2131689831))
+                }
+                response.errorCode == ApiErrorCodes.FORBIDDEN -> Failure(ResourceText(2131689716))
+                response.errorCode == ApiErrorCodes.NOT_FOUND -> Failure(ResourceText(2131689827))
+                response.errorCode == ApiErrorCodes.CONFLICT -> Failure(ResourceText(2131689713))
+                response.errorCode == ApiErrorCodes.INTERNAL_SERVER_ERROR -> Failure(ResourceText(2131689884))
+                else -> Failure(LiteralText(session.context.getString(2131689832, response.errorCode.code)))
+            }
+        } catch (e : UnresolvedAddressException) { Failure(ResourceText(2131689714))
+        } catch (e : IOException) { Failure(ResourceText(2131689714))
+        } catch (e: ApiException) { Failure(ResourceText(2131689715))
+        } catch (e: Exception) { e.message?.let { Failure(LiteralText(it))} ?: Failure(ResourceText(2131690090)) }
+    }
+
+    /**
+     * Same two-attempt retry on the unauthorized text as getCities.
+     */
+    suspend fun getDriverTrucks(): Resource {
+        var attempt = 0
+        while (true) {
+            attempt++
+            val result = requestDriverTrucks(attempt)
+            if (!(result is Failure && result.error.matchesIndex(2131689831) && attempt < 2)) return result
+        }
+    }
+
+    /**
+     * Same status and exception mapping as requestCities, with no query parameter.
+     */
+    private suspend fun requestDriverTrucks(attempt: Int): Resource {
+        return try {
+            val request = RequestBuilder().apply {
+                setUrl(Endpoints.Layer.endpoint.url)
+                setAuthToken(authProvider.getToken())
+                setDispatcher(DispatcherHolder.IO)
+            }
+            val response = ApiCall(request, httpClient).execute()
+            when {
+                isSuccess(response.errorCode) -> {
+                    val type = typeOf<GetDriverTrucksResponse>()
+                    val dto = response.call.receive(ResponseType(type.javaType, GetDriverTrucksResponse::class, type)) as GetDriverTrucksResponse
+                    Success(dto.mapResponseToResult())
+                }
+                response.errorCode == ApiErrorCodes.BAD_REQUEST -> Failure(ResourceText(2131689712))
+                response.errorCode == ApiErrorCodes.UNAUTHORIZED -> {
+                    if (attempt == 1) { val t = refresher.fetchRefreshToken(); if (t.isNotEmpty()) session.tokenStore.setToken(t) }
+                    Failure(ResourceText(2131689831))
+                }
+                response.errorCode == ApiErrorCodes.FORBIDDEN -> Failure(ResourceText(2131689716))
+                response.errorCode == ApiErrorCodes.NOT_FOUND -> Failure(ResourceText(2131689827))
+                response.errorCode == ApiErrorCodes.CONFLICT -> Failure(ResourceText(2131689713))
+                response.errorCode == ApiErrorCodes.INTERNAL_SERVER_ERROR -> Failure(ResourceText(2131689884))
+                else -> Failure(LiteralText(session.context.getString(2131689832, response.errorCode.code)))
+            }
+        } catch (e : UnresolvedAddressException) { Failure(ResourceText(2131689714))
+        } catch (e : IOException) { Failure(ResourceText(2131689714))
+        } catch (e: ApiException) { Failure(ResourceText(2131689715))
+        } catch (e: Exception) { e.message?.let { Failure(LiteralText(it))} ?: Failure(ResourceText(2131690090)) }
+    }
+}

@@ -1,0 +1,14 @@
+package app.remote2
+
+import app.connectivity.Loading
+import kotlinx.coroutines.flow.FlowCollector
+
+class ClearFlow(private val repository: FeedRepository) {
+    // Emits a loading state first, then the service result.
+    suspend fun emitTo(collector: FlowCollector<Any?>) {
+        collector.emit(Loading())
+        // The result goes out unwrapped, and a failure propagates after Loading was already
+        // emitted.
+        collector.emit(repository.profileRepository.apiService.clear())
+    }
+}

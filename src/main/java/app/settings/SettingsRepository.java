@@ -1,0 +1,56 @@
+package app.settings;
+
+import android.content.Context;
+
+import coroutines.CoroutineScopes;
+import coroutines.Dispatchers;
+import coroutines.ParentJob;
+
+import datastore.core.DataStoreCore;
+
+import datastore.delegate.DataStoreDefaults;
+import datastore.delegate.SingletonDataStore;
+
+import datastore.prefs.PreferenceKey;
+
+import kotlinx.coroutines.internal.d_2;
+import kotlinx.coroutines.scheduling.c_2;
+
+import runtime.Intrinsics;
+
+import support.CoroutineContexts;
+
+public final class SettingsRepository {
+   public static final SettingsStoreKt companion = new SettingsStoreKt();
+   public static final SingletonDataStore dataStoreDelegate;
+   public static final PreferenceKey DARK_THEME_KEY;
+   public static final PreferenceKey LANGUAGE_KEY;
+   public final Context context;
+
+   static {
+      // A single delegate is shared by every repository, so all instances use the same store on a
+      // scope dispatched to IO.
+      DataStoreDefaults produceMigrations = DataStoreDefaults.DEFAULT_MIGRATIONS;
+      c_2 io = Dispatchers.IO;
+      ParentJob job = CoroutineScopes.newSupervisorJob();
+      io.getClass();
+      d_2 scope = CoroutineScopes.scopeOf(CoroutineContexts.plus(io, job));
+      dataStoreDelegate = new SingletonDataStore(produceMigrations, scope);
+      // These strings are the stored preference names. Renaming one sends writes to a different
+      // entry.
+      DARK_THEME_KEY = new PreferenceKey("DARK_THEME_SETTINGS");
+      LANGUAGE_KEY = new PreferenceKey("LANGUAGE");
+   }
+
+   public SettingsRepository(Context context) {
+      Intrinsics.checkNotNullParameter(context, "context");
+      this.context = context;
+   }
+
+   public final IndexedFlow getSettingsFlow() {
+      // The shared factory's target is the DataStoreCore, and its data flow is wrapped with index
+      // 0.
+      DataStoreCore core = (DataStoreCore) SettingsStoreKt.getDataStore(companion, this.context).target;
+      return new IndexedFlow(core.data, 0);
+   }
+}

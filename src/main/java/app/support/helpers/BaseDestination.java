@@ -1,0 +1,8 @@
+package app.support.helpers;
+
+import core.BaseComponent;
+
+public abstract class BaseDestination
+        extends BaseComponent {
+
+}

@@ -1,0 +1,33 @@
+package app.ui2;
+
+import core.Unit;
+import functions.Function3;
+import jvminternal.AbstractValue;
+import jvminternal.Intrinsics;
+
+/**
+ * Recorded applier change that moves a node from one position to another.
+ */
+public final class MoveNodeOp extends AbstractValue implements Function3 {
+  public final int from;
+  public final int to;
+
+  public MoveNodeOp(int i, int i2) {
+    super(3);
+    this.from = i;
+    this.to = i2;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
+    Applier applier = (Applier) obj;
+    SlotWriter slots = (SlotWriter) obj2;
+    RememberManager rememberManager = (RememberManager) obj3;
+    // All three arguments must be non-null even though only the applier is used.
+    Intrinsics.checkParameterNotNull(applier, "applier");
+    Intrinsics.checkParameterNotNull(slots, "<anonymous parameter 1>");
+    Intrinsics.checkParameterNotNull(rememberManager, "<anonymous parameter 2>");
+    applier.moveNode(from, to);
+    return Unit.instance;
+  }
+}

@@ -1,0 +1,49 @@
+package app.viewmodel.tasks;
+
+import com.lorroren.c2cdriver.cargofeature.presentation.viewmodel.CompanySurveyViewModel;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import scopes.ViewStateData;
+
+import serializers.BuiltinSerializersKt;
+
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine body that does no work. It only rethrows a failure passed in as the result and
+ * otherwise completes with Unit.
+ */
+public final class CompanySurveyInitAction extends SuspendLambda implements Function2 {
+    public final CompanySurveyViewModel viewModel;
+
+    public CompanySurveyInitAction(CompanySurveyViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ViewStateData viewScope = (ViewStateData) scope;
+        // A fresh instance is built on each invoke. The scope argument is cast and then dropped.
+        CompanySurveyInitAction task = (CompanySurveyInitAction) this.create((Continuation) continuation, viewScope);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation value, Object scope) {
+        return new CompanySurveyInitAction(this.viewModel, value);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        BuiltinSerializersKt.throwOnFailure(value);
+        return Unit.INSTANCE;
+    }
+}

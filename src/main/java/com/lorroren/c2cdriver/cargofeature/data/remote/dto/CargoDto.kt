@@ -1,0 +1,42 @@
+package com.lorroren.c2cdriver.cargofeature.data.remote.dto
+
+import app.cargo.Cargo
+import kotlinx.serialization.Serializable
+
+/**
+ * Property names double as the JSON keys, since no SerialName is given, so renaming one breaks
+ * decoding.
+ */
+@Serializable
+data class CargoDto(
+    val force_delivery_date: String?,
+    val id: ULong,
+    val material: String?,
+    val pure_price: String?,
+    val receiver_city_name: String?,
+    val receiver_state_name: String?,
+    val sender_city_name: String?,
+    val sender_state_name: String?,
+    val stuffy_types_name: String?,
+    val title: String?,
+    val wrap_type_name: String?
+) {
+    /**
+     * Copies each field unchanged: nulls stay null and pure_price stays text, never parsed.
+     */
+    fun toCargo(): Cargo {
+        return Cargo(
+            force_delivery_date = force_delivery_date,
+            id = id,
+            material = material,
+            pure_price = pure_price,
+            receiver_city_name = receiver_city_name,
+            receiver_state_name = receiver_state_name,
+            sender_city_name = sender_city_name,
+            sender_state_name = sender_state_name,
+            stuffy_types_name = stuffy_types_name,
+            title = title,
+            wrap_type_name = wrap_type_name
+        )
+    }
+}
