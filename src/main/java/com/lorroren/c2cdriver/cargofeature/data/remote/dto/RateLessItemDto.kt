@@ -12,6 +12,6 @@ data class RateLessItemDto(
     val RName: String
 ) {
     fun toRateLessItem(): RateLessItem {
-        return RateLessItem(RId, RName)
+        return RateLessItem(RId.toLong(), RName)
     }
 }

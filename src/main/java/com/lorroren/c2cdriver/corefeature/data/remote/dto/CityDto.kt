@@ -14,8 +14,8 @@ internal data class CityDto(
      */
     fun toCityModel(): IdNamePair {
         return IdNamePair(
-            id = id,
-            name = name
+            id.toLong(),
+            name
         )
     }
 

@@ -12,6 +12,6 @@ data class StateModelDto(
      * Arguments are positional, so their order must match StateModel's parameters.
      */
     fun toStateModel():StateModel{
-        return StateModel(id,name)
+        return StateModel(id.toLong(),name)
     }
 }

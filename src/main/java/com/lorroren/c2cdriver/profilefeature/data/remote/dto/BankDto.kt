@@ -18,7 +18,7 @@ data class BankDto(
      */
     fun toBank(): BankModel {
         return BankModel(
-            id = this.id,
+            id = this.id.toLong(),
             name = this.name
         )
     }
