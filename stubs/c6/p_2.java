@@ -1,0 +1,38 @@
+package c6;
+
+/**
+ * Stand-in: Kotlin's boxed unsigned long (kotlin.ULong) under its obfuscated name. It holds the raw
+ * 64 bits in d; text is the unsigned decimal form.
+ */
+public class p_2 {
+    public final long d;
+
+    public p_2(long d) {
+        this.d = d;
+    }
+
+    /** ULong.toString for the raw bits. */
+    public static String b(long v) {
+        return Long.toUnsignedString(v);
+    }
+
+    /** ULong equality of two raw values. */
+    public static boolean a(long x, long y) {
+        return x == y;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof p_2 && ((p_2) o).d == d;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(d);
+    }
+
+    @Override
+    public String toString() {
+        return b(d);
+    }
+}
