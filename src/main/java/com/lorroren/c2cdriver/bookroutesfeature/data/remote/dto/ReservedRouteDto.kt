@@ -26,17 +26,17 @@ data class ReservedRouteDto(
      * Copies every field unchanged, and dates stay unparsed strings.
      */
     fun toReservedRoute() = ReservedRoute(
-        id = id,
-        driverId = driver_id,
-        truckId = truck_id,
-        sourceId = source_id,
-        sourceCity = source_city,
-        destinationId = destination_id,
-        destinationCity = destination_city,
-        reserveDate = reserve_date,
-        status = status,
-        deletedAt = deleted_at,
-        createdAt = created_at,
-        updatedAt = updated_at
+        id.toLong(),
+        driver_id.toLong(),
+        truck_id.toLong(),
+        source_id.toLong(),
+        source_city,
+        destination_id.toLong(),
+        destination_city,
+        reserve_date,
+        status,
+        deleted_at,
+        created_at,
+        updated_at
     )
 }

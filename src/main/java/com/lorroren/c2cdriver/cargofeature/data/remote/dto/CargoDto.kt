@@ -26,17 +26,17 @@ data class CargoDto(
      */
     fun toCargo(): Cargo {
         return Cargo(
-            force_delivery_date = force_delivery_date,
-            id = id,
-            material = material,
-            pure_price = pure_price,
-            receiver_city_name = receiver_city_name,
-            receiver_state_name = receiver_state_name,
-            sender_city_name = sender_city_name,
-            sender_state_name = sender_state_name,
-            stuffy_types_name = stuffy_types_name,
-            title = title,
-            wrap_type_name = wrap_type_name
+            force_delivery_date,
+            id.toLong(),
+            material,
+            pure_price,
+            receiver_city_name,
+            receiver_state_name,
+            sender_city_name,
+            sender_state_name,
+            stuffy_types_name,
+            title,
+            wrap_type_name
         )
     }
 }

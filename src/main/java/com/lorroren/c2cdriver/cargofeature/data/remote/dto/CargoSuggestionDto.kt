@@ -22,13 +22,13 @@ data class CargoSuggestionDto(
      */
     fun toCargoSuggestion(): CargoSuggestion{
         return CargoSuggestion(
-            cargo = cargo.toCargo(),
-            cargoId = cargo_id,
-            companyProposedPrice = company_proposed_price,
-            driverId = driver_id,
-            id = id,
-            status = status,
-            truckId = truck_id
+            cargo.toCargo(),
+            cargo_id.toLong(),
+            company_proposed_price,
+            driver_id.toLong(),
+            id.toLong(),
+            status,
+            truck_id.toLong()
         )
     }
 }

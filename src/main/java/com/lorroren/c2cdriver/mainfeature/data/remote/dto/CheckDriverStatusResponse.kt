@@ -13,9 +13,9 @@ data class CheckDriverStatusResponse(
         val cargo = Table[0].activeCargo
         // haveActiveOrder is true exactly when activeCargo is non-null.
         return CheckDriverStatusResult(
-            haveActiveOrder = cargo != null,
-            cargoCode = cargo,
-            carCode = Table[0].CarCode
+            cargo,
+            Table[0].CarCode,
+            cargo != null
         )
     }
 }

@@ -41,16 +41,16 @@ data class MessageDto(
 
         // isSent is always true for messages built from this DTO.
         return MessageModel(
-            id = id,
-            driverId = driver_id,
-            data = data,
-            readAt = read_at,
-            createdAt = DateTimeValue(
-                date = date,
-                time = time
+            id.toLong(),
+            driver_id.toLong(),
+            data,
+            read_at,
+            DateTimeValue(
+                date,
+                time
             ),
-            updatedAt = updated_at,
-            isSent = true
+            updated_at,
+            true
         )
     }
 }

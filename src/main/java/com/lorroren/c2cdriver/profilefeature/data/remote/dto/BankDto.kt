@@ -18,8 +18,8 @@ data class BankDto(
      */
     fun toBank(): BankModel {
         return BankModel(
-            id = this.id.toLong(),
-            name = this.name
+            this.id.toLong(),
+            this.name
         )
     }
 }

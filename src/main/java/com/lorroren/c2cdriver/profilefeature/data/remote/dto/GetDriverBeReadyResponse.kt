@@ -15,14 +15,14 @@ data class GetDriverBeReadyResponse(
      */
     override fun mapResponseToResult(): DriverReadyState {
         return DriverReadyState(
-            isAccept = data.is_accept == 1,
-            isActive = data.is_active == 1,
-            isCarrying = data.is_carrying == 1,
-            isComplete = data.is_complete == 1,
-            isFake = data.is_fake == 1,
-            isPermitted = data.is_permitted == 1,
-            isReady = data.is_ready == 1,
-            receiveOffer = data.receive_offer == 1
+            data.is_accept == 1,
+            data.is_active == 1,
+            data.is_carrying == 1,
+            data.is_complete == 1,
+            data.is_fake == 1,
+            data.is_permitted == 1,
+            data.is_ready == 1,
+            data.receive_offer == 1
         )
     }
 }
