@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import I6.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import remote.ResponseMapper;
@@ -167,7 +167,7 @@ public final class ReserveNewRouteResponse implements ResponseMapper {
     public static final void write$Self(ReserveNewRouteResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         ReserveNewRouteData.$serializer serializor = ReserveNewRouteData.$serializer.INSTANCE;
         ReserveNewRouteData obj = self.data;
-        o_2 encoder = (o_2) output;
+        o_2 encoder = new o_2(output);
         encoder.v(serialDesc, 0, serializor, obj);
     }
 }

@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import I6.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import remote.ResponseMapper;
@@ -189,7 +189,7 @@ public final class ReservedRoutesResponse implements ResponseMapper {
     public static final void write$Self(ReservedRoutesResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         c_2 listSerializer = new c_2(ReservedRouteDto.$serializer.INSTANCE, 0);
         List<ReservedRouteDto> obj = self.data;
-        o_2 encoder = (o_2) output;
+        o_2 encoder = new o_2(output);
         encoder.v(serialDesc, 0, listSerializer, obj);
     }
 }
