@@ -24,7 +24,7 @@ import o6.a_2;
 import p6.j_2;
 import p6.k_2;
 
-import z6.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AboutUsClickLambda extends k_2 implements a_2 {
     public final int kind;
@@ -61,7 +61,7 @@ public final class AboutUsClickLambda extends k_2 implements a_2 {
                     // message, and is tagged "Error". The two branches differ only in the message
                     // resource.
                     CustomMessageDialogContent content2 = new CustomMessageDialogContent(d6.k_2.y0(d6.k_2.B0(content)), "Error");
-                    B_2 state = I_2.k(viewModel);
+                    CoroutineScope state = I_2.k(viewModel);
                     viewModel.dialogController.show(content2, state);
                 }
                 return u_2.a;
@@ -84,7 +84,7 @@ public final class AboutUsClickLambda extends k_2 implements a_2 {
                     List list2 = A_2.n(2131689829);
                     content3.add(new CustomMessageDialogContentItem(text2, d6.k_2.y0(list2)));
                     CustomMessageDialogContent content4 = new CustomMessageDialogContent(d6.k_2.y0(d6.k_2.B0(content3)), "Error");
-                    B_2 state2 = I_2.k(viewModel2);
+                    CoroutineScope state2 = I_2.k(viewModel2);
                     viewModel2.dialogController.show(content4, state2);
                 }
                 return u_2.a;

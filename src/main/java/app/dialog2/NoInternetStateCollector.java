@@ -49,7 +49,7 @@ implements Function2 {
         NoInternetDialogCollector collector = new NoInternetDialogCollector(viewModel, null);
         kotlinx.coroutines.flow.l_2 observedFlow = new kotlinx.coroutines.flow.l_2(networkFlow, collector);
         // collect the connectivity changes in the given scope
-        BuildersKt.s(scope, null, 0, new kotlinx.coroutines.flow.i_2(observedFlow, null), 3);
+        z6.C_2.s(scope, null, 0, new kotlinx.coroutines.flow.i_2(observedFlow, null), 3);
         return Unit.INSTANCE;
     }
 

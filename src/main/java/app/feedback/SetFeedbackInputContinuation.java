@@ -4,7 +4,7 @@ import c6.u_2;
 
 import com.lorroren.c2cdriver.feedbackfeature.presentation.viewmodel.CreateFeedBackViewModel;
 
-import z6.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import g6.d_2;
 
@@ -29,7 +29,7 @@ public final class SetFeedbackInputContinuation extends i_2 implements e {
      */
     @Override
     public final Object W(Object value, Object changed) {
-        B_2 it = (B_2) value;
+        CoroutineScope it = (CoroutineScope) value;
         SetFeedbackInputContinuation viewModelStateKt = (SetFeedbackInputContinuation) c((d_2) changed, it);
         u_2 unit = u_2.a;
         viewModelStateKt.e(unit);

@@ -3,7 +3,7 @@ package app.navigation3
 import com.lorroren.c2cdriver.DriverApplication
 import kotlinx.coroutines.flow.collectLatest
 import o1.A_2
-import z6.B_2
+import kotlinx.coroutines.CoroutineScope as B_2
 
                internal class AppStartupLoader(
     private val application: DriverApplication,

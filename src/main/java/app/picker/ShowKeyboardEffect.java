@@ -11,7 +11,7 @@ import app.input.ViewEventHolder;
 import app.lang.Unit;
 import app.model.RetryAction;
 import app.navigation3.CustomDropDownUIState;
-import app.scope.ViewStateData;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend effect that, while the field has focus and there are at least five options, runs the
@@ -33,7 +33,7 @@ public final class ShowKeyboardEffect extends AbstractSuspendLambda implements F
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      ViewStateData stateData = (ViewStateData)scope;
+      CoroutineScope stateData = (CoroutineScope)scope;
       // Each call builds a fresh copy with the same captured values and its own continuation, then
       // runs it with Unit.
       ShowKeyboardEffect effect = (ShowKeyboardEffect)this.create((Continuation)continuation, stateData);

@@ -24,7 +24,7 @@ import com.lorroren.c2cdriver.bookroutesfeature.presentation.viewmodel.ReserveNe
 import java.util.ArrayList;
 import java.util.List;
 
-import z6.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Collects Resource emissions for one of the reserve-new-route view model's flows, chosen by
@@ -72,7 +72,7 @@ public final class ReserveNewRouteCollector implements kotlinx.coroutines.flow.f
                         // view model's scope.
                         items.add(new CustomMessageDialogContentItem(new ResourceText(2131689807), d6.k_2.y0(ComposeUtilsKt.singletonListOf(((Failure) resource).throwable))));
                         CustomMessageDialogContent customMessageDialogContent = new CustomMessageDialogContent(d6.k_2.y0(d6.k_2.B0(items)), "Error");
-                        B_2 viewModelScope = I_2.k(this.viewModel);
+                        CoroutineScope viewModelScope = I_2.k(this.viewModel);
                         this.viewModel.routeDataSource.show(customMessageDialogContent, viewModelScope);
                     }
                     // Unit is returned for every state, so collection carries on after a failure.
@@ -113,7 +113,7 @@ public final class ReserveNewRouteCollector implements kotlinx.coroutines.flow.f
                         List<CustomMessageDialogContentItem> items2 = new ArrayList<>();
                         items2.add(new CustomMessageDialogContentItem(new ResourceText(2131689804), d6.k_2.y0(ComposeUtilsKt.singletonListOf(((Failure) resource).throwable))));
                         CustomMessageDialogContent customMessageDialogContent2 = new CustomMessageDialogContent(d6.k_2.y0(d6.k_2.B0(items2)), "Error");
-                        B_2 viewModelScope2 = I_2.k(this.viewModel);
+                        CoroutineScope viewModelScope2 = I_2.k(this.viewModel);
                         this.viewModel.routeDataSource.show(customMessageDialogContent2, viewModelScope2);
                     }
                     return u_2.a;
@@ -138,7 +138,7 @@ public final class ReserveNewRouteCollector implements kotlinx.coroutines.flow.f
                         List<CustomMessageDialogContentItem> errorItems = new ArrayList<>();
                         errorItems.add(new CustomMessageDialogContentItem(new ResourceText(2131689814), d6.k_2.y0(ComposeUtilsKt.singletonListOf(((Failure) resource).throwable))));
                         CustomMessageDialogContent customMessageDialogContent3 = new CustomMessageDialogContent(d6.k_2.y0(d6.k_2.B0(errorItems)), "Error");
-                        B_2 viewModelScope3 = I_2.k(this.viewModel);
+                        CoroutineScope viewModelScope3 = I_2.k(this.viewModel);
                         this.viewModel.routeDataSource.show(customMessageDialogContent3, viewModelScope3);
                     }
                     return u_2.a;
@@ -168,7 +168,7 @@ public final class ReserveNewRouteCollector implements kotlinx.coroutines.flow.f
                         // Shares its message resource with the destination branch's failure.
                         items3.add(new CustomMessageDialogContentItem(new ResourceText(2131689792), d6.k_2.y0(ComposeUtilsKt.singletonListOf(((Failure) resource).throwable))));
                         CustomMessageDialogContent customMessageDialogContent4 = new CustomMessageDialogContent(d6.k_2.y0(d6.k_2.B0(items3)), "Error");
-                        B_2 viewModelScope4 = I_2.k(this.viewModel);
+                        CoroutineScope viewModelScope4 = I_2.k(this.viewModel);
                         this.viewModel.routeDataSource.show(customMessageDialogContent4, viewModelScope4);
                     }
                     return u_2.a;
@@ -197,7 +197,7 @@ public final class ReserveNewRouteCollector implements kotlinx.coroutines.flow.f
                         List<CustomMessageDialogContentItem> items4 = new ArrayList<>();
                         items4.add(new CustomMessageDialogContentItem(new ResourceText(2131689792), d6.k_2.y0(ComposeUtilsKt.singletonListOf(((Failure) resource).throwable))));
                         CustomMessageDialogContent customMessageDialogContent5 = new CustomMessageDialogContent(d6.k_2.y0(d6.k_2.B0(items4)), "Error");
-                        B_2 viewModelScope5 = I_2.k(this.viewModel);
+                        CoroutineScope viewModelScope5 = I_2.k(this.viewModel);
                         this.viewModel.routeDataSource.show(customMessageDialogContent5, viewModelScope5);
                     }
                     return u_2.a;

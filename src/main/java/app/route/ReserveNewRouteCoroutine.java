@@ -13,7 +13,7 @@ import d6.t_2;
 
 import java.util.List;
 
-import z6.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that applies a saved trip as the arrival selection and resets the origin when the
@@ -73,7 +73,7 @@ public final class ReserveNewRouteCoroutine extends i6.i_2 implements o6.e {
 
     @Override
     public final Object W(Object p1, Object p2) {
-        B_2 scope = (B_2) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         // Runs the body at once. It never suspends and always returns Unit.
         ReserveNewRouteCoroutine p = (ReserveNewRouteCoroutine) c((g6.d_2) p2, scope);
         u_2 unit = u_2.a;

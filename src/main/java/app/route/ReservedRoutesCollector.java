@@ -15,7 +15,7 @@ import c6.u_2;
 
 import com.lorroren.c2cdriver.bookroutesfeature.presentation.viewmodel.ReservedRoutesViewModel;
 
-import z6.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +62,7 @@ public final class ReservedRoutesCollector implements kotlinx.coroutines.flow.f_
                         List<CustomMessageDialogContentItem> items = new ArrayList<>();
                         items.add(new CustomMessageDialogContentItem(new ResourceText(2131689731), d6.k_2.y0(ComposeUtilsKt.singletonListOf(((Failure) resource).throwable))));
                         CustomMessageDialogContent customMessageDialogContent = new CustomMessageDialogContent(d6.k_2.y0(d6.k_2.B0(items)), "Error");
-                        B_2 viewModelScope = I_2.k(this.viewModel);
+                        CoroutineScope viewModelScope = I_2.k(this.viewModel);
                         this.viewModel.routeDataSource.show(customMessageDialogContent, viewModelScope);
                     }
                     return u_2.a;
@@ -83,7 +83,7 @@ public final class ReservedRoutesCollector implements kotlinx.coroutines.flow.f_
                         // titled Error.
                         items2.add(new CustomMessageDialogContentItem(new ResourceText(2131689803), d6.k_2.y0(ComposeUtilsKt.singletonListOf(((Failure) resource).throwable))));
                         CustomMessageDialogContent customMessageDialogContent2 = new CustomMessageDialogContent(d6.k_2.y0(d6.k_2.B0(items2)), "Error");
-                        B_2 viewModelScope2 = I_2.k(this.viewModel);
+                        CoroutineScope viewModelScope2 = I_2.k(this.viewModel);
                         this.viewModel.routeDataSource.show(customMessageDialogContent2, viewModelScope2);
                     }
                     return u_2.a;

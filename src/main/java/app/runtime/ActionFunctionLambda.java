@@ -60,7 +60,7 @@ import constraint.LayoutMeasurer;
 import content.PermissionChecks;
 
 import coroutines.ExpiryDate;
-import coroutines.ViewStateData;
+import kotlinx.coroutines.CoroutineScope;
 
 import datastore.ActorMessage;
 import datastore.UpdateMessage;
@@ -442,7 +442,7 @@ public final class ActionFunctionLambda extends AbstractValue implements DriverR
                 if (PermissionChecks.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0
                         && PermissionChecks.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
                     LocationPermissionNotGrantedDialogViewModel viewModel = (LocationPermissionNotGrantedDialogViewModel) second;
-                    ViewStateData stateValue = I_2.k(viewModel);
+                    CoroutineScope stateValue = I_2.k(viewModel);
                     viewModel.locationService.start(stateValue);
                 }
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import coroutines.CoroutineScopes;
 import coroutines.Dispatchers;
-import coroutines.ParentJob;
+import kotlinx.coroutines.Job;
 
 import datastore.core.DataStoreCore;
 
@@ -32,7 +32,7 @@ public final class SettingsRepository {
       // scope dispatched to IO.
       DataStoreDefaults produceMigrations = DataStoreDefaults.DEFAULT_MIGRATIONS;
       c_2 io = Dispatchers.IO;
-      ParentJob job = CoroutineScopes.newSupervisorJob();
+      Job job = CoroutineScopes.newSupervisorJob();
       io.getClass();
       d_2 scope = CoroutineScopes.scopeOf(CoroutineContexts.plus(io, job));
       dataStoreDelegate = new SingletonDataStore(produceMigrations, scope);

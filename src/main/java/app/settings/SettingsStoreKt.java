@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui.DispatchLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import datastore.core.DataMigration;
 import datastore.core.DataStoreCore;

@@ -20,7 +20,7 @@ import app.content.PermissionChecker;
 import app.core.Unit;
 import app.core.Wrapper;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.datastore.DataStoreConfig;
 import app.date.PersianDate;
 import app.navigation3.PersianDatePickerState;

@@ -182,7 +182,7 @@ public final class LoadDrainEndpoints extends AbstractValue implements Supplier 
           preferenceStore.editor.putBoolean("IS_LOCATION_PERMISSION_REQUESTED", true).apply();
         } else if (permissions.PermissionChecker.check(context, "android.permission.ACCESS_COARSE_LOCATION") == 0
                 && permissions.PermissionChecker.check(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
-          coroutinesupport.CoroutineScope viewModelScope = androidx.lifecycle.I_2.k(viewModel);
+          kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.I_2.k(viewModel);
           viewModel.locationUpdater.start(viewModelScope);
         } else {
           // Permission was already asked once: send the user to the app's system settings

@@ -8,7 +8,7 @@ import com.lorroren.c2cdriver.corefeature.presentation.viewmodel.NoInternetDialo
 
 import app.connectivity.ViewState;
 
-import z6.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles each ViewState emitted for the no-internet dialog's view model.
@@ -49,7 +49,7 @@ public final class NoInternetDialogCollector extends i6.i_2 implements o6.e {
         int iOrdinal = viewState.ordinal();
         if (iOrdinal == 0) {
             NoInternetDialogViewModel noInternetDialogViewModel = this.viewModel;
-            B_2 scope = I_2.k(noInternetDialogViewModel);
+            CoroutineScope scope = I_2.k(noInternetDialogViewModel);
             // Launches in the view model's scope, so the work is tied to that view model.
             noInternetDialogViewModel.controller.launch(scope);
         }

@@ -13,7 +13,7 @@ import android.content.res.Resources;
 
 import androidx.compose.ui.platform.J_2;
 
-import app.flows.MappedFlow;
+import app.viewmodel.FilteredFlow;
 import app.headers.FlagLambda;
 import app.model3.LanguageOption;
 import app.navigation.MainActivityKt;
@@ -135,7 +135,7 @@ public final class MainScreenContent extends p6.k_2 implements o6.e {
                             viewModel.preferences.context).dataStore;
                     IndexedFlow settingsFlow = new IndexedFlow(dataStore.c, 1);
                     boolean flag = this.flag;
-                    L0_2 flagState = E.z_2.w(new MappedFlow(settingsFlow, flag), flag, null, composer, 2);
+                    L0_2 flagState = E.z_2.w(new FilteredFlow(settingsFlow, flag), flag, null, composer, 2);
                     MainActivityViewModel currentViewModel = (MainActivityViewModel) viewModelLazy.getValue();
                     LanguageOption defaultLanguage = LanguageOption.Farsi;
                     L0_2 languageState = E.z_2.w(currentViewModel.language, defaultLanguage, null, composer, 2);

@@ -8,7 +8,7 @@ import coroutines.Continuation;
 import app.nav.destinations.NoInternetDialog;
 import functions.Function2;
 import results.ResultHelpers;
-import scopes.ViewStateData;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendLambda;
 
 /**
@@ -55,7 +55,7 @@ public final class MainScreenLoadContinuation extends SuspendLambda implements F
                 // navigation while it stays false.
                 obj2.flash = false;
                 NoInternetDialog destination = NoInternetDialog.instance;
-                ViewStateData scope = ViewModelKt.getViewModelScope(obj2);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(obj2);
                 obj2.events.navigate(destination, scope);
             }
         }

@@ -14,7 +14,7 @@ import lists.ListUtils;
 import app.model3.CustomMessageDialogContent;
 import app.model3.CustomMessageDialogContentItem;
 import app.model3.ResourceText;
-import scopes.ViewStateData;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +58,7 @@ public final class MainScreenResultCollector implements FlowCollector {
                     // The dialog content is built from a copy of the list, so later changes to
                     // list do not reach it.
                     CustomMessageDialogContent content = new CustomMessageDialogContent(ListUtils.toList(ListUtils.toMutableList(list)), "Error");
-                    ViewStateData scope = ViewModelKt.getViewModelScope(vm);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(vm);
                     vm.events.showMessage(content, scope);
                 }
                 // Always returns Unit, even when the emission was ignored.
@@ -78,7 +78,7 @@ public final class MainScreenResultCollector implements FlowCollector {
                     List errors = ComposeUtilsKt.listOf(failure.error);
                     list.add(new CustomMessageDialogContentItem(title, ListUtils.toList(errors)));
                     CustomMessageDialogContent content = new CustomMessageDialogContent(ListUtils.toList(ListUtils.toMutableList(list)), "Error");
-                    ViewStateData scope = ViewModelKt.getViewModelScope(vm);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(vm);
                     vm.events.showMessage(content, scope);
                 }
                 return Unit.INSTANCE;

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import z6.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles results of one edit-profile request: branch 0 the bank list, 1 the city list, 2 the
@@ -107,7 +107,7 @@ public final class EditProfileCollector implements kotlinx.coroutines.flow.f_2 {
                     List messages = ComposeUtilsKt.singletonListOf(failure.error);
                     list.add(new CustomMessageDialogContentItem(title, d6.k_2.y0(messages)));
                     CustomMessageDialogContent content = new CustomMessageDialogContent(d6.k_2.y0(d6.k_2.B0(list)), "Error");
-                    B_2 scope = I_2.k(vm);
+                    CoroutineScope scope = I_2.k(vm);
                     vm.appContainer.showMessageDialog(content, scope);
                 }
                 return u_2.a;
@@ -169,7 +169,7 @@ public final class EditProfileCollector implements kotlinx.coroutines.flow.f_2 {
                     List messages = ComposeUtilsKt.singletonListOf(failure.error);
                     list.add(new CustomMessageDialogContentItem(title, d6.k_2.y0(messages)));
                     CustomMessageDialogContent content = new CustomMessageDialogContent(d6.k_2.y0(d6.k_2.B0(list)), "Error");
-                    B_2 scope = I_2.k(vm);
+                    CoroutineScope scope = I_2.k(vm);
                     vm.appContainer.showMessageDialog(content, scope);
                 }
                 return u_2.a;
@@ -229,7 +229,7 @@ public final class EditProfileCollector implements kotlinx.coroutines.flow.f_2 {
                     List messages = ComposeUtilsKt.singletonListOf(failure.error);
                     list.add(new CustomMessageDialogContentItem(title, d6.k_2.y0(messages)));
                     CustomMessageDialogContent content = new CustomMessageDialogContent(d6.k_2.y0(d6.k_2.B0(list)), "Error");
-                    B_2 scope = I_2.k(vm);
+                    CoroutineScope scope = I_2.k(vm);
                     vm.appContainer.showMessageDialog(content, scope);
                 }
                 return u_2.a;
@@ -264,7 +264,7 @@ public final class EditProfileCollector implements kotlinx.coroutines.flow.f_2 {
                     List messages = ComposeUtilsKt.singletonListOf(failure.error);
                     list.add(new CustomMessageDialogContentItem(title, d6.k_2.y0(messages)));
                     CustomMessageDialogContent content = new CustomMessageDialogContent(d6.k_2.y0(d6.k_2.B0(list)), "Error");
-                    B_2 scope = I_2.k(vm);
+                    CoroutineScope scope = I_2.k(vm);
                     vm.appContainer.showMessageDialog(content, scope);
                 }
                 return u_2.a;

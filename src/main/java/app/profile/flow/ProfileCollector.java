@@ -30,7 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import g6.d_2;
-import z6.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import z6.C_2;
 
 /**
@@ -143,7 +143,7 @@ public final class ProfileCollector implements kotlinx.coroutines.flow.f_2 {
                 List messages = ComposeUtilsKt.singletonListOf(failure.error);
                 list.add(new CustomMessageDialogContentItem(title, d6.k_2.y0(messages)));
                 CustomMessageDialogContent content = new CustomMessageDialogContent(d6.k_2.y0(d6.k_2.B0(list)), "Error");
-                B_2 scope = I_2.k(vm);
+                CoroutineScope scope = I_2.k(vm);
                 vm.appContainer.showMessageDialog(content, scope);
                 return u_2.a;
             }
@@ -179,7 +179,7 @@ public final class ProfileCollector implements kotlinx.coroutines.flow.f_2 {
                 List messages = ComposeUtilsKt.singletonListOf(failure.error);
                 list.add(new CustomMessageDialogContentItem(title, d6.k_2.y0(messages)));
                 CustomMessageDialogContent content = new CustomMessageDialogContent(d6.k_2.y0(d6.k_2.B0(list)), "Error");
-                B_2 scope = I_2.k(vm);
+                CoroutineScope scope = I_2.k(vm);
                 vm.appContainer.showMessageDialog(content, scope);
                 return u_2.a;
             }
@@ -222,7 +222,7 @@ public final class ProfileCollector implements kotlinx.coroutines.flow.f_2 {
                 List messages = ComposeUtilsKt.singletonListOf(failure.error);
                 list.add(new CustomMessageDialogContentItem(title, d6.k_2.y0(messages)));
                 CustomMessageDialogContent content = new CustomMessageDialogContent(d6.k_2.y0(d6.k_2.B0(list)), "Error");
-                B_2 scope = I_2.k(vm);
+                CoroutineScope scope = I_2.k(vm);
                 vm.appContainer.showMessageDialog(content, scope);
                 return u_2.a;
             }
@@ -280,7 +280,7 @@ public final class ProfileCollector implements kotlinx.coroutines.flow.f_2 {
                 List messages = ComposeUtilsKt.singletonListOf(failure.error);
                 list.add(new CustomMessageDialogContentItem(title, d6.k_2.y0(messages)));
                 CustomMessageDialogContent content = new CustomMessageDialogContent(d6.k_2.y0(d6.k_2.B0(list)), "Error");
-                B_2 scope = I_2.k(vm);
+                CoroutineScope scope = I_2.k(vm);
                 vm.appContainer.showMessageDialog(content, scope);
                 return u_2.a;
             }
@@ -340,7 +340,7 @@ public final class ProfileCollector implements kotlinx.coroutines.flow.f_2 {
                 List messages = ComposeUtilsKt.singletonListOf(failure.error);
                 list.add(new CustomMessageDialogContentItem(title, d6.k_2.y0(messages)));
                 CustomMessageDialogContent content = new CustomMessageDialogContent(d6.k_2.y0(d6.k_2.B0(list)), "Error");
-                B_2 scope = I_2.k(vm);
+                CoroutineScope scope = I_2.k(vm);
                 vm.appContainer.showMessageDialog(content, scope);
                 return u_2.a;
             }

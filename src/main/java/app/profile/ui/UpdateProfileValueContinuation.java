@@ -5,7 +5,7 @@ import com.lorroren.c2cdriver.profilefeature.presentation.viewmodel.EditProfileV
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import z6.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that stores a LoadingDialog in EditProfileViewModel.dialogState. It never
@@ -23,7 +23,7 @@ public final class UpdateProfileValueContinuation extends i6.i_2 implements Func
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        B_2 scope = (B_2) p0;
+        CoroutineScope scope = (CoroutineScope) p0;
         // Each invoke builds a fresh instance through c, with p1 as its continuation, and runs
         // that copy rather than this one.
         UpdateProfileValueContinuation continuation = (UpdateProfileValueContinuation) c((g6.d_2) p1, scope);

@@ -37,7 +37,7 @@ import model.Truck;
 
 import app.navigation3.CustomDropDownUIState;
 
-import viewstate.ViewStateData;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Applies each Resource emitted by one of the view model's flows to the edit form. Every branch
@@ -61,7 +61,7 @@ public final class TruckFormStateCollector implements kotlinx.coroutines.flow.f_
     }
 
     @Override // kotlinx.coroutines.flow.f_2
-    public final Object a(Object obj, ContinuationRef continuation) {
+    public final Object a(Object obj, g6.d_2 continuation) {
         Object selected;
         UnitResult unit = UnitResult.INSTANCE;
         switch (branch) {
@@ -176,7 +176,7 @@ public final class TruckFormStateCollector implements kotlinx.coroutines.flow.f_
                             new CustomMessageDialogContentItem(new ResourceText(2131689796),
                                     ListHelper.toList(ComposeUtilsKt.singletonListOf(((Failure) resource).error))));
                     CustomMessageDialogContent content = new CustomMessageDialogContent(ListHelper.toList(ListHelper.toMutableList(items)), "Error");
-                    ViewStateData scope =
+                    CoroutineScope scope =
                             I_2.k(model);
                     model.messageHandler.show(content, scope);
                     break;
@@ -236,7 +236,7 @@ public final class TruckFormStateCollector implements kotlinx.coroutines.flow.f_
                             new CustomMessageDialogContentItem(new ResourceText(2131689806),
                                     ListHelper.toList(ComposeUtilsKt.singletonListOf(((Failure) resource).error))));
                     CustomMessageDialogContent content = new CustomMessageDialogContent(ListHelper.toList(ListHelper.toMutableList(items)), "Error");
-                    ViewStateData scope =
+                    CoroutineScope scope =
                             I_2.k(model);
                     model.messageHandler.show(content, scope);
                     break;
@@ -269,7 +269,7 @@ public final class TruckFormStateCollector implements kotlinx.coroutines.flow.f_
                             new CustomMessageDialogContentItem(new ResourceText(2131689815),
                                     ListHelper.toList(ComposeUtilsKt.singletonListOf(((Failure) resource).error))));
                     CustomMessageDialogContent content = new CustomMessageDialogContent(ListHelper.toList(ListHelper.toMutableList(items)), "Error");
-                    ViewStateData scope =
+                    CoroutineScope scope =
                             I_2.k(model);
                     model.messageHandler.show(content, scope);
                     break;
@@ -300,7 +300,7 @@ public final class TruckFormStateCollector implements kotlinx.coroutines.flow.f_
                             new CustomMessageDialogContentItem(new ResourceText(2131689824),
                                     ListHelper.toList(ComposeUtilsKt.singletonListOf(((Failure) resource).error))));
                     CustomMessageDialogContent content = new CustomMessageDialogContent(ListHelper.toList(ListHelper.toMutableList(items)), "Error");
-                    ViewStateData scope =
+                    CoroutineScope scope =
                             I_2.k(model);
                     model.messageHandler.show(content, scope);
                     break;

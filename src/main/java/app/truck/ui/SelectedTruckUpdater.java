@@ -1,6 +1,6 @@
 package app.truck.ui;
 
-import concurrency.ViewStateData;
+import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
 import coroutines.Continuation;
 import dialog.LoadingDialog;
@@ -26,7 +26,7 @@ public final class SelectedTruckUpdater extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ViewStateData viewStateData = (ViewStateData) obj;
+        CoroutineScope viewStateData = (CoroutineScope) obj;
         // create ignores the incoming ViewStateData, so each call runs a fresh copy carrying the
         // same view model and truck.
         SelectedTruckUpdater updater = (SelectedTruckUpdater) create((Continuation) obj2, viewStateData);

@@ -15,7 +15,7 @@ import coroutines.Continuation;
 import functions.Function2;
 
 import scopes.CoroutineBuilders;
-import scopes.ViewStateData;
+import kotlinx.coroutines.CoroutineScope;
 
 import serializers.BuiltinSerializersKt;
 
@@ -35,7 +35,7 @@ public final class CargoHistoryRefreshAction extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ViewStateData viewScope = (ViewStateData) scope;
+        CoroutineScope viewScope = (CoroutineScope) scope;
         // Each invoke builds a fresh instance on the given continuation. The scope is only cast
         // and is never stored.
         CargoHistoryRefreshAction task = (CargoHistoryRefreshAction) this.create((Continuation) continuation, viewScope);

@@ -16,7 +16,7 @@ import coroutines.Continuation;
 import functions.Function2;
 
 import scopes.CoroutineBuilders;
-import scopes.ViewStateData;
+import kotlinx.coroutines.CoroutineScope;
 
 import serializers.BuiltinSerializersKt;
 
@@ -35,7 +35,7 @@ public final class CargoListDispatchAction extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ViewStateData viewScope = (ViewStateData) scope;
+        CoroutineScope viewScope = (CoroutineScope) scope;
         CargoListDispatchAction task = (CargoListDispatchAction) this.create((Continuation) continuation, viewScope);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);

@@ -8,7 +8,7 @@ import coroutines.Continuation;
 
 import functions.Function2;
 
-import scopes.ViewStateData;
+import kotlinx.coroutines.CoroutineScope;
 
 import serializers.BuiltinSerializersKt;
 
@@ -28,7 +28,7 @@ public final class CompanySurveyInitAction extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ViewStateData viewScope = (ViewStateData) scope;
+        CoroutineScope viewScope = (CoroutineScope) scope;
         // A fresh instance is built on each invoke. The scope argument is cast and then dropped.
         CompanySurveyInitAction task = (CompanySurveyInitAction) this.create((Continuation) continuation, viewScope);
         Unit unit = Unit.INSTANCE;

@@ -52,7 +52,7 @@ import util.ListUtils;
 import validation.InputValidator;
 
 import z6.C_2;
-import z6.F_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Each public state field and its underscore twin refer to the same holder. Writes go through the
@@ -214,7 +214,7 @@ public final class ReserveNewRouteViewModel extends AndroidViewModel {
 
     }
 
-    public final F_2 selectTrip(Trip trip, boolean fromUser) {
+    public final Job selectTrip(Trip trip, boolean fromUser) {
         return C_2.s(ViewModelKt.getViewModelScope(this), null, 0, new SelectTripCoroutine(trip, this, fromUser, null), 3);
     }
 

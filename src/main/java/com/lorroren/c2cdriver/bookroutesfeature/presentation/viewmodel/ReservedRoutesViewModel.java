@@ -71,7 +71,7 @@ public final class ReservedRoutesViewModel extends AndroidViewModel {
     this.loadRoutes();
   }
 
-  public final d0_2 loadRoutes() {
+  public final kotlinx.coroutines.Job loadRoutes() {
     return C_2.s(ViewModelKt.getViewModelScope(this), null, 0, new LoadRoutesCoroutine(this, null), 3);
   }
 }

@@ -123,7 +123,7 @@ public final class CargoHistoryViewModel extends AndroidViewModel {
     progressHandler.show();
   }
 
-  public final d0_2 loadCargos() {
+  public final kotlinx.coroutines.Job loadCargos() {
     return C_2.s(I_2.k(this), null, 0, new CargoHistoryReloadTask(this, null), 3);
   }
 

@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.J_2;
 
 import app.ui4.EventChannel;
 
-import async.ViewStateData;
+import kotlinx.coroutines.CoroutineScope;
 import async.Launchers;
 
 /**
@@ -170,7 +170,7 @@ public final class ProfileViewModel extends AndroidViewModel {
             EditProfileDestination destination = EditProfileDestination.INSTANCE;
             // The serialized profile travels as an encoded route argument.
             NavigationRequest route = NavRequests.forRoute("edit_profile_screen/".concat(ArgumentEncoder.encode(AppHelpers.instance.serializer.serialize(profileData))));
-            ViewStateData scope = I_2.k(this);
+            CoroutineScope scope = I_2.k(this);
             // The route carries the whole profile, so no lookup is needed on the edit screen.
             this.profileSaver.navigate(route, scope);
         }

@@ -32,7 +32,7 @@ import app.model3.LanguageOption;
 
 import app.navigation3.CustomDropDownUIState;
 
-import async.ViewStateData;
+import kotlinx.coroutines.CoroutineScope;
 import async.Launchers;
 
 /**
@@ -99,7 +99,7 @@ public final class SettingsViewModel extends AndroidViewModel {
         }
         this.languageOptionsState = ComposerUpdater.stateOf(new CustomDropDownUIState(languageOptions, languageIndices, LanguageOption.Farsi, EmptyItems.INSTANCE), DefaultDispatcher.INSTANCE);
         this.languageOptionsFlow = this.languageOptionsState;
-        ViewStateData viewmodel = I_2.k(this);
+        CoroutineScope viewmodel = I_2.k(this);
         // Both tasks are launched only after every state field is assigned, and the startup task
         // is launched before the sync task.
         Launchers.launch(viewmodel, null, 0, new SettingsStartupTask(this, null), 3);

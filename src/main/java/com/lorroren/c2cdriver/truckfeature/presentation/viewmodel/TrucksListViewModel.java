@@ -25,7 +25,7 @@ import com.lorroren.c2cdriver.DriverApplication;
 import collections.EmptyList;
 
 import coroutines.CoroutineBuilders;
-import coroutines.LaunchedJob;
+import kotlinx.coroutines.Job;
 
 /**
  * State for the trucks list. The trucks, page, filter and search states all start as the same
@@ -144,7 +144,7 @@ public final class TrucksListViewModel extends AndroidViewModel {
      * Each call launches a new job and returns it. Nothing here cancels an earlier load, so jobs
      * from repeated calls can run at the same time.
      */
-    public final LaunchedJob loadTrucks() {
+    public final Job loadTrucks() {
         return CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ReloadTrucksSource(this, null), 3);
     }
 }

@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Stand-in: the Runnable block a kotlinx-coroutines dispatcher runs, under the invented name coroutines.DispatchTask. */
+public interface DispatchTask extends Runnable {
+}

@@ -1,0 +1,5 @@
+package scopes;
+
+/** Stand-in: kotlinx-coroutines' launch (BuildersKt) under the invented name scopes.CoroutineBuilders; launch is z6.C_2's. */
+public class CoroutineBuilders extends z6.C_2 {
+}
