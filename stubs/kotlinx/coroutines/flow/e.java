@@ -14,7 +14,7 @@ public interface e extends Flow<Object> {
     @Override
     default Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
         f_2 bridged = collector instanceof f_2 ? (f_2) collector : (value, k) -> collector.emit(value, (Continuation) k);
-        return c(bridged, (g6.d_2) continuation);
+        return c(bridged, g6.d_2.of(continuation));
     }
 
     static e of(Flow flow) {

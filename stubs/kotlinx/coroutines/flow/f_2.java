@@ -9,6 +9,6 @@ public interface f_2 extends FlowCollector<Object> {
 
     @Override
     default Object emit(Object value, Continuation<? super Unit> continuation) {
-        return a(value, (g6.d_2) continuation);
+        return a(value, g6.d_2.of(continuation));
     }
 }
