@@ -1,5 +1,7 @@
 package app.model3;
 
+import com.lorroren.c2cdriver.R;
+
 /**
  * Each theme choice carries the string resource that holds its name.
  */
