@@ -1,7 +1,10 @@
 package c6;
 
-/** Stand-in: Kotlin's boxed ULong under the name the serializers use; the same box as c6.p_2. */
-public class ULong extends p_2 {
+/**
+ * Stand-in: Kotlin's boxed ULong under the name the serializers use; the same box as c6.p_2, and the
+ * end of the ULong box chain (c6.p_2 <- the EntityId names <- ULong), so it passes under every name.
+ */
+public class ULong extends app.core.EntityId {
     public ULong(long d) {
         super(d);
     }

@@ -1,0 +1,11 @@
+package app.internal;
+
+/**
+ * Stand-in: Kotlin's lambda base class kotlin.jvm.internal.Lambda under the invented name app.internal.AbstractValue.
+ * One link of the Lambda class chain (p6.k_2 <- p6.Lambda <- app.runtime.Lambda <- jvm.AbstractValue <- jvminternal.AbstractValue <- lang.AbstractValue <- runtime.Lambda <- jvm.Lambda <- kotlinjvm.Lambda <- app.internal.AbstractValue), so one lambda object passes under every name above its own.
+ */
+public abstract class AbstractValue extends kotlinjvm.Lambda {
+    public AbstractValue(int arity) {
+        super(arity);
+    }
+}

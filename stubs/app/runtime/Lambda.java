@@ -1,0 +1,11 @@
+package app.runtime;
+
+/**
+ * Stand-in: Kotlin's lambda base class kotlin.jvm.internal.Lambda under the invented name app.runtime.Lambda.
+ * One link of the Lambda class chain (p6.k_2 <- p6.Lambda <- app.runtime.Lambda), so one lambda object passes under every name above its own.
+ */
+public abstract class Lambda extends p6.Lambda {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

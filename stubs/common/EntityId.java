@@ -1,0 +1,11 @@
+package common;
+
+/**
+ * Stand-in: Kotlin's boxed ULong under the invented name common.EntityId; one link of the ULong box chain
+ * (c6.p_2 <- app.entity.EntityId <- app.util.EntityId <- stdlib.EntityId <- core.EntityId <- base.EntityId <- common.EntityId <- ... <- c6.ULong), so c6.ULong passes under this name.
+ */
+public class EntityId extends base.EntityId {
+    public EntityId(long d) {
+        super(d);
+    }
+}

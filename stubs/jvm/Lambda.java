@@ -1,0 +1,11 @@
+package jvm;
+
+/**
+ * Stand-in: Kotlin's lambda base class kotlin.jvm.internal.Lambda under the invented name jvm.Lambda.
+ * One link of the Lambda class chain (p6.k_2 <- p6.Lambda <- app.runtime.Lambda <- jvm.AbstractValue <- jvminternal.AbstractValue <- lang.AbstractValue <- runtime.Lambda <- jvm.Lambda), so one lambda object passes under every name above its own.
+ */
+public abstract class Lambda extends runtime.Lambda {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

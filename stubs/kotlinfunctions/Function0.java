@@ -1,0 +1,8 @@
+package kotlinfunctions;
+
+/**
+ * Stand-in: Kotlin's Function0 under the invented name kotlinfunctions.Function0; one link of the Function0 chain
+ * (o6.a_2 <- o6.Function0 <- app.functions.Function0 <- fn.Function0 <- kotlinfunctions.Function0), so an instance passes under each name above it.
+ */
+public interface Function0 extends fn.Function0 {
+}

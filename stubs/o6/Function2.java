@@ -1,0 +1,8 @@
+package o6;
+
+/**
+ * Stand-in: Kotlin's Function2 under the invented name o6.Function2; one link of the Function2 chain
+ * (o6.e <- functions.Function2 <- app.functions.Function2 <- o6.Function2), so an instance passes under each name above it.
+ */
+public interface Function2 extends app.functions.Function2 {
+}

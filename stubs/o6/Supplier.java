@@ -1,0 +1,8 @@
+package o6;
+
+/**
+ * Stand-in: Kotlin's Function0 under the invented name o6.Supplier, whose invoke is named get; the end of
+ * the Function0 chain (o6.a_2 <- o6.Function0 <- app.functions.Function0 <- fn.Function0 <- kotlinfunctions.Function0 <- functions.Supplier <- o6.Supplier).
+ */
+public interface Supplier extends functions.Supplier {
+}
