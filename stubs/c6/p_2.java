@@ -21,6 +21,11 @@ public class p_2 {
         return x == y;
     }
 
+    /** ULong? == ULong?: equality of two boxes, either of them null. */
+    public static boolean a(Object x, Object y) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(x, y);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof p_2 && ((p_2) o).d == d;

@@ -13,8 +13,9 @@ public class CollectionUtils {
     protected CollectionUtils() {
     }
 
-    public static List toList(Iterable elements) {
-        return kotlin.collections.CollectionsKt.toList(elements);
+    /** toList, as an ArrayList (the callers hand it on where an ArrayList is expected). */
+    public static ArrayList toList(Iterable elements) {
+        return (ArrayList) kotlin.collections.CollectionsKt.toCollection(elements, new ArrayList());
     }
 
     public static List toList(Object[] elements) {

@@ -13,7 +13,7 @@ public final class k_2 extends collections.CollectionUtils {
     }
 
     /** toList. */
-    public static List y0(Iterable elements) {
+    public static ArrayList y0(Iterable elements) {
         return toList(elements);
     }
 

@@ -5,7 +5,10 @@ package functions;
  * the Function0 chain (o6.a_2 <- o6.Function0 <- app.functions.Function0 <- fn.Function0 <- kotlinfunctions.Function0 <- functions.Supplier).
  */
 public interface Supplier extends kotlinfunctions.Function0 {
-    Object get();
+    /** Classes written against this name define either get or invoke; each defaults to the other. */
+    default Object get() {
+        return invoke();
+    }
 
     @Override
     default Object invoke() {

@@ -5,9 +5,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Stand-in: Kotlin's kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name i6.c_2,
- * where invokeSuspend(result) is named e(result). Root of the ContinuationImpl class chain.
+ * where invokeSuspend(result) is named e(result). Root of the ContinuationImpl class chain;
+ * also a coroutines.ContinuationRef, so it passes under every Continuation interface name (g6.d_2, ...).
  */
-public abstract class c_2 extends ContinuationImpl {
+public abstract class c_2 extends ContinuationImpl implements coroutines.ContinuationRef {
     protected c_2(Continuation completion) {
         super(completion);
     }

@@ -13,9 +13,10 @@ import kotlin.jvm.internal.FunctionBase;
  * It is made of the same real parts as SuspendLambda (ContinuationImpl, FunctionBase with the
  * arity, SuspendFunction) rather than extending it: SuspendLambda implements FunctionBase<Object>,
  * and javac refuses a subclass that also implements a raw Function2 (as the first commit's
- * suspend lambdas do: "Function cannot be inherited with different arguments").
+ * suspend lambdas do: "Function cannot be inherited with different arguments"). It is also a
+ * coroutines.ContinuationRef, so it passes under every Continuation interface name (g6.d_2, ...).
  */
-public abstract class i_2 extends ContinuationImpl implements FunctionBase, SuspendFunction {
+public abstract class i_2 extends ContinuationImpl implements FunctionBase, SuspendFunction, coroutines.ContinuationRef {
     private final int arity;
 
     protected i_2(int arity, Continuation completion) {

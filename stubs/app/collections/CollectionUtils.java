@@ -13,7 +13,7 @@ public final class CollectionUtils extends collections.CollectionUtils {
     }
 
     /** toList. */
-    public static List copyOf(Iterable elements) {
+    public static ArrayList copyOf(Iterable elements) {
         return toList(elements);
     }
 

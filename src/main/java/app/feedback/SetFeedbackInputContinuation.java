@@ -31,7 +31,7 @@ public final class SetFeedbackInputContinuation extends i_2 implements e {
     public final Object W(Object value, Object changed) {
         B_2 it = (B_2) value;
         SetFeedbackInputContinuation viewModelStateKt = (SetFeedbackInputContinuation) c((d_2) changed, it);
-        u_2 unit = u_2.a;
+        kotlin.Unit unit = u_2.a;
         viewModelStateKt.e(unit);
         return unit;
     }

@@ -87,7 +87,7 @@ public final class ActionCard extends AbstractValue implements Function3 {
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       // The body is skipped only when the flags mark the inputs unchanged and the composer allows
       // skipping.
       if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -170,7 +170,7 @@ public final class ActionCard extends AbstractValue implements Function3 {
          ComposerUpdater.CompositionLocalProvider(provided, ComposableLambdas.rememberComposableLambda(composer, 2086161124, new TrailingLambda(retries, 14, trailing)), composer, 56);
          composer.startReplaceableGroup(-1580106487);
          Object error = dropDown.error;
-         Unit shown;
+         kotlin.Unit shown;
          // A null error leaves shown null, so the title renders below.
          if (error == null) {
             shown = null;

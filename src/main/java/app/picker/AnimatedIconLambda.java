@@ -56,7 +56,7 @@ public final class AnimatedIconLambda extends AbstractValue implements Function2
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       long captured = this.captured;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       Object index = this.index;
       switch(this.kind) {
       case 0: {

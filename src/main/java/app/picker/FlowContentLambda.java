@@ -40,7 +40,7 @@ public final class FlowContentLambda extends AbstractValue implements Function2 
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       int index = this.index;
       Object captured = this.captured;
       switch(this.kind) {

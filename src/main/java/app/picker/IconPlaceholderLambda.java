@@ -36,7 +36,7 @@ public final class IconPlaceholderLambda extends AbstractValue implements Functi
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch(this.kind) {
       case 0: {
          Composer composer = (Composer)composerArg;

@@ -3,7 +3,7 @@ package app.picker;
 import androidx.compose.ui.platform.a0_2;
 
 import app.checks.ResultChecks;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.AbstractSuspendLambda;
 import app.functions.Function2;
 import app.input.ViewEvent;
@@ -37,7 +37,7 @@ public final class ShowKeyboardEffect extends AbstractSuspendLambda implements F
       // Each call builds a fresh copy with the same captured values and its own continuation, then
       // runs it with Unit.
       ShowKeyboardEffect effect = (ShowKeyboardEffect)this.create((Continuation)continuation, stateData);
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;
    }

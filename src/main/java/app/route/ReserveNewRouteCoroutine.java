@@ -76,7 +76,7 @@ public final class ReserveNewRouteCoroutine extends i6.i_2 implements o6.e {
         B_2 scope = (B_2) p1;
         // Runs the body at once. It never suspends and always returns Unit.
         ReserveNewRouteCoroutine p = (ReserveNewRouteCoroutine) c((g6.d_2) p2, scope);
-        u_2 unit = u_2.a;
+        kotlin.Unit unit = u_2.a;
         p.e(unit);
         return unit;
     }

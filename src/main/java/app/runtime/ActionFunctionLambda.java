@@ -508,8 +508,8 @@ public final class ActionFunctionLambda extends AbstractValue implements DriverR
                 ((androidx.compose.ui.platform.B_2) first).e0(cause);
                 ImageLoaderBuilder actor = (ImageLoaderBuilder) second;
                 ((ActorChannel) actor.messageQueue).close(cause);
-                Unit result;
-                Unit handled;
+                kotlin.Unit result;
+                kotlin.Unit handled;
                 // Fail every pending update left in the queue
                 do {
                     // The queue is drained until tryReceive yields no value. Each UpdateMessage

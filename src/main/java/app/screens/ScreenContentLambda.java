@@ -153,7 +153,7 @@ public final class ScreenContentLambda extends p6.k_2 implements o6.e {
     @Override
     public final Object W(Object composerArg, Object changedArg) {
         P.i_2 baseModifier = P.i_2.d;
-        u_2 unit = u_2.a;
+        kotlin.Unit unit = u_2.a;
         Object secondary = this.secondary;
         Object captured = this.captured;
         switch (selector) {

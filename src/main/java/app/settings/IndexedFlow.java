@@ -2,7 +2,7 @@ package app.settings;
 
 import common.IndexedBlock;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 

@@ -1,6 +1,6 @@
 package app.settings;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import datastore.prefs.MutablePreferences;
 import datastore.prefs.PreferenceKey;
@@ -33,7 +33,7 @@ public final class SaveDarkTheme extends SuspendLambda implements Function2 {
       // A fresh copy per call binds the preferences being edited. The write finishes before Unit
       // is returned.
       SaveDarkTheme lambda = (SaveDarkTheme) this.create((Continuation) completion, edited);
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
    }

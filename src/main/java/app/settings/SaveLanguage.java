@@ -2,7 +2,7 @@ package app.settings;
 
 import app.model3.LanguageOption;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import datastore.prefs.MutablePreferences;
 import datastore.prefs.PreferenceKey;
@@ -35,7 +35,7 @@ public final class SaveLanguage extends SuspendLambda implements Function2 {
       // Each call makes a fresh copy bound to the given preferences, so this instance can be
       // reused across edits. The copy runs to completion here, and Unit is always returned.
       SaveLanguage lambda = (SaveLanguage) this.create((Continuation) completion, edited);
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
    }

@@ -29,7 +29,7 @@ public final class CancelHandler implements functions.DriverRepository {
         } catch (Throwable unused) {
         }
 
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -883,7 +883,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
         graphics.Shape rectangle = shapes.RectangleShapes.RECTANGLE;
         modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
         runtime.RuntimeSingleton empty = runtime.ComposerConstants.EMPTY;
-        kotlinbase.Unit done = kotlinbase.Unit.INSTANCE;
+        kotlin.Unit done = kotlinbase.Unit.INSTANCE;
         Object captured = viewModel;
         // Dispatch on the fixed tag. Bodies that return Unit are slot content or change records,
         // while modifier factories return the modifier they built.

@@ -185,7 +185,7 @@ public final class ComposeContent extends AbstractValue implements Function2 {
         // composition in the remember blocks below.
         DefaultDispatcher localColor = ComposerDefaults.EMPTY;
         CenterAlignment centerFill = CenterAlignment.INSTANCE;
-        Unit resultUnit = Unit.INSTANCE;
+        kotlin.Unit resultUnit = Unit.INSTANCE;
         Object callback = this.callback;
         Object extra = this.extra;
         Object dataSource = this.dataSource;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinecontext.CoroutineContext;
 import coroutinecontext.CoroutineContextElement;
 import coroutinecontext.CoroutineContextKey;

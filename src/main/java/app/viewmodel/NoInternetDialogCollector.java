@@ -26,7 +26,7 @@ public final class NoInternetDialogCollector extends i6.i_2 implements o6.e {
     public final Object W(Object obj, Object obj2) {
         // The argument order swaps here: c takes the continuation first and the value second.
         NoInternetDialogCollector noInternetDialogCollector = (NoInternetDialogCollector) c((g6.d_2) obj2, (ViewState) obj);
-        u_2 unit = u_2.a;
+        kotlin.Unit unit = u_2.a;
         noInternetDialogCollector.e(unit);
         return unit;
     }

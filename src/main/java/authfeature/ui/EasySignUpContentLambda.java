@@ -49,7 +49,7 @@ public final class EasySignUpContentLambda extends p6.Lambda implements o6.Funct
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0:
                 {

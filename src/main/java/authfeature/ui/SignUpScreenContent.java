@@ -81,7 +81,7 @@ public final class SignUpScreenContent extends jvmsupport.AbstractValue implemen
 
     @Override // functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 RowReceiver CenterAlignedTopAppBar = (RowReceiver) obj;

@@ -77,7 +77,7 @@ public final class CargoSurveyContentLambda extends AbstractValue implements Fun
     public final Object invoke(Object obj, Object obj2) {
         // The model and Unit are read once and shared by all branches.
         CargoSurveyViewModel cargoSurveyViewModel = this.model;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.screenId) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -83,7 +83,7 @@ public final class SurveyScreenLambda extends AbstractValue implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CompanySurveyViewModel viewModel = this.viewModel;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 Composer composer = (Composer) obj;

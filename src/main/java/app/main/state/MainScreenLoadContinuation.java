@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import base.Unit;
 import com.lorroren.c2cdriver.mainfeature.presentation.viewmodel.MainScreenViewModel;
 import app.connectivity.ViewState;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.nav.destinations.NoInternetDialog;
 import functions.Function2;
 import results.ResultHelpers;
@@ -30,7 +30,7 @@ public final class MainScreenLoadContinuation extends SuspendLambda implements F
         // Each call builds a fresh instance bound to this ViewState, so concurrent calls do not
         // share input1.
         MainScreenLoadContinuation self = (MainScreenLoadContinuation) create((Continuation) b, viewState);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         self.invokeSuspend(unit);
         return unit;
     }

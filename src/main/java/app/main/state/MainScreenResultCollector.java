@@ -7,7 +7,7 @@ import app.connectivity.Failure;
 import app.connectivity.Loading;
 import app.connectivity.Resource;
 import app.connectivity.Success;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.support.helpers.ComposeUtilsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import lists.ListUtils;

@@ -64,7 +64,7 @@ public final class LaunchViewModelFunction extends FunctionReferenceBase impleme
 
     @Override
     public final Object get() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj = this.receiver;
         // Every case except 1 launches its task in the view model's scope, so the task is
         // cancelled when the view model is cleared. get() returns Unit either way, never the job.

@@ -32,7 +32,7 @@ public final class ResetFlagsFunction extends AbstractValue implements Supplier 
     @Override
     public final Object get() {
         ReserveNewRouteViewModel reserveNewRouteViewModel = this.viewModel;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Variants 0 and 2 clear their flag and then start the reload and its follow-up in the
         // view model's scope. Variant 1 and every other value only clear a flag. The result is
         // always Unit.

@@ -40,7 +40,7 @@ public final class RouteProfileFunction extends FunctionReferenceBase implements
      */
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 long j = ((EntityId) obj).value;

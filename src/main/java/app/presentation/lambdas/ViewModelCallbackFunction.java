@@ -29,7 +29,7 @@ import com.lorroren.c2cdriver.cargofeature.presentation.viewmodel.CargoSurveyVie
 import com.lorroren.c2cdriver.cargofeature.presentation.viewmodel.CompanySurveyViewModel;
 import com.lorroren.c2cdriver.messagefeature.presentation.viewmodel.MessageListViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.EntityId;
 import core.Unit;
@@ -93,7 +93,7 @@ public final class ViewModelCallbackFunction extends BoundFunctionReference impl
     public final Object invoke(Object obj) {
         Object stateModel;
         Object stateModel2;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj2 = this.boundReceiver;
         switch (this.variant) {
             case 0:

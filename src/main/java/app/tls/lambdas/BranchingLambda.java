@@ -73,7 +73,7 @@ public final class BranchingLambda extends p6.k_2 implements o6.c_2 {
             case 1:
                 // The cause is not used. Completion always passes unit to the target.
                 Throwable cause = (Throwable) arg;
-                c6.u_2 unit = c6.u_2.a;
+                kotlin.Unit unit = c6.u_2.a;
                 ((z6.h_2) this.target).x(unit);
                 return unit;
             case 2:

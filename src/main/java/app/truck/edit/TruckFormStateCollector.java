@@ -61,9 +61,9 @@ public final class TruckFormStateCollector implements kotlinx.coroutines.flow.f_
     }
 
     @Override // kotlinx.coroutines.flow.f_2
-    public final Object a(Object obj, ContinuationRef continuation) {
+    public final Object a(Object obj, g6.d_2 continuation) {
         Object selected;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         switch (branch) {
             case 0: {
                 Resource resource = (Resource) obj;

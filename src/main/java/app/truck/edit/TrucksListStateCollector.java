@@ -45,8 +45,8 @@ public final class TrucksListStateCollector implements kotlinx.coroutines.flow.f
     }
 
     @Override // kotlinx.coroutines.flow.f_2
-    public final Object a(Object obj, ContinuationRef continuation) {
-        UnitResult unit = UnitResult.INSTANCE;
+    public final Object a(Object obj, g6.d_2 continuation) {
+        kotlin.Unit unit = UnitResult.INSTANCE;
         switch (branch) {
             case 0: {
                 Resource resource = (Resource) obj;

@@ -2,7 +2,7 @@ package app.truck.ui;
 
 import concurrency.ViewStateData;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import dialog.LoadingDialog;
 import failures.ResultChecks;
 import functions.Function2;
@@ -30,7 +30,7 @@ public final class SelectedTruckUpdater extends SuspendLambda implements Functio
         // create ignores the incoming ViewStateData, so each call runs a fresh copy carrying the
         // same view model and truck.
         SelectedTruckUpdater updater = (SelectedTruckUpdater) create((Continuation) obj2, viewStateData);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }

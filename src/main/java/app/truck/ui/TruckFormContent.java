@@ -74,7 +74,7 @@ public final class TruckFormContent extends p6.k_2 implements o6.e {
     public final Object W(Object composerObject, Object changed) {
         P.i_2 modifier = P.i_2.d;
         CreateOrEditTruckViewModel viewModel = this.viewModel;
-        u_2 unit = u_2.a;
+        kotlin.Unit unit = u_2.a;
         // Each branch casts the first argument to the composer and reads the second as a Number of
         // change bits. Every branch returns the same unit value.
         switch (step) {

@@ -12,7 +12,7 @@ import runtime.Intrinsics;
 import functions.Function1;
 import dropdown.DropDownItem;
 import app.ui2.MutableState;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import feedback.repository.FeedbackRepository;
 
 import android.net.Uri;

@@ -11,7 +11,7 @@ import com.lorroren.c2cdriver.cargofeature.presentation.viewmodel.BillDraftsDial
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 

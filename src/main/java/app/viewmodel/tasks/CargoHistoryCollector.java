@@ -21,7 +21,7 @@ import com.lorroren.c2cdriver.cargofeature.presentation.viewmodel.CargoHistoryVi
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -10,7 +10,7 @@ import com.lorroren.c2cdriver.cargofeature.presentation.viewmodel.CargoHistoryVi
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
@@ -39,7 +39,7 @@ public final class CargoHistoryRefreshAction extends SuspendLambda implements Fu
         // Each invoke builds a fresh instance on the given continuation. The scope is only cast
         // and is never stored.
         CargoHistoryRefreshAction task = (CargoHistoryRefreshAction) this.create((Continuation) continuation, viewScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }

@@ -23,7 +23,7 @@ import com.lorroren.c2cdriver.cargofeature.presentation.viewmodel.CargoListViewM
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -11,7 +11,7 @@ import com.lorroren.c2cdriver.cargofeature.presentation.viewmodel.CargoListViewM
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
@@ -37,7 +37,7 @@ public final class CargoListDispatchAction extends SuspendLambda implements Func
     public final Object invoke(Object scope, Object continuation) {
         ViewStateData viewScope = (ViewStateData) scope;
         CargoListDispatchAction task = (CargoListDispatchAction) this.create((Continuation) continuation, viewScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
 
         return unit;

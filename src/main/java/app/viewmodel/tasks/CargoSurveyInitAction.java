@@ -4,7 +4,7 @@ import com.lorroren.c2cdriver.cargofeature.presentation.viewmodel.CargoSurveyVie
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
@@ -31,7 +31,7 @@ public final class CargoSurveyInitAction extends SuspendLambda implements Functi
         ViewStateData viewScope = (ViewStateData) scope;
         // A fresh instance is built on each invoke. The scope argument is cast and then dropped.
         CargoSurveyInitAction task = (CargoSurveyInitAction) this.create((Continuation) continuation, viewScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }

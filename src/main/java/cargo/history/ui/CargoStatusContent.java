@@ -71,7 +71,7 @@ public final class CargoStatusContent extends k_2 implements o6.f_2 {
 
     @Override
     public final Object V(Object o, Object o1, Object o2) {
-        u_2 unit = u_2.a;
+        kotlin.Unit unit = u_2.a;
         P.i_2 modifier = P.i_2.d;
         // Any variant other than 0 runs the card body. The constructors only ever set 0 or 1.
         switch (this.variant) {

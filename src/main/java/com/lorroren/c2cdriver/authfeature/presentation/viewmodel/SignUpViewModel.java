@@ -95,7 +95,7 @@ public final class SignUpViewModel extends AndroidViewModel {
      * only when validate is true.
      */
     public final void onFirstFieldChanged(String value, boolean validate) {
-        EmptyList errors = EmptyList.INSTANCE;
+        List errors = EmptyList.INSTANCE;
         CustomTextFieldUIState current = (CustomTextFieldUIState) firstFieldStateAlias.getValue();
         if (validate) {
             FieldValidators.validateName(nameValidator, value);
@@ -112,7 +112,7 @@ public final class SignUpViewModel extends AndroidViewModel {
      * Same steps as onFirstFieldChanged, applied to the second field.
      */
     public final void onSecondFieldChanged(String value, boolean validate) {
-        EmptyList errors = EmptyList.INSTANCE;
+        List errors = EmptyList.INSTANCE;
         CustomTextFieldUIState current = (CustomTextFieldUIState) secondFieldStateAlias.getValue();
         if (validate) {
             FieldValidators.validateName(nameValidator, value);

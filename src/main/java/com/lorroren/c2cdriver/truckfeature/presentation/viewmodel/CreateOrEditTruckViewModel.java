@@ -333,7 +333,7 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
         this.eventChannel = new AppContainer(1);
         this.intState = new IntState(0);
         EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         // A missing value becomes "" rather than null. For example, a truck with
         // plateFirstSectionNo null starts with an empty text field. The same rule applies to every
         // text field below.
@@ -600,7 +600,7 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
      * setter and in the other image setters below.
      */
     public final void setThirdInsuranceImage(Uri uri, String str, int i, boolean z) {
-        EmptyList list = EmptyList.INSTANCE;
+        List list = EmptyList.INSTANCE;
         if (z) {
             FieldValidator.validateType(typeValidator, uri, str, i);
         }
@@ -703,7 +703,7 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
     }
 
     public final void setTechnicalDiagnosisImage(Uri uri, String str, int i, boolean z) {
-        EmptyList list = EmptyList.INSTANCE;
+        List list = EmptyList.INSTANCE;
         if (z) {
             FieldValidator.validateType(typeValidator, uri, str, i);
         }
@@ -719,7 +719,7 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
     }
 
     public final void setBackImage(Uri uri, String str, int i, boolean z) {
-        EmptyList list = EmptyList.INSTANCE;
+        List list = EmptyList.INSTANCE;
         if (z) {
             FieldValidator.validateType(typeValidator, uri, str, i);
         }
@@ -729,7 +729,7 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
     }
 
     public final void setThirdInsuranceCardImage(Uri uri, String str, int i, boolean z) {
-        EmptyList list = EmptyList.INSTANCE;
+        List list = EmptyList.INSTANCE;
         if (z) {
             FieldValidator.validateType(typeValidator, uri, str, i);
         }
@@ -739,7 +739,7 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
     }
 
     public final void setCardImage(Uri uri, String str, int i, boolean z) {
-        EmptyList list = EmptyList.INSTANCE;
+        List list = EmptyList.INSTANCE;
         if (z) {
             FieldValidator.validateType(typeValidator, uri, str, i);
         }
@@ -751,7 +751,7 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
     public final void setColor(ColorOption colorOption, boolean z) {
         CustomDropDownUIState customDropDownUIState = (CustomDropDownUIState) this.colorStateAlias.getValue();
         // a chosen color is never reported as an error
-        EmptyList list = EmptyList.INSTANCE;
+        List list = EmptyList.INSTANCE;
         CustomDropDownUIState customDropDownUIState2 = CustomDropDownUIState.copy(customDropDownUIState, null, null, colorOption, list, 3);
         this.colorState.setValue(customDropDownUIState2);
         this.colorPristine = false;
@@ -760,14 +760,14 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
     public final void setOptional(AlphabetOption alphabetOption, boolean z) {
         CustomDropDownUIState customDropDownUIState = (CustomDropDownUIState) this.optionalStateAlias.getValue();
         // an optional letter is never reported as an error
-        EmptyList list = EmptyList.INSTANCE;
+        List list = EmptyList.INSTANCE;
         CustomDropDownUIState customDropDownUIState2 = CustomDropDownUIState.copy(customDropDownUIState, null, null, alphabetOption, list, 3);
         this.optionalState.setValue(customDropDownUIState2);
         this.optionalPristine = false;
     }
 
     public final void setFrontImage(Uri uri, String str, int i, boolean z) {
-        EmptyList list = EmptyList.INSTANCE;
+        List list = EmptyList.INSTANCE;
         if (z) {
             FieldValidator.validateType(typeValidator, uri, str, i);
         }
@@ -777,7 +777,7 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
     }
 
     public final void setTruckModel(String str, boolean z) {
-        EmptyList list = EmptyList.INSTANCE;
+        List list = EmptyList.INSTANCE;
         if (z) {
             StringUtils.isBlank(str);
         }
@@ -787,7 +787,7 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
     }
 
     public final void setSideImage(Uri uri, String str, int i, boolean z) {
-        EmptyList list = EmptyList.INSTANCE;
+        List list = EmptyList.INSTANCE;
         if (z) {
             FieldValidator.validateType(typeValidator, uri, str, i);
         }

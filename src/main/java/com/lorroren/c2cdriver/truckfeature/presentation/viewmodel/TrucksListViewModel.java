@@ -100,7 +100,7 @@ public final class TrucksListViewModel extends AndroidViewModel {
         this.appContainer = new AppContainer((DriverApplication) context);
         this.stateToggle = new StateToggle(1);
         this.eventChannel = new AppContainer(1);
-        EmptyList emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = EmptyList.INSTANCE;
         EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
         this.trucksState = StateFactory.mutableStateOf(emptyList, policy);
         this.trucksStateAlias = this.trucksState;
