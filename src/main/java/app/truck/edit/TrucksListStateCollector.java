@@ -26,7 +26,7 @@ import app.model3.CustomMessageDialogContent;
 import app.model3.CustomMessageDialogContentItem;
 import app.model3.ResourceText;
 
-import kotlinx.coroutines.CoroutineScope;
+import viewstate.ViewStateData;
 
 /**
  * Applies each Resource from one of the trucks list view model's flows. Branch 0 is the result of
@@ -46,7 +46,7 @@ public final class TrucksListStateCollector implements kotlinx.coroutines.flow.f
 
     @Override // kotlinx.coroutines.flow.f_2
     public final Object a(Object obj, g6.d_2 continuation) {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         switch (branch) {
             case 0: {
                 Resource resource = (Resource) obj;
@@ -68,7 +68,7 @@ public final class TrucksListStateCollector implements kotlinx.coroutines.flow.f
                                             2131689677))));
                     String name = "Success";
                     CustomMessageDialogContent content = new CustomMessageDialogContent(ListHelper.toList(ListHelper.toMutableList(items)), name);
-                    CoroutineScope scope =
+                    ViewStateData scope =
                             I_2.k(model);
                     model.messageHandler.show(content, scope);
                     break;
@@ -88,7 +88,7 @@ public final class TrucksListStateCollector implements kotlinx.coroutines.flow.f
                     items.add(new CustomMessageDialogContentItem(new ResourceText(2131689732),
                             ListHelper.toList(ComposeUtilsKt.singletonListOf(((Failure) resource).error))));
                     CustomMessageDialogContent content = new CustomMessageDialogContent(ListHelper.toList(ListHelper.toMutableList(items)), "Error");
-                    CoroutineScope scope =
+                    ViewStateData scope =
                             I_2.k(model);
                     model.messageHandler.show(content, scope);
                 }
@@ -117,7 +117,7 @@ public final class TrucksListStateCollector implements kotlinx.coroutines.flow.f
                     items.add(new CustomMessageDialogContentItem(new ResourceText(2131689793),
                             ListHelper.toList(ComposeUtilsKt.singletonListOf(((Failure) resource).error))));
                     CustomMessageDialogContent content = new CustomMessageDialogContent(ListHelper.toList(ListHelper.toMutableList(items)), "Error");
-                    CoroutineScope scope =
+                    ViewStateData scope =
                             I_2.k(model);
                     model.messageHandler.show(content, scope);
                     break;
@@ -144,7 +144,7 @@ public final class TrucksListStateCollector implements kotlinx.coroutines.flow.f
                     items.add(new CustomMessageDialogContentItem(new ResourceText(2131689796),
                             ListHelper.toList(ComposeUtilsKt.singletonListOf(((Failure) resource).error))));
                     CustomMessageDialogContent content = new CustomMessageDialogContent(ListHelper.toList(ListHelper.toMutableList(items)), "Error");
-                    CoroutineScope scope =
+                    ViewStateData scope =
                             I_2.k(model);
                     model.messageHandler.show(content, scope);
                     break;
@@ -172,7 +172,7 @@ public final class TrucksListStateCollector implements kotlinx.coroutines.flow.f
                             new CustomMessageDialogContentItem(new ResourceText(2131689806),
                                     ListHelper.toList(ComposeUtilsKt.singletonListOf(((Failure) resource).error))));
                     CustomMessageDialogContent content = new CustomMessageDialogContent(ListHelper.toList(ListHelper.toMutableList(items)), "Error");
-                    CoroutineScope scope =
+                    ViewStateData scope =
                             I_2.k(model);
                     model.messageHandler.show(content, scope);
                     break;
@@ -201,7 +201,7 @@ public final class TrucksListStateCollector implements kotlinx.coroutines.flow.f
                             new CustomMessageDialogContentItem(new ResourceText(2131689807),
                                     ListHelper.toList(ComposeUtilsKt.singletonListOf(((Failure) resource).error))));
                     CustomMessageDialogContent content = new CustomMessageDialogContent(ListHelper.toList(ListHelper.toMutableList(items)), "Error");
-                    CoroutineScope scope =
+                    ViewStateData scope =
                             I_2.k(model);
                     model.messageHandler.show(content, scope);
                     break;
