@@ -94,7 +94,7 @@ class MessageListFetcher(
                         // as literal text rather than a resource id.
                         val message = localStore.context.getString(
                             R.string.error_unexpected_status,
-                            apiResponse.error.code
+                            apiResponse.error.value
                         )
                         Failure(LiteralText(message))
                     }

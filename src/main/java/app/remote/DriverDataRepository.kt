@@ -97,7 +97,7 @@ class DriverDataRepository(
                 response.errorCode == ApiErrorCodes.NOT_FOUND -> Failure(ResourceText(2131689827))
                 response.errorCode == ApiErrorCodes.CONFLICT -> Failure(ResourceText(2131689713))
                 response.errorCode == ApiErrorCodes.INTERNAL_SERVER_ERROR -> Failure(ResourceText(2131689884))
-                else -> Failure(LiteralText(session.context.getString(2131689832, response.errorCode.code)))
+                else -> Failure(LiteralText(session.context.getString(2131689832, response.errorCode.value)))
             }
         } catch (e : UnresolvedAddressException) { Failure(ResourceText(2131689714))
         } catch (e : IOException) { Failure(ResourceText(2131689714))
@@ -144,7 +144,7 @@ class DriverDataRepository(
                 response.errorCode == ApiErrorCodes.NOT_FOUND -> Failure(ResourceText(2131689827))
                 response.errorCode == ApiErrorCodes.CONFLICT -> Failure(ResourceText(2131689713))
                 response.errorCode == ApiErrorCodes.INTERNAL_SERVER_ERROR -> Failure(ResourceText(2131689884))
-                else -> Failure(LiteralText(session.context.getString(2131689832, response.errorCode.code)))
+                else -> Failure(LiteralText(session.context.getString(2131689832, response.errorCode.value)))
             }
         } catch (e : UnresolvedAddressException) { Failure(ResourceText(2131689714))
         } catch (e : IOException) { Failure(ResourceText(2131689714))
@@ -190,7 +190,7 @@ class DriverDataRepository(
                 response.errorCode == ApiErrorCodes.NOT_FOUND -> Failure(ResourceText(2131689827))
                 response.errorCode == ApiErrorCodes.CONFLICT -> Failure(ResourceText(2131689713))
                 response.errorCode == ApiErrorCodes.INTERNAL_SERVER_ERROR -> Failure(ResourceText(2131689884))
-                else -> Failure(LiteralText(session.context.getString(2131689832, response.errorCode.code)))
+                else -> Failure(LiteralText(session.context.getString(2131689832, response.errorCode.value)))
             }
         } catch (e : UnresolvedAddressException) { Failure(ResourceText(2131689714))
         } catch (e : IOException) { Failure(ResourceText(2131689714))

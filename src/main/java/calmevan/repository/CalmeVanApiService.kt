@@ -52,7 +52,7 @@ class CalmeVanApiService(val httpClient: m5.e, val baseUrlProvider: DriverSessio
                 val path = Q1.b_2.J(urlBuilder).replace(":id", p_2.b(id))
                 val segments = ArrayList<String>(1)
                 segments.add(A5.d_2.g(path, false))
-                urlBuilder.h = segments
+                urlBuilder.encodedPathSegments = segments
                 builder.d(z_2.d)
                 val response = i_2(builder, client).b()
                 if (Q_2.y(response.g())) {
@@ -85,7 +85,7 @@ class CalmeVanApiService(val httpClient: m5.e, val baseUrlProvider: DriverSessio
                 } else {
                     // Any status not matched above is formatted into string 2131689832 using the
                     // status's "a" value.
-                    val string = uiCallback.context.getString(2131689832, response.g().a)
+                    val string = uiCallback.context.getString(2131689832, response.g().value)
                     Failure(LiteralText(string))
                 }
             } catch (e: UnresolvedAddressException) {
@@ -150,7 +150,7 @@ class CalmeVanApiService(val httpClient: m5.e, val baseUrlProvider: DriverSessio
                 } else if (response.g() == B_2.p) {
                     Failure(ResourceText(2131689884))
                 } else {
-                    val string = uiCallback.context.getString(2131689832, response.g().a)
+                    val string = uiCallback.context.getString(2131689832, response.g().value)
                     Failure(LiteralText(string))
                 }
             } catch (e: UnresolvedAddressException) {
@@ -229,7 +229,7 @@ class CalmeVanApiService(val httpClient: m5.e, val baseUrlProvider: DriverSessio
                 } else if (response.g() == B_2.p) {
                     Failure(ResourceText(2131689884))
                 } else {
-                    val string = uiCallback.context.getString(2131689832, response.g().a)
+                    val string = uiCallback.context.getString(2131689832, response.g().value)
                     Failure(LiteralText(string))
                 }
             } catch (e: UnresolvedAddressException) {

@@ -115,7 +115,7 @@ class FeedbackRepository(
                 return Failure(
                     AppHelpers.createTextSource(
                         session.context.getString(
-                            2131689832, caller.g().a()
+                            2131689832, caller.g().value
                         )
                     )
                 )
@@ -220,7 +220,7 @@ class FeedbackRepository(
                         return Failure(
                             source = LiteralText(
                                 text =  session.context.getString(
-                                    2131689832, response.g().a
+                                    2131689832, response.g().value
                                 )
                             )
                         )

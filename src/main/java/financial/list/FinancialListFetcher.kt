@@ -87,7 +87,7 @@ class FinancialListFetcher(
 
         f_2.h0(bodyBuilder, "fromDate", fromDateStr)
 
-        bodyBuilder.d(z_2.b)
+        bodyBuilder.method = z_2.b
         val response = HttpStatement(bodyBuilder, scope).execute()
 
         return when {

@@ -30,6 +30,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import A5.*
 import app.model3.LiteralText
 import app.model3.ResourceText
 import results.LoadDrainResult

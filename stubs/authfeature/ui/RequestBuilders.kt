@@ -1,0 +1,9 @@
+/** Stand-in: ktor's url(String) and bearerAuth(token) request builders under the invented names authfeature.ui.setUrl/setAuthToken. */
+package authfeature.ui
+
+import io.ktor.client.request.bearerAuth
+import io.ktor.client.request.url
+
+fun v5.d_2.setUrl(url: String) = real.url(url)
+
+fun v5.d_2.setAuthToken(token: String) = real.bearerAuth(token)
