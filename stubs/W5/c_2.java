@@ -1,11 +1,11 @@
-package W5;
-
-import kotlinx.io.Buffer;
-
 /**
  * Stand-in: ktor-io's BytePacketBuilder (kotlinx.io.Sink) under its obfuscated name W5.c_2. The
  * real type is a sealed interface, so this writes into a real kotlinx.io.Buffer.
  */
+package W5;
+
+import kotlinx.io.Buffer;
+
 public final class c_2 {
     final Buffer buffer = new Buffer();
 

@@ -1,11 +1,11 @@
-package W5;
-
-import kotlinx.io.Buffer;
-
 /**
  * Stand-in: ktor-io's ByteReadPacket (kotlinx.io.Source) under its obfuscated name W5.d_2. The
  * real type is a sealed interface, so this holds the real bytes in a kotlinx.io.Buffer.
  */
+package W5;
+
+import kotlinx.io.Buffer;
+
 public final class d_2 {
     final Buffer buffer;
 

@@ -1,6 +1,6 @@
+/** Stand-in: ktor-io's writeShort (big-endian) on a packet builder, under the obfuscated holder c0.c_2. */
 package c0;
 
-/** Stand-in: ktor-io's writeShort (big-endian) on a packet builder, under the obfuscated holder c0.c_2. */
 public final class c_2 {
     private c_2() {
     }

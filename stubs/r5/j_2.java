@@ -1,3 +1,10 @@
+/**
+ * Stand-in: ktor's default response validation step (the validateResponse block of the client's
+ * default response validation) under its obfuscated name r5.j_2, built as {@code new j_2(2, null)}.
+ * A request made with expectSuccess on gets the real RedirectResponseException,
+ * ClientRequestException or ServerResponseException for a 3xx, 4xx or 5xx answer; with
+ * expectSuccess off (the app's setting) every answer passes.
+ */
 package r5;
 
 import io.ktor.client.plugins.ClientRequestException;
@@ -12,13 +19,6 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Stand-in: ktor's default response validation step (the validateResponse block of the client's
- * default response validation) under its obfuscated name r5.j_2, built as {@code new j_2(2, null)}.
- * A request made with expectSuccess on gets the real RedirectResponseException,
- * ClientRequestException or ServerResponseException for a 3xx, 4xx or 5xx answer; with
- * expectSuccess off (the app's setting) every answer passes.
- */
 public final class j_2 extends SuspendLambda implements Function2<HttpResponse, Continuation<? super Unit>, Object> {
     private int label;
     private HttpResponse response;

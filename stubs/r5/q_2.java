@@ -1,3 +1,9 @@
+/**
+ * Stand-in: ktor's HttpCallValidatorConfig under its obfuscated name r5.q_2, as seen by an
+ * HttpResponseValidator block. The real config is final, so this is a view on it: {@code a} is the
+ * real config's own list of response validators (what the block adds there is validated), and
+ * {@code c} is expectSuccess, which the client builder hands back to the real client config.
+ */
 package r5;
 
 import io.ktor.client.plugins.HttpCallValidatorConfig;
@@ -7,12 +13,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Stand-in: ktor's HttpCallValidatorConfig under its obfuscated name r5.q_2, as seen by an
- * HttpResponseValidator block. The real config is final, so this is a view on it: {@code a} is the
- * real config's own list of response validators (what the block adds there is validated), and
- * {@code c} is expectSuccess, which the client builder hands back to the real client config.
- */
 public final class q_2 {
     public final List<Function2<HttpResponse, Continuation<? super Unit>, Object>> a;
     public boolean c;

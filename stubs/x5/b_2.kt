@@ -1,3 +1,9 @@
+/**
+ * Stand-in: ktor's HttpResponse under its obfuscated name x5.b_2, as an [i_2] returns it. The real
+ * response is made by the engine, so this one holds it ([real]) and hands on to it; the status is
+ * the real HttpStatusCode. The invented names of the same members (error/errorCode, call) are here
+ * too, so one object passes under every name.
+ */
 package x5
 
 import io.ktor.client.call.HttpClientCall
@@ -5,12 +11,6 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpStatusCode
 import io.ktor.util.reflect.TypeInfo
 
-/**
- * Stand-in: ktor's HttpResponse under its obfuscated name x5.b_2, as an [i_2] returns it. The real
- * response is made by the engine, so this one holds it ([real]) and hands on to it; the status is
- * the real HttpStatusCode. The invented names of the same members (error/errorCode, call) are here
- * too, so one object passes under every name.
- */
 class b_2(val real: HttpResponse) {
     /** status */
     fun g(): HttpStatusCode = real.status
