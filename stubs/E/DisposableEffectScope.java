@@ -1,0 +1,5 @@
+/** Stand-in: Compose runtime's DisposableEffectScope under the name E.DisposableEffectScope (the receiver of a DisposableEffect block). */
+package E;
+
+public class DisposableEffectScope {
+}

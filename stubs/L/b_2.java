@@ -1,0 +1,48 @@
+/**
+ * Stand-in: Compose runtime's ComposableLambdaImpl under its obfuscated name L.b_2: the one
+ * composable-lambda class (its other names are interfaces it implements). Invoking it (W with two
+ * arguments, V with three, P with four, or invoke) calls the wrapped lambda.
+ */
+package L;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class b_2 implements Function2, Function3, Function4 {
+    public final int key;
+    public Object block;
+
+    public b_2(int key, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    public Object W(Object a, Object b) {
+        return ((Function2) block).invoke(a, b);
+    }
+
+    public Object V(Object a, Object b, Object c) {
+        return ((Function3) block).invoke(a, b, c);
+    }
+
+    public Object P(Object a, Object b, Object c, Object d) {
+        return ((Function4) block).invoke(a, b, c, d);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        return W(a, b);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c) {
+        return V(a, b, c);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c, Object d) {
+        return P(a, b, c, d);
+    }
+}

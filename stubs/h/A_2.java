@@ -1,0 +1,37 @@
+/**
+ * Stand-in: R8 outlines of the inlined Layout() under the obfuscated name h.A_2:
+ * f/g = Updater.set(viewConfiguration) then SkippableUpdater(composer); o = run the modifier
+ * materializer then start the content group; s = four end(isNode) calls.
+ */
+package h;
+
+import textscreen.ComposerEngine;
+import textscreen.ScreenHost;
+
+public final class A_2 {
+    private A_2() {
+    }
+
+    public static Object f(Object composer, Object value, Object setter, Object composer2) {
+        ((ComposerEngine) composer).apply(value, setter);
+        return composer2;
+    }
+
+    public static Object g(Object composer, Object value, Object setter, Object composer2, Object composer3) {
+        ((ComposerEngine) composer).apply(value, setter);
+        return composer2;
+    }
+
+    public static void o(int changed, Object materializer, Object skippableUpdater, Object composer, int key) {
+        ScreenHost.invokeComposable(materializer, skippableUpdater, composer, changed);
+        ((ComposerEngine) composer).startReplaceableGroup(key);
+    }
+
+    public static void s(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        ComposerEngine e = (ComposerEngine) composer;
+        e.end(a);
+        e.end(b);
+        e.end(c);
+        e.end(d);
+    }
+}

@@ -1,0 +1,25 @@
+/**
+ * Stand-in: an R8-merged holder of Compose statics under the obfuscated name r6.a_2:
+ * rememberComposableLambda (n), composableLambdaInstance (o), materializerOf (w), background (i).
+ */
+package r6;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** rememberComposableLambda(key, tracked, block) */
+    public static L.b_2 n(Object composer, int key, Object block) {
+        return new L.b_2(key, block);
+    }
+
+    /** composableLambdaInstance(key, tracked, block) */
+    public static L.b_2 o(int key, Object block, boolean tracked) {
+        return new L.b_2(key, block);
+    }
+
+    /** materializerOf(modifier): the lambda that sets the modifier on the node being laid out */
+    public static L.b_2 w(Object modifier) {
+        return textscreen.Modifiers.materializer(modifier);
+    }
+}

@@ -1,0 +1,47 @@
+/** Stand-in: Compose runtime's Composer under the invented name runtime.ComposeContext (Kotlin callers; implemented by E.y_2). */
+package runtime;
+
+public interface ComposeContext {
+    boolean changed(Object value);
+
+    Object consume(Object local);
+
+    void createNode(Object factory);
+
+    void endGroup(boolean isNode);
+
+    boolean isSkipping();
+
+    Object rememberedValue();
+
+    void startNode();
+
+    void useNode();
+
+    default ComposeContext startRestart(int key) {
+        return (ComposeContext) ((textscreen.ComposerEngine) this).startRestartGroup(key);
+    }
+
+    default ui.RestartScope endRestart() {
+        return ((textscreen.ComposerEngine) this).endRestartGroup();
+    }
+
+    default boolean changedBoolean(boolean value) {
+        return ((textscreen.ComposerEngine) this).changed(value);
+    }
+
+    default boolean changedInstance(Object value) {
+        return ((textscreen.ComposerEngine) this).changed(value);
+    }
+
+    default void skipToEnd() {
+    }
+
+    default void startReplaceable(int key) {
+        ((textscreen.ComposerEngine) this).startReplaceableGroup(key);
+    }
+
+    default void updateRemembered(Object value) {
+        ((textscreen.ComposerEngine) this).updateRememberedValue(value);
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in: Compose runtime's CompositionLocal under the invented name runtime.CompositionLocal (implemented by E.M0_2). */
+package runtime;
+
+public interface CompositionLocal {
+}

@@ -1,0 +1,19 @@
+/** Stand-in: Compose runtime's Composer under the invented name ui.UiComposer (implemented by E.y_2). */
+package ui;
+
+public interface UiComposer {
+    boolean changed(Object value);
+
+    RestartScope endRestartGroup();
+
+    boolean getSkipping();
+
+    default void setSkipping(boolean skipping) {
+    }
+
+    void skipToGroupEnd();
+
+    void startReplaceableGroup(int key);
+
+    UiComposer startRestartGroup(int key);
+}
