@@ -1,0 +1,122 @@
+/**
+ * The Compose stand-in's material/foundation widgets, once: each records its node in the text tree
+ * of the current pass (and runs its content inside it). The names the code calls (C.R2_2.b Text,
+ * C.C0.a Button, ...) hand on to these.
+ */
+package textscreen;
+
+import kotlin.jvm.functions.Function1;
+
+public final class Widgets {
+    private Widgets() {
+    }
+
+    static ComposerEngine engine(Object composer) {
+        return (ComposerEngine) composer;
+    }
+
+    /** A Text. */
+    public static Node text(Object composer, Object text, Object modifier) {
+        Node n = new Node("text", text == null ? "" : text.toString());
+        Modifiers.setOn(n, modifier);
+        if ("clickable".equals(n.kind)) {
+            n.kind = "clickable";
+            n.add(new Node("text", n.label));
+            n.label = null;
+        } else {
+            n.kind = "text";
+        }
+        return engine(composer).emit(n);
+    }
+
+    /** A node of a kind whose content (a composable lambda taking a scope) records its children. */
+    public static Node container(Object composer, String kind, Object modifier, Object content, Object scope) {
+        Node n = new Node(kind);
+        Modifiers.setOn(n, modifier);
+        n.kind = kind;
+        return engine(composer).emit(n, () -> {
+            if (scope != null) ScreenHost.invokeComposable(content, scope, composer, 0);
+            else ScreenHost.invokeComposable(content, composer, 0);
+        });
+    }
+
+    /** A Button, TextButton, IconButton, OutlinedButton ...: tapping it runs onClick. */
+    public static Node button(Object composer, Object onClick, Object modifier, boolean enabled, Object content, Object scope) {
+        Node n = new Node("button");
+        Modifiers.setOn(n, modifier);
+        n.kind = "button";
+        n.enabled = enabled;
+        n.onClick = () -> Node.invoke0(onClick);
+        return engine(composer).emit(n, () -> {
+            if (content == null) return;
+            if (scope != null) ScreenHost.invokeComposable(content, scope, composer, 0);
+            else ScreenHost.invokeComposable(content, composer, 0);
+        });
+    }
+
+    /** The texts a composable label lambda shows, composed apart (a field's label, a tab's text). */
+    public static String labelOf(Object composer, Object label) {
+        if (label == null) return null;
+        Node holder = new Node("layout");
+        engine(composer).emit(holder, () -> ScreenHost.invokeComposable(label, composer, 0));
+        holder.parent.children.remove(holder);
+        holder.parent = null;
+        return holder.texts();
+    }
+
+    /** A TextField/OutlinedTextField: typing into it calls onValueChange with the new text (or a new value made by toValue). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Node textField(Object composer, Object value, Object onValueChange, Object modifier, String label, boolean enabled,
+                                 Function1<String, Object> toValue) {
+        Node n = new Node("field", label);
+        Modifiers.setOn(n, modifier);
+        n.kind = "field";
+        n.value = value == null ? "" : value.toString();
+        n.enabled = enabled;
+        n.onValueChange = v -> ((kotlin.jvm.functions.Function1) onValueChange).invoke(toValue == null ? v : toValue.invoke((String) v));
+        return engine(composer).emit(n);
+    }
+
+    /** A Switch / Checkbox / RadioButton: toggling calls onCheckedChange with the new state (or onClick for a radio). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Node toggle(Object composer, String kind, boolean checked, Object onCheckedChange, Object modifier, boolean enabled) {
+        Node n = new Node(kind);
+        Modifiers.setOn(n, modifier);
+        n.kind = kind;
+        n.value = checked;
+        n.enabled = enabled;
+        if (onCheckedChange instanceof kotlin.jvm.functions.Function1) {
+            n.onValueChange = v -> ((kotlin.jvm.functions.Function1) onCheckedChange).invoke(v);
+        } else if (onCheckedChange != null) {
+            n.onClick = () -> Node.invoke0(onCheckedChange);
+        }
+        return engine(composer).emit(n);
+    }
+
+    /** A Tab or a dropdown menu item: label from its text lambda, tapping runs onClick. */
+    public static Node item(Object composer, String kind, boolean selected, Object onClick, Object modifier, Object text, boolean enabled) {
+        Node n = new Node(kind);
+        Modifiers.setOn(n, modifier);
+        n.kind = kind;
+        n.label = labelOf(composer, text);
+        n.selected = selected;
+        n.enabled = enabled;
+        n.onClick = () -> Node.invoke0(onClick);
+        return engine(composer).emit(n);
+    }
+
+    /** A dialog (AlertDialog, Dialog, Popup, bottom sheet): its content shown as a flagged subtree; back dismisses it. */
+    public static Node dialog(Object composer, Object onDismiss, Runnable content) {
+        Node n = new Node("dialog");
+        if (onDismiss != null) n.onDismiss = () -> Node.invoke0(onDismiss);
+        return engine(composer).emit(n, content);
+    }
+
+    /** An Icon or Image: shown with its content description, if it has one. */
+    public static Node icon(Object composer, String kind, String description, Object modifier) {
+        Node n = new Node(kind, description);
+        Modifiers.setOn(n, modifier);
+        if (!"clickable".equals(n.kind)) n.kind = kind;
+        return engine(composer).emit(n);
+    }
+}
