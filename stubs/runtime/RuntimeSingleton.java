@@ -2,6 +2,9 @@
 package runtime;
 
 public final class RuntimeSingleton {
+    /** structuralEqualityPolicy() */
+    public static final E.a0_2 structuralPolicy = E.a0_2.h;
+
     public static final RuntimeSingleton EMPTY = new RuntimeSingleton();
 
     private RuntimeSingleton() {

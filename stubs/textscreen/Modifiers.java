@@ -18,7 +18,7 @@ public final class Modifiers {
     }
 
     /** One element: its name, its values and, for clickable/toggleable, its handler. */
-    public static final class Element implements P.l_2 {
+    public static final class Element extends ModifierBase {
         public final String name;
         public final Object[] values;
         public final Object handler;
@@ -36,7 +36,7 @@ public final class Modifiers {
     }
 
     /** Several elements in order (a.then(b)). */
-    public static final class Chain implements P.l_2 {
+    public static final class Chain extends ModifierBase {
         public final List<Object> elements;
 
         Chain(List<Object> elements) {
@@ -66,26 +66,26 @@ public final class Modifiers {
     }
 
     /** a.then(b) */
-    public static P.l_2 then(Object a, Object b) {
-        if (a == null || a instanceof P.i_2) return b instanceof P.l_2 ? (P.l_2) b : b == null ? P.i_2.d : new Chain(elements(b));
-        if (b == null || b instanceof P.i_2) return a instanceof P.l_2 ? (P.l_2) a : new Chain(elements(a));
+    public static ModifierBase then(Object a, Object b) {
+        if (a == null || a instanceof P.i_2) return b instanceof ModifierBase ? (ModifierBase) b : b == null ? P.i_2.d : new Chain(elements(b));
+        if (b == null || b instanceof P.i_2) return a instanceof ModifierBase ? (ModifierBase) a : new Chain(elements(a));
         List<Object> all = elements(a);
         all.addAll(elements(b));
         return new Chain(all);
     }
 
     /** modifier.then(element name(values)) */
-    public static P.l_2 with(Object modifier, String name, Object... values) {
+    public static ModifierBase with(Object modifier, String name, Object... values) {
         return then(modifier, new Element(name, null, values));
     }
 
     /** modifier.clickable(onClick) */
-    public static P.l_2 clickable(Object modifier, Object onClick, boolean enabled) {
+    public static ModifierBase clickable(Object modifier, Object onClick, boolean enabled) {
         return then(modifier, new Element("clickable", onClick, enabled));
     }
 
     /** modifier.toggleable(value, onValueChange) */
-    public static P.l_2 toggleable(Object modifier, boolean value, Object onValueChange, boolean enabled) {
+    public static ModifierBase toggleable(Object modifier, boolean value, Object onValueChange, boolean enabled) {
         return then(modifier, new Element("toggleable", onValueChange, value, enabled));
     }
 

@@ -1,0 +1,17 @@
+/** Stand-in: an R8 outline/merged holder of Compose helpers under the invented name app.columns.ColumnLayout (only its Compose members: Layout outlines, composable-lambda factories, materializerOf); each hands on to h.A_2 / r6.a_2. */
+package app.columns;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    /** end four groups (the inlined Layout's close) */
+    public static void endColumn(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        h.A_2.s(composer, a, b, c, d);
+    }
+
+    /** Updater.set, then the SkippableUpdater */
+    public static Object rememberMeasurePolicy(Object composer, Object value, Object setter, Object composer2) {
+        return h.A_2.f(composer, value, setter, composer2);
+    }
+}

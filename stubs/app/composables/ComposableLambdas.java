@@ -1,0 +1,22 @@
+/** Stand-in: an R8 outline/merged holder of Compose helpers under the invented name app.composables.ComposableLambdas (only its Compose members: Layout outlines, composable-lambda factories, materializerOf); each hands on to h.A_2 / r6.a_2. */
+package app.composables;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda */
+    public static L.b_2 composableLambda(Object composer, int key, Object block) {
+        return r6.a_2.n(composer, key, block);
+    }
+
+    /** materializerOf(modifier) */
+    public static L.b_2 materializerOf(Object modifier) {
+        return r6.a_2.w(modifier);
+    }
+
+    /** materializerOf(modifier) */
+    public static L.b_2 modifierContent(Object modifier) {
+        return r6.a_2.w(modifier);
+    }
+}

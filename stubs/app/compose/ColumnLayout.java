@@ -1,0 +1,12 @@
+/** Stand-in: an R8 outline/merged holder of Compose helpers under the invented name app.compose.ColumnLayout (only its Compose members: Layout outlines, composable-lambda factories, materializerOf); each hands on to h.A_2 / r6.a_2. */
+package app.compose;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    /** end four groups (the inlined Layout's close) */
+    public static void endColumn(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        h.A_2.s(composer, a, b, c, d);
+    }
+}

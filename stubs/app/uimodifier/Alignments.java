@@ -1,0 +1,10 @@
+/** Stand-in: Compose UI's Alignment companion under the name app.uimodifier.Alignments: plain named values (textscreen.LayoutToken). */
+package app.uimodifier;
+
+public final class Alignments {
+    private Alignments() {
+    }
+
+    public static final textscreen.LayoutToken centerHorizontally = textscreen.LayoutToken.of("CenterHorizontally");
+    public static final textscreen.LayoutToken centerVertically = textscreen.LayoutToken.of("CenterVertically");
+}

@@ -1,0 +1,22 @@
+/** Stand-in: an R8 outline/merged holder of Compose helpers under the invented name composition.ComposableLambdas (only its Compose members: Layout outlines, composable-lambda factories, materializerOf); each hands on to h.A_2 / r6.a_2. */
+package composition;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** composableLambdaInstance */
+    public static L.b_2 lambdaInstance(int key, Object block, boolean tracked) {
+        return r6.a_2.o(key, block, tracked);
+    }
+
+    /** materializerOf(modifier) */
+    public static L.b_2 materializerOf(Object modifier) {
+        return r6.a_2.w(modifier);
+    }
+
+    /** rememberComposableLambda */
+    public static L.b_2 rememberLambda(Object composer, int key, Object block) {
+        return r6.a_2.n(composer, key, block);
+    }
+}

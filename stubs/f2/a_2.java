@@ -1,0 +1,12 @@
+/** Stand-in: an R8-merged holder under the obfuscated name f2.a_2: painterResource (J). */
+package f2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** painterResource(id) */
+    public static X.c_2 J(int id, Object composer) {
+        return textscreen.Resources.painter(id, composer);
+    }
+}

@@ -1,0 +1,12 @@
+/** Stand-in: an R8-merged holder under the obfuscated name f2.d_2: stringResource (K), read from the app's real resources. */
+package f2;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** stringResource(id) */
+    public static String K(int id, Object composer) {
+        return textscreen.Resources.string(id, composer);
+    }
+}

@@ -1,0 +1,16 @@
+/** Stand-in: Compose UI's layout node factory (ComposeUiNode.Constructor) under the obfuscated name j0.m_2, behind every factory name: makes a layout node of the text tree. */
+package j0;
+
+public final class m_2 implements kotlin.jvm.functions.Function0<Object>, app.compose.ComposeNodeFactory, app.node.ComposeNodeFactory,
+        app.node.LayoutNodeOps, app.uinode.ComposeNodeFactory, j0.ComposeNodeFactory, node.ComposeNodeFactory, node.NodeFactory,
+        nodes.ComposeNodeFactory, nodes.NodeConstructor, uinode.NodeFactory {
+    public static final m_2 INSTANCE = new m_2();
+
+    private m_2() {
+    }
+
+    @Override
+    public Object invoke() {
+        return new textscreen.Node("layout");
+    }
+}

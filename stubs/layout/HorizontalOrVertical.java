@@ -1,0 +1,5 @@
+/** Stand-in: Compose's Arrangement type under the name layout.HorizontalOrVertical (implemented by textscreen.LayoutToken: a plain value, no layout work). */
+package layout;
+
+public interface HorizontalOrVertical {
+}

@@ -1,0 +1,5 @@
+/** Stand-in: Compose's Alignment type under the name modifier.VerticalAlignment (implemented by textscreen.LayoutToken: a plain value, no layout work). */
+package modifier;
+
+public interface VerticalAlignment {
+}

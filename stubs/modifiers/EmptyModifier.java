@@ -1,0 +1,8 @@
+/** Stand-in: Compose UI's Modifier.Companion (the empty modifier) under the invented name modifiers.EmptyModifier (P.i_2.d). */
+package modifiers;
+
+public interface EmptyModifier extends P.l_2 {
+    P.i_2 INSTANCE = P.i_2.d;
+
+    textscreen.ModifierBase then(Object other);
+}

@@ -1,0 +1,20 @@
+/** Stand-in: Compose UI's ComposeUiNode.Companion (the layout node factory and setters) under the name node.UiNodeSetters. */
+package node;
+
+public final class UiNodeSetters {
+    private UiNodeSetters() {
+    }
+
+    public static final j0.m_2 constructor = j0.m_2.INSTANCE;
+    public static final j0.m_2 nodeFactory = j0.m_2.INSTANCE;
+    public static final j0.i_2 setDensity = j0.i_2.DENSITY;
+    public static final j0.i_2 setLayoutDirection = j0.i_2.LAYOUT_DIRECTION;
+    public static final j0.i_2 setMeasurePolicy = j0.i_2.MEASURE_POLICY;
+    public static final j0.i_2 setModifier = j0.i_2.MODIFIER;
+    public static final j0.i_2 setViewConfiguration = j0.i_2.VIEW_CONFIGURATION;
+    public static final j0.i_2 densitySetter = j0.i_2.DENSITY;
+    public static final j0.m_2 factory = j0.m_2.INSTANCE;
+    public static final j0.i_2 layoutDirectionSetter = j0.i_2.LAYOUT_DIRECTION;
+    public static final j0.i_2 measurePolicySetter = j0.i_2.MEASURE_POLICY;
+    public static final j0.i_2 viewConfigurationSetter = j0.i_2.VIEW_CONFIGURATION;
+}

@@ -1,0 +1,5 @@
+/** Stand-in: Compose's Arrangement type under the name r.b_2 (implemented by textscreen.LayoutToken: a plain value, no layout work). */
+package r;
+
+public interface b_2 {
+}
