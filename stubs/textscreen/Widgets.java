@@ -119,4 +119,83 @@ public final class Widgets {
         if (!"clickable".equals(n.kind)) n.kind = kind;
         return engine(composer).emit(n);
     }
+
+    // ---- generic forms, for the many R8-specialised signatures: the arguments are told apart by type ----
+
+    /** The composer among the arguments. */
+    public static ComposerEngine composerIn(Object[] args) {
+        for (Object a : args) if (a instanceof ComposerEngine) return (ComposerEngine) a;
+        throw new IllegalArgumentException("no composer among the arguments");
+    }
+
+    static Object modifierIn(Object[] args) {
+        for (Object a : args) if (a instanceof ModifierBase) return a;
+        return null;
+    }
+
+    static boolean isComposable(Object a) {
+        return a instanceof L.b_2;
+    }
+
+    /** The first plain (not composable) function among the arguments: an onClick or onDismiss. */
+    static Object handlerIn(Object[] args) {
+        for (Object a : args) {
+            if (isComposable(a) || a instanceof ComposerEngine) continue;
+            if (a instanceof kotlin.jvm.functions.Function0 || a instanceof Runnable) return a;
+        }
+        return null;
+    }
+
+    static String stringIn(Object[] args) {
+        for (Object a : args) if (a instanceof CharSequence) return a.toString();
+        return null;
+    }
+
+    /** Calls a composable lambda with or without a receiver, as its arity asks. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void invokeContent(Object content, Object receiver, Object composer) {
+        Object f = content instanceof L.b_2 ? ((L.b_2) content).block : content;
+        if (f instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) f).invoke(receiver, composer, 0);
+        else if (f instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2) f).invoke(composer, 0);
+    }
+
+    /** Composes every composable-lambda argument in order inside one node of the kind. */
+    public static Node containerOf(String kind, Object receiver, Object[] args) {
+        ComposerEngine c = composerIn(args);
+        Node n = new Node(kind);
+        Modifiers.setOn(n, modifierIn(args));
+        if (!"clickable".equals(n.kind)) n.kind = kind;
+        return c.emit(n, () -> {
+            for (Object a : args) if (isComposable(a)) invokeContent(a, receiver, c);
+        });
+    }
+
+    /** A button: onClick is the first plain function, its label what its composable arguments show. */
+    public static Node buttonOf(Object[] args) {
+        Object onClick = handlerIn(args);
+        Node n = containerOf("button", Scopes.ROW, args);
+        n.kind = "button";
+        if (onClick != null) n.onClick = () -> Node.invoke0(onClick);
+        return n;
+    }
+
+    /** A dialog: onDismiss is the first plain function; title, text and buttons are its composable arguments. */
+    public static Node dialogOf(Object[] args) {
+        Object onDismiss = handlerIn(args);
+        Node n = containerOf("dialog", Scopes.COLUMN, args);
+        if (onDismiss != null) n.onDismiss = () -> Node.invoke0(onDismiss);
+        return n;
+    }
+
+    /** A text: the first string (or annotated string) argument. */
+    public static Node textOf(Object[] args) {
+        Object t = null;
+        for (Object a : args) if (a instanceof CharSequence) { t = a; break; }
+        return text(composerIn(args), t, modifierIn(args));
+    }
+
+    /** An icon or image: its content description is the string argument. */
+    public static Node iconOf(Object[] args) {
+        return icon(composerIn(args), "icon", stringIn(args), modifierIn(args));
+    }
 }

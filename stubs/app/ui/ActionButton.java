@@ -1,0 +1,67 @@
+/** Stand-in: material3/foundation composables under the name app.ui.ActionButton, R8-specialised signatures taken as they come: each records its node in the text screen (textscreen.Widgets). */
+package app.ui;
+
+public final class ActionButton {
+    private ActionButton() {
+    }
+
+    /** Button */
+    public static void Button(Object... args) {
+        textscreen.Widgets.buttonOf(args);
+    }
+
+    /** Button */
+    public static void button(Object... args) {
+        textscreen.Widgets.buttonOf(args);
+    }
+
+    /** Button */
+    public static void build(Object... args) {
+        textscreen.Widgets.buttonOf(args);
+    }
+
+    /** Button */
+    public static void textButton(Object... args) {
+        textscreen.Widgets.buttonOf(args);
+    }
+
+    /** Button */
+    public static void labelButton(Object... args) {
+        textscreen.Widgets.buttonOf(args);
+    }
+
+    /** AlertDialog */
+    public static void alertDialog(Object... args) {
+        textscreen.Widgets.dialogOf(args);
+    }
+
+    /** AlertDialog */
+    public static void dialogWithButtons(Object... args) {
+        textscreen.Widgets.dialogOf(args);
+    }
+
+    /** AlertDialog */
+    public static void show(Object... args) {
+        textscreen.Widgets.dialogOf(args);
+    }
+
+    /** AlertDialog */
+    public static void Show(Object... args) {
+        textscreen.Widgets.dialogOf(args);
+    }
+
+    /** layout container (Card/Surface/Scaffold/TopAppBar ...) */
+    public static void Card(Object... args) {
+        textscreen.Widgets.containerOf("layout", textscreen.Scopes.COLUMN, args);
+    }
+
+    /** layout container (Card/Surface/Scaffold/TopAppBar ...) */
+    public static void card(Object... args) {
+        textscreen.Widgets.containerOf("layout", textscreen.Scopes.COLUMN, args);
+    }
+
+    /** layout container (Card/Surface/Scaffold/TopAppBar ...) */
+    public static void Content(Object... args) {
+        textscreen.Widgets.containerOf("layout", textscreen.Scopes.COLUMN, args);
+    }
+}

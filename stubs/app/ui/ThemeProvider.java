@@ -1,0 +1,12 @@
+/** Stand-in: material3/foundation composables under the name app.ui.ThemeProvider, R8-specialised signatures taken as they come: each records its node in the text screen (textscreen.Widgets). */
+package app.ui;
+
+public final class ThemeProvider {
+    private ThemeProvider() {
+    }
+
+    /** layout container (Card/Surface/Scaffold/TopAppBar ...) */
+    public static void render(Object... args) {
+        textscreen.Widgets.containerOf("layout", textscreen.Scopes.COLUMN, args);
+    }
+}

@@ -1,0 +1,12 @@
+/** Stand-in: material3/foundation composables under the name material.AppBars, R8-specialised signatures taken as they come: each records its node in the text screen (textscreen.Widgets). */
+package material;
+
+public final class AppBars {
+    private AppBars() {
+    }
+
+    /** layout container (Card/Surface/Scaffold/TopAppBar ...) */
+    public static void TopAppBar(Object... args) {
+        textscreen.Widgets.containerOf("layout", textscreen.Scopes.COLUMN, args);
+    }
+}
