@@ -14,7 +14,7 @@ public class y_2 extends runtime.ComposerImpl
     /** reusing (always false here) */
     public boolean x;
     public int y = -1;
-    public boolean z;
+    public int z;
     /** the slot reader: empty, the stand-in keeps no slot table */
     public x0_2 D = new x0_2();
     /** pending invalidations: empty */

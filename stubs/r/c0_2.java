@@ -1,0 +1,5 @@
+/** Stand-in: Compose's layout scope (RowScope/ColumnScope/BoxScope ...) under the name r.c0_2: the receiver of content lambdas (implemented by textscreen.Scopes.Scope). */
+package r;
+
+public interface c0_2 {
+}
