@@ -7,10 +7,10 @@ public final class Theme {
     private Theme() {
     }
 
-    /** LocalColorScheme, LocalShapes, LocalTypography: no default value outside a theme other than null. */
-    public static final E.M0_2 COLOR_SCHEME = new E.M0_2("LocalColorScheme", (kotlin.jvm.functions.Function0<Object>) () -> null);
-    public static final E.M0_2 SHAPES = new E.M0_2("LocalShapes", (kotlin.jvm.functions.Function0<Object>) () -> null);
-    public static final E.M0_2 TYPOGRAPHY = new E.M0_2("LocalTypography", (kotlin.jvm.functions.Function0<Object>) () -> null);
+    /** LocalColorScheme, LocalShapes, LocalTypography, with plain defaults. */
+    public static final E.M0_2 COLOR_SCHEME = new E.M0_2("LocalColorScheme", (kotlin.jvm.functions.Function0<Object>) () -> C.Y_2.DEFAULT);
+    public static final E.M0_2 SHAPES = new E.M0_2("LocalShapes", (kotlin.jvm.functions.Function0<Object>) () -> C.e1_2.DEFAULT);
+    public static final E.M0_2 TYPOGRAPHY = new E.M0_2("LocalTypography", (kotlin.jvm.functions.Function0<Object>) () -> C.U2_2.DEFAULT);
 
     public static void materialTheme(Object composer, Object colorScheme, Object shapes, Object typography, Object content) {
         ArrayList<E.l0_2> values = new ArrayList<>();

@@ -1,0 +1,20 @@
+/** Stand-in: material3's Shapes under the obfuscated name C.e1_2 (extraSmall, small, medium (c), large, extraLarge (e)). */
+package C;
+
+public final class e1_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+
+    public e1_2(Object extraSmall, Object small, Object medium, Object large, Object extraLarge) {
+        this.a = extraSmall;
+        this.b = small;
+        this.c = medium;
+        this.d = large;
+        this.e = extraLarge;
+    }
+
+    public static final e1_2 DEFAULT = new e1_2(x.e.a(4), x.e.a(8), x.e.a(12), x.e.a(16), x.e.a(28));
+}
