@@ -1,4 +1,4 @@
-/** Stand-in: an R8-merged holder under the obfuscated name f2.a_2: painterResource (J). */
+/** Stand-in: an R8-merged holder under the obfuscated name f2.a_2: painterResource (J), Modifier.clip (p). */
 package f2;
 
 public final class a_2 {
@@ -8,5 +8,10 @@ public final class a_2 {
     /** painterResource(id) */
     public static X.c_2 J(int id, Object composer) {
         return textscreen.Resources.painter(id, composer);
+    }
+
+    /** Modifier.clip(shape) */
+    public static textscreen.ModifierBase p(Object modifier, Object shape) {
+        return textscreen.Modifiers.with(modifier, "clip", shape);
     }
 }

@@ -1,6 +1,6 @@
 /**
  * Stand-in: an R8-merged holder of Compose statics under the obfuscated name r6.a_2:
- * rememberComposableLambda (n), composableLambdaInstance (o), materializerOf (w), background (i).
+ * rememberComposableLambda (n), composableLambdaInstance (o), materializerOf (w), background (i), clip (p).
  */
 package r6;
 
@@ -21,5 +21,15 @@ public final class a_2 {
     /** materializerOf(modifier): the lambda that sets the modifier on the node being laid out */
     public static L.b_2 w(Object modifier) {
         return textscreen.Modifiers.materializer(modifier);
+    }
+
+    /** Modifier.background(color, shape) */
+    public static textscreen.ModifierBase i(Object modifier, long color, Object shape) {
+        return textscreen.Modifiers.with(modifier, "background", color, shape);
+    }
+
+    /** Modifier.clip(shape) */
+    public static textscreen.ModifierBase p(Object modifier, Object shape) {
+        return textscreen.Modifiers.with(modifier, "clip", shape);
     }
 }
