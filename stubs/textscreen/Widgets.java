@@ -198,4 +198,48 @@ public final class Widgets {
     public static Node iconOf(Object[] args) {
         return icon(composerIn(args), "icon", stringIn(args), modifierIn(args));
     }
+
+    static Object function1In(Object[] args) {
+        for (Object a : args) if (a instanceof kotlin.jvm.functions.Function1 && !isComposable(a)) return a;
+        return null;
+    }
+
+    static Boolean booleanIn(Object[] args) {
+        for (Object a : args) if (a instanceof Boolean) return (Boolean) a;
+        return null;
+    }
+
+    /** A Switch/Checkbox: the first boolean is its state, the first one-argument function its onCheckedChange. */
+    public static Node toggleOf(String kind, Object[] args) {
+        Boolean checked = booleanIn(args);
+        return toggle(composerIn(args), kind, checked != null && checked, function1In(args), modifierIn(args), true);
+    }
+
+    /** A Tab: the first boolean says whether it is selected, the first plain function is its onClick, the composable argument its text. */
+    public static Node tabOf(Object[] args) {
+        Boolean selected = booleanIn(args);
+        Object text = null;
+        for (Object a : args) if (isComposable(a)) { text = a; break; }
+        return item(composerIn(args), "tab", selected != null && selected, handlerIn(args), modifierIn(args), text, true);
+    }
+
+    /** A Slider: the first float is its value, the first one-argument function its onValueChange. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Node sliderOf(Object[] args) {
+        Object value = null;
+        for (Object a : args) if (a instanceof Float) { value = a; break; }
+        Object onChange = function1In(args);
+        Node n = new Node("slider");
+        n.value = value;
+        if (onChange != null) n.onValueChange = v -> ((kotlin.jvm.functions.Function1) onChange).invoke(v instanceof String ? Float.valueOf((String) v) : v);
+        return composerIn(args).emit(n);
+    }
+
+    /** AnimatedVisibility: the content when the first boolean is true, no animation. */
+    public static void visibilityOf(Object[] args) {
+        Boolean visible = booleanIn(args);
+        if (visible == null || !visible) return;
+        ComposerEngine c = composerIn(args);
+        for (Object a : args) if (isComposable(a)) invokeContent(a, Scopes.COLUMN, c);
+    }
 }
