@@ -79,12 +79,26 @@ public class Node {
     /** The label a person would read for this node. */
     public String shownLabel() {
         if (label != null) return label;
-        String t = texts();
-        if (!t.isEmpty()) return t;
-        // a switch or checkbox without a label: the texts beside it
-        if (parent != null && ("switch".equals(kind) || "checkbox".equals(kind) || "radio".equals(kind))) {
-            return parent.texts();
+        if (absorbsTexts()) return texts();
+        // a switch or checkbox without a label: the text just before it (or after it) beside it
+        if (parent != null && ("switch".equals(kind) || "checkbox".equals(kind) || "radio".equals(kind) || "slider".equals(kind))) {
+            int i = parent.children.indexOf(this);
+            for (int k = i - 1; k >= 0; k--) {
+                String t = parent.children.get(k).ownText();
+                if (!t.isEmpty()) return t;
+            }
+            for (int k = i + 1; k < parent.children.size(); k++) {
+                String t = parent.children.get(k).ownText();
+                if (!t.isEmpty()) return t;
+            }
         }
+        return "";
+    }
+
+    /** This node's text, or the texts of a plain layout node. */
+    String ownText() {
+        if ("text".equals(kind)) return label == null ? "" : label;
+        if ("layout".equals(kind)) return texts();
         return "";
     }
 
