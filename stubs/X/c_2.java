@@ -1,7 +1,7 @@
 /** Stand-in: Compose UI's Painter under the obfuscated name X.c_2; nothing is drawn (textscreen.Resources.ResourcePainter stands for a drawable resource). */
 package X;
 
-public class c_2 {
+public class c_2 extends painter.Painter {
     public c_2() {
     }
 }

@@ -1,7 +1,7 @@
 /** Stand-in: Compose UI's MeasurePolicy under the obfuscated name h0.B_2, the one measure-policy class behind every name: a plain value (no measuring). */
 package h0;
 
-public final class B_2 implements app.foundation.LayoutPolicy, measure.LayoutPolicy, app.layout.MeasurePolicy, app.measure.MeasurePolicy, layout.MeasurePolicy, measure.MeasurePolicy {
+public final class B_2 implements measure.ProvidedState, app.measure.ProvidedState, app.state.ProvidedState, h0.ProvidedState, app.foundation.LayoutPolicy, measure.LayoutPolicy, app.layout.MeasurePolicy, app.measure.MeasurePolicy, layout.MeasurePolicy, measure.MeasurePolicy {
     public final String kind;
 
     public B_2(String kind) {

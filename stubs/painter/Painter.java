@@ -1,0 +1,23 @@
+/**
+ * Stand-in: Compose UI graphics' Painter under the invented name painter.Painter (base of X.c_2,
+ * and implementing the other Painter names). Nothing is drawn: the stand-in never calls draw, and
+ * the hooks a painter overrides do nothing here.
+ */
+package painter;
+
+public class Painter implements app.painter.Painter, painting.Painter {
+    public void applyAlpha(float alpha) {
+    }
+
+    public boolean applyColorFilter(graphics.ColorFilter colorFilter) {
+        return false;
+    }
+
+    /** Size.Unspecified */
+    public long getIntrinsicSize() {
+        return geometry.Size.UNSPECIFIED;
+    }
+
+    public void onDraw(draw.DrawScope scope) {
+    }
+}
