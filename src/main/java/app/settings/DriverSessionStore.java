@@ -1,12 +1,11 @@
 package app.settings;
 
-import app.tls.lambdas.AppContainer;
+import com.google.crypto.tink.KeysetHandle;
 
-import app.core.ValueHolder;
 
-import crypto.Aead;
+import com.google.crypto.tink.Aead;
 import crypto.CryptoKey;
-import crypto.DeterministicAead;
+import com.google.crypto.tink.DeterministicAead;
 import crypto.KeyRegistry;
 import crypto.KeysetWrapper;
 
@@ -42,6 +41,7 @@ import runtime.Intrinsics;
 public final class DriverSessionStore {
     public final EncryptedSharedPreferences encryptedPrefs;
     public final SharedPreferences.Editor editor;
+    public final EncryptedSharedPreferences prefs, preferences;
 
     /**
      * Builds encrypted preferences. Preference names are encrypted with a deterministic AES-SIV
@@ -121,8 +121,8 @@ public final class DriverSessionStore {
                 throw new IllegalArgumentException("key URI must start with android-keystore://");
             }
             keyBuilder.masterKeyUri = keyUri;
-            ValueHolder keyManager = keyBuilder.build();
-            AppContainer keyHandle;
+            var keyManager = keyBuilder.build();
+            KeysetHandle keyHandle;
             // The keyset handle is read while holding the holder's monitor.
             synchronized (keyManager) {
                 keyHandle = ((KeysetWrapper) keyManager.value).getKeysetHandle();
@@ -136,8 +136,8 @@ public final class DriverSessionStore {
                 throw new IllegalArgumentException("key URI must start with android-keystore://");
             }
             valueBuilder.masterKeyUri = valueUri;
-            ValueHolder valueManager = valueBuilder.build();
-            AppContainer valueHandle;
+            var valueManager = valueBuilder.build();
+            KeysetHandle valueHandle;
             synchronized (valueManager) {
                 valueHandle = ((KeysetWrapper) valueManager.value).getKeysetHandle();
             }
@@ -148,6 +148,7 @@ public final class DriverSessionStore {
             SharedPreferences pref = applicationContext.getSharedPreferences("driver_spref", 0);
             this.encryptedPrefs = new EncryptedSharedPreferences(pref, valueProvider, keyProvider);
             this.editor = this.encryptedPrefs.edit();
+            this.prefs = this.preferences = this.encryptedPrefs;
         } catch (Throwable t) {
             throw sneakyRethrow(t);
         }
@@ -190,6 +191,10 @@ public final class DriverSessionStore {
         // apply() writes asynchronously and reports no failure to the caller.
         this.editor.putString("DRIVER_ID", toStore).apply();
     }
+
+    public final String getAccessToken() { return getToken(); }
+
+    public final void saveToken(String token) { setToken(token); }
 
     public final void setToken(String token) {
         Intrinsics.checkNotNullParameter(token, "token");
