@@ -1,7 +1,5 @@
 package com.lorroren.c2cdriver.corefeature.data.db;
 
-import app.tls.lambdas.AppContainer;
-
 import Q6.n_2;
 
 import Z1.f_2;
@@ -72,7 +70,7 @@ public final class DriverDatabase_Impl extends DriverDatabase {
 
     @Override
     public final a_2 createOpenHelper(n_2 configuration) {
-        F.b_2 callback = new F.b_2(configuration, new AppContainer(this));
+        F.b_2 callback = new F.b_2(configuration, new DriverLocationDaoHelper(this, 2));
         Context context = (Context) configuration.b;
         Intrinsics.checkNotNullParameter(context, "context");
         // Opens the database file named driver_db.

@@ -1,0 +1,27 @@
+/**
+ * Stand-in: an R8-merged static holder under its obfuscated name Z1.f_2. Here: androidx savedstate's
+ * ViewTreeSavedStateRegistryOwner get (Z) and set (l0), Tink's Hex.decode (Q), and Room's Migration
+ * as a type (the database lists none).
+ */
+package Z1;
+
+import android.view.View;
+
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
+import com.google.crypto.tink.subtle.Hex;
+
+public class f_2 {
+    public static SavedStateRegistryOwner Z(View view) {
+        return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    public static void l0(View view, SavedStateRegistryOwner owner) {
+        ViewTreeSavedStateRegistryOwner.set(view, owner);
+    }
+
+    public static byte[] Q(String hex) {
+        return Hex.decode(hex);
+    }
+}
