@@ -71,7 +71,7 @@ public final class MainScreenContent extends p6.k_2 implements o6.e {
      * CompanySurveyViewModel. Any other value sends the view model into the MainActivity or L.b_2
      * cast, and that cast fails.
      */
-    public MainScreenContent(boolean flag, androidx.lifecycle.b_2 viewModel, int i) {
+    public MainScreenContent(boolean flag, androidx.lifecycle.ViewModel viewModel, int i) {
         super(2);
         this.variant = i;
         this.flag = flag;

@@ -15,11 +15,11 @@ import com.lorroren.c2cdriver.cargofeature.presentation.viewmodel.CompanySurveyV
 public final class SurveyTabsContent extends p6.k_2 implements o6.e {
     public final int variant;
     public final boolean enabled;
-    public final androidx.lifecycle.b_2 state;
+    public final androidx.lifecycle.ViewModel state;
     public final C2.u_2 refreshState;
     public final Context context;
 
-    public SurveyTabsContent(boolean z, androidx.lifecycle.b_2 viewModel, C2.u_2 refreshState, Context context, int i) {
+    public SurveyTabsContent(boolean z, androidx.lifecycle.ViewModel viewModel, C2.u_2 refreshState, Context context, int i) {
         super(2);
         this.variant = i;
         this.enabled = z;
