@@ -14,11 +14,11 @@ import kotlin.reflect.KClass;
 public final class G_2 implements Lazy<ViewModel> {
     private final ViewModelLazy<ViewModel> lazy;
 
-    public <VM extends ViewModel> G_2(KClass<VM> viewModelClass, Function0<? extends ViewModelStore> storeProducer,
-            Function0<? extends ViewModelProvider.Factory> factoryProducer, Function0<? extends CreationExtras> extrasProducer) {
-        @SuppressWarnings("unchecked")
-        KClass<ViewModel> type = (KClass<ViewModel>) (KClass<?>) viewModelClass;
-        this.lazy = new ViewModelLazy<>(type, storeProducer, factoryProducer, extrasProducer);
+    /** The producers give the ViewModelStore, the factory and the creation extras. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public G_2(KClass<?> viewModelClass, Function0<?> storeProducer, Function0<?> factoryProducer, Function0<?> extrasProducer) {
+        this.lazy = new ViewModelLazy<>((KClass<ViewModel>) viewModelClass, (Function0<ViewModelStore>) storeProducer,
+                (Function0<ViewModelProvider.Factory>) factoryProducer, (Function0<CreationExtras>) extrasProducer);
     }
 
     @Override
