@@ -41,11 +41,11 @@ class MessageListFetcher(
      * javaType is experimental in the standard library and needs this opt-in.
      */
     @OptIn(ExperimentalStdlibApi::class)
-    suspend fun fetchMessageList(): Resource<List<MessageDomainModel>> {
+    suspend fun fetchMessageList(): Resource {
         var attempts = 0
         while (true) {
             attempts++
-            val result: Resource<List<MessageDomainModel>> = try {
+            val result: Resource = try {
                 val apiCall = ApiCall(
                     RequestBuilder().apply {
                         setUrl(DriverNotificationRequest.instance.url)

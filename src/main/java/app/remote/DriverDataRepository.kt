@@ -6,7 +6,7 @@ import android.content.Context
 import app.connectivity.Failure
 import app.connectivity.Resource
 import app.connectivity.Success
-import app.core.ValueHolder
+import auth.TokenRefresher as ValueHolder
 import app.errors.ApiException
 import app.http.HttpClient
 import app.model3.LiteralText

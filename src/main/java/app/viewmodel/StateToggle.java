@@ -39,6 +39,15 @@ public final class StateToggle {
         this.state.setValue(Boolean.TRUE);
     }
 
+    // The callers' names for the same two calls (progress: show/hide, forms: enable/disable,
+    // reserved routes: lock/unlock).
+    public final void show() { activate(); }
+    public final void hide() { deactivate(); }
+    public final void enable() { activate(); }
+    public final void disable() { deactivate(); }
+    public final void lock() { activate(); }
+    public final void unlock() { deactivate(); }
+
     public StateToggle(Object obj) {
         DefaultDispatcher dispatcher = DefaultDispatcher.DEFAULT;
         // state starts out holding obj rather than a Boolean.

@@ -11,7 +11,7 @@ import com.lorroren.c2cdriver.feedbackfeature.data.remote.dto.GetFeedBackRespons
 import app.connectivity.Failure
 import app.connectivity.Resource
 import app.connectivity.Success
-import app.core.ValueHolder
+import auth.TokenRefresher as ValueHolder
 import endpoints.ApiEndpoints
 import app.support.helpers.g_2
 import app.helpers.AppHelpers

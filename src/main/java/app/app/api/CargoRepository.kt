@@ -17,7 +17,7 @@ import com.lorroren.c2cdriver.cargofeature.data.remote.dto.RejectCargoResponse
 import com.lorroren.c2cdriver.cargofeature.data.remote.dto.SuggestNewPriceRequest
 import com.lorroren.c2cdriver.cargofeature.data.remote.dto.SuggestNewPriceResponse
 import app.connectivity.Resource
-import app.core.ValueHolder
+import auth.TokenRefresher as ValueHolder
 import errors.ApiException
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -53,8 +53,8 @@ class CargoRepository(
      * refreshed token.
      */
     private val remoteSource = ValueHolder(
-        client = apiClient,
-        authDataSource = authProvider,
+        httpEngine = apiClient,
+        sessionStore = authProvider,
     )
 
     /**

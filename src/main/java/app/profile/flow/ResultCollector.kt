@@ -28,10 +28,10 @@ class ResultCollector(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val resource = value as Resource<*>
+                val resource = value as Resource
                 val viewModel = delegate as ProfileViewModel
                 when (resource) {
-                    is Success<*> -> {
+                    is Success -> {
                         // isUploading is set before updateSubmitEnabled so the recomputed state
                         // reflects it.
                         viewModel.isUploading = false
@@ -46,7 +46,7 @@ class ResultCollector(
                         viewModel.updateSubmitEnabled()
                     }
 
-                    is Failure<*> -> {
+                    is Failure -> {
                         viewModel.isUploading = false
                         viewModel.updateSubmitEnabled()
                         // The failure is shown as a single-item dialog under the save title.

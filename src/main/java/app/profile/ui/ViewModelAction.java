@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.I_2;
 
 import app.connectivity.LocationMonitor;
-import app.dialog.LoadingDialog;
+import loading.LoadingDialog;
 import app.model2.Profile;
 import app.model3.CustomMessageDialogContent;
 import app.model3.CustomMessageDialogContentItem;

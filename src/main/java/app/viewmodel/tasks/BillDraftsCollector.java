@@ -40,7 +40,7 @@ public final class BillDraftsCollector implements FlowCollector {
 
                 if (resource instanceof Success) {
                     // Update local bills list
-                    Object data = ((Success<?>) resource).data;
+                    Object data = ((Success) resource).data;
                     viewModel.draftsState.setValue(data);
 
                 } else if (resource instanceof Loading) {
@@ -58,7 +58,7 @@ public final class BillDraftsCollector implements FlowCollector {
                 Resource resource2 = (Resource) value;
 
                 if (resource2 instanceof Success) {
-                    Object data = ((Success<?>) resource2).data;
+                    Object data = ((Success) resource2).data;
                     viewModel.selectedState.setValue(data);
 
                 } else if (resource2 instanceof Loading) {

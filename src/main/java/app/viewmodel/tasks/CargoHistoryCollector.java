@@ -156,7 +156,7 @@ public final class CargoHistoryCollector implements FlowCollector {
                     // reported to the user.
                     viewModel.isRefreshing = false;
                     CargoHistoryViewModel.updateProgress(viewModel);
-                    final Object data = ((Success<?>) resource3).data;
+                    final Object data = ((Success) resource3).data;
                     viewModel.cargosState.setValue(data);
 
                 } else if (resource3 instanceof Loading) {

@@ -203,7 +203,7 @@ public final class CargoListCollector implements FlowCollector {
 
                     CargoListViewModel.refreshProgress(viewModel);
 
-                    final Object data = ((Success<?>) resource3).data;
+                    final Object data = ((Success) resource3).data;
                     viewModel.cargosState.setValue(data);
 
                     return Unit.INSTANCE;

@@ -12,7 +12,7 @@ data class LoginResponse(
     @SerialName("user") val userDto: LoginUserDto?,
     val token: String?,
     @SerialName("refresh") val refreshToken: String?,
-) : BaseResponse(), ColorTransforms {
+) : BaseResponse(), ColorTransforms<LoginResponse2> {
     override fun mapResponseToResult(): LoginResponse2 {
         // Only an exact "Success" message passes; anything else throws, even when a token is
         // present.

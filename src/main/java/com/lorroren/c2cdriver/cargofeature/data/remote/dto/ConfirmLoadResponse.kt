@@ -7,7 +7,7 @@ import app.remote.ApiResponse
 @kotlinx.serialization.Serializable
 data class ConfirmLoadResponse(
     val result: ConfirmLoadData,
-) : ApiResponse {
+) : ApiResponse<ExpiryDate> {
     /**
      * Gives ApiResponse callers this response's result as an ExpiryDate.
      */

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class ReadyToEvacuateResponse(
 	val result: ReadyToEvacuateResponseData,
-) : ColorTransforms {
+) : ColorTransforms<BillDraftsEndpoints> {
 	/**
 	 * Each call returns a new object built with no arguments, regardless of the decoded result.
 	 */

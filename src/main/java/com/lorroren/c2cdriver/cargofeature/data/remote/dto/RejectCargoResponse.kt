@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class RejectCargoResponse(
 	val result: RejectCargoResponseData
-) : ColorTransforms {
+) : ColorTransforms<BillOfLadingsEndpoints> {
 	override fun mapResponseToResult(): BillOfLadingsEndpoints {
 		return BillOfLadingsEndpoints()
 	}

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class SuggestNewPriceResponse(
     val result : SuggestNewPriceResponseData
-) : ColorTransforms {
+) : ColorTransforms<CreateSurveyEndpoints> {
     override fun mapResponseToResult(): CreateSurveyEndpoints {
         return CreateSurveyEndpoints()
     }

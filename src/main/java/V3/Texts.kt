@@ -1,0 +1,5 @@
+/** The failure text's classes under the names AppHelpers.kt gives them (V3.m_2, V3.l_2). */
+package V3
+
+typealias m_2 = app.model3.ResourceText
+typealias l_2 = app.model3.LiteralText
