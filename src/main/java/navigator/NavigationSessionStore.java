@@ -1,6 +1,5 @@
 package navigator;
 
-import app.navigation3.UiState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -8,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
  * (ViewModelStateCollector); {@code app.tls.lambdas.AppContainer} is the class.
  */
 public interface NavigationSessionStore {
-    void navigate(Object direction, CoroutineScope scope, UiState popUpTo);
+    /** Goes to the direction, popping the back stack as popUpTo (a UiState: EmptyState, NumberState) says. */
+    void navigate(Object direction, CoroutineScope scope, Object popUpTo);
 
     void popBackStack(CoroutineScope scope);
 

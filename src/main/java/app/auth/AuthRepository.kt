@@ -4,7 +4,7 @@ import app.connectivity.Failure
 import app.connectivity.Resource
 import app.connectivity.Success
 import app.core.RejectCargoEndpoints
-import app.helpers.AppHelpers
+import app.helpers.TextSources as AppHelpers
 import app.session.DriverSession
 import app.settings.DriverSessionStore
 import app.tls.lambdas.ApiErrorCodes

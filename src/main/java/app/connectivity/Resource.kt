@@ -53,7 +53,11 @@ open class Failure(@JvmField val error: DisplayText) : Resource() {
     override fun toString(): String = "Failure(error=$error)"
 }
 
-/** The call is running; the collectors raise their progress state on it. */
-object Loading : Resource() {
+/** The call is running; the collectors raise their progress state on it. All are equal. */
+class Loading : Resource() {
+    override fun equals(other: Any?): Boolean = other is Loading
+
+    override fun hashCode(): Int = 0
+
     override fun toString(): String = "Loading"
 }

@@ -14,7 +14,7 @@ import app.connectivity.Success
 import auth.TokenRefresher as ValueHolder
 import endpoints.ApiEndpoints
 import app.support.helpers.g_2
-import app.helpers.AppHelpers
+import app.helpers.TextSources as AppHelpers
 import java.io.IOException
 import java.nio.channels.UnresolvedAddressException
 import kotlin.reflect.typeOf

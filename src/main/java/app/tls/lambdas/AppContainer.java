@@ -95,8 +95,8 @@ public class AppContainer implements NavigationSessionStore {
 
     /** Goes to the direction, popping the back stack as popUpTo says. */
     @Override
-    public final void navigate(Object direction, CoroutineScope scope, UiState popUpTo) {
-        send(new NavigateWithPopBackStack(direction(direction), popUpTo), scope);
+    public final void navigate(Object direction, CoroutineScope scope, Object popUpTo) {
+        send(new NavigateWithPopBackStack(direction(direction), (UiState) popUpTo), scope);
     }
 
     public final void navigateBack(CoroutineScope scope) {
