@@ -11,10 +11,10 @@ import com.lorroren.c2cdriver.feedbackfeature.data.remote.dto.GetFeedBackRespons
 import app.connectivity.Failure
 import app.connectivity.Resource
 import app.connectivity.Success
-import app.core.ValueHolder
+import auth.TokenRefresher as ValueHolder
 import endpoints.ApiEndpoints
 import app.support.helpers.g_2
-import app.helpers.AppHelpers
+import app.helpers.TextSources as AppHelpers
 import java.io.IOException
 import java.nio.channels.UnresolvedAddressException
 import kotlin.reflect.typeOf
