@@ -66,7 +66,7 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         return switch (kind) {
-            case 0 -> new ParcelImpl(parcel);
+            case 0 -> ParcelImpl.CREATOR.createFromParcel(parcel);
             case 1 -> {
                 // This case reads a length-prefixed object with tagged fields. The first int is a
                 // header, and its low 16 bits must equal the marker checked below. readSize takes
@@ -440,23 +440,23 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String plateNumber = parcel.readString();
                 String note = parcel.readString();
-                EntityId id = parcel.readInt() == 0 ? null : new EntityId(parcel.readLong());
+                c6.ULong id = parcel.readInt() == 0 ? null : new c6.ULong(parcel.readLong());
                 String name = parcel.readString();
                 String type = parcel.readString();
                 long weight = parcel.readLong();
-                EntityId subCategoryId = parcel.readInt() == 0 ? null : new EntityId(parcel.readLong());
+                c6.ULong subCategoryId = parcel.readInt() == 0 ? null : new c6.ULong(parcel.readLong());
                 // Each Date is nested after its own flag. A non-zero flag means the full Date
                 // layout follows: day, month and year as ints, then calendar as a String.
                 Date regMonth = parcel.readInt() == 0 ? null : Date.CREATOR.createFromParcel(parcel);
                 Date certFroFromMonth = parcel.readInt() == 0 ? null : Date.CREATOR.createFromParcel(parcel);
                 Date certFroToMonth = parcel.readInt() == 0 ? null : Date.CREATOR.createFromParcel(parcel);
-                EntityId driverId = parcel.readInt() == 0 ? null : new EntityId(parcel.readLong());
+                c6.ULong driverId = parcel.readInt() == 0 ? null : new c6.ULong(parcel.readLong());
                 long capacity = parcel.readLong();
                 String driverLatitude = parcel.readString();
                 String driveMobile = parcel.readString();
                 String driverLongitude = parcel.readString();
                 String driverName = parcel.readString();
-                EntityId categoryId = parcel.readInt() == 0 ? null : new EntityId(parcel.readLong());
+                c6.ULong categoryId = parcel.readInt() == 0 ? null : new c6.ULong(parcel.readLong());
                 String drivingLicense = parcel.readString();
                 int length = parcel.readInt();
                 String origin = parcel.readString();
@@ -480,7 +480,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 holder.flags = parcel.readInt();
                 yield holder;
             }
-            case 16 -> new ActivityResult(parcel);
+            case 16 -> ActivityResult.CREATOR.createFromParcel(parcel);
             case 17 -> {
                 Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 // The IntentSender is mandatory: checkNotNull throws if null was written. The
