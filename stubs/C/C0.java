@@ -1,4 +1,4 @@
-/** Stand-in: material3 composables merged under the obfuscated name C.C0: Button (a), Divider (c), IconButton (e), MaterialTheme (f), TextButton (g). */
+/** Stand-in: material3 composables merged under the obfuscated name C.C0: Button (a), Divider (c), DropdownMenuItem (d), IconButton (e), MaterialTheme (f), TextButton (g). */
 package C;
 
 import textscreen.Scopes;
@@ -16,6 +16,11 @@ public final class C0 {
 
     /** Divider(modifier, thickness, color) */
     public static void c(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, ...): an item of the open menu, tapping it runs onClick */
+    public static void d(Object... args) {
+        Widgets.menuItemOf(args);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */

@@ -1,10 +1,11 @@
 /** Stand-in: Compose UI text's AnnotatedString under the obfuscated name p0.e (field d = the text); styles are dropped, the text is what the screen shows. */
 package p0;
 
-public class e implements CharSequence, annotated.AnnotatedText, richtext.AnnotatedString {
+public class e extends text.AnnotatedString implements CharSequence, annotated.AnnotatedText, richtext.AnnotatedString {
     public final String d;
 
     public e(String text) {
+        super(text);
         this.d = text;
     }
 

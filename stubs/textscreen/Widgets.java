@@ -242,4 +242,36 @@ public final class Widgets {
         ComposerEngine c = composerIn(args);
         for (Object a : args) if (isComposable(a)) invokeContent(a, Scopes.COLUMN, c);
     }
+
+    /**
+     * The app's own text field (a field state, modifier, onValueChange, style, keyboard options, actions, label, trailing
+     * icon, ..., onFocusChange, composer, flags), R8-specialised under several names: a field labelled by the texts its
+     * label lambda shows, holding the state's text; typing calls onValueChange with the new string.
+     */
+    public static Node appTextField(Object[] args) {
+        ComposerEngine c = composerIn(args);
+        Object label = args.length > 6 && isComposable(args[6]) ? args[6] : null;
+        return textField(c, fieldText(args[0]), args[2], args[1] instanceof ModifierBase ? args[1] : null, labelOf(c, label), true, null);
+    }
+
+    /** The text a field state holds: a string as it is, or the state's data/text/value field. */
+    static String fieldText(Object state) {
+        if (state == null || state instanceof CharSequence) return state == null ? "" : state.toString();
+        for (String name : new String[] {"data", "text", "value"}) {
+            try {
+                Object v = state.getClass().getField(name).get(state);
+                return v == null ? "" : v.toString();
+            } catch (ReflectiveOperationException ignored) {
+                // next name
+            }
+        }
+        return state.toString();
+    }
+
+    /** A dropdown menu item: its composable text argument is its label, the first plain function its onClick. */
+    public static Node menuItemOf(Object[] args) {
+        Object text = null;
+        for (Object a : args) if (isComposable(a)) { text = a; break; }
+        return item(composerIn(args), "item", false, handlerIn(args), modifierIn(args), text, true);
+    }
 }

@@ -1,0 +1,38 @@
+/**
+ * Stand-in: an R8-merged holder under the name app.support.helpers.HeaderHelper, Compose side only: the app's text field
+ * under its four names (textField, TextField, customTextField, Header), recorded in the text screen (textscreen.Widgets),
+ * and Int.sp (sp, headerColor).
+ */
+package app.support.helpers;
+
+public final class HeaderHelper {
+    private HeaderHelper() {
+    }
+
+    /** (state, modifier, onValueChange, style, keyboardOptions, actions, label, trailing, ..., onFocusChange, composer, flags) */
+    public static void textField(Object... args) {
+        textscreen.Widgets.appTextField(args);
+    }
+
+    public static void TextField(Object... args) {
+        textscreen.Widgets.appTextField(args);
+    }
+
+    public static void customTextField(Object... args) {
+        textscreen.Widgets.appTextField(args);
+    }
+
+    public static void Header(Object... args) {
+        textscreen.Widgets.appTextField(args);
+    }
+
+    /** Int.sp */
+    public static long sp(int value) {
+        return textscreen.Units.sp(value);
+    }
+
+    /** Int.sp */
+    public static long headerColor(int value) {
+        return textscreen.Units.sp(value);
+    }
+}

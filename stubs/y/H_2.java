@@ -1,0 +1,13 @@
+/** Stand-in: foundation's KeyboardOptions under its obfuscated name y.H_2 (keyboard type, IME action); b is the default. */
+package y;
+
+public final class H_2 {
+    public static final H_2 b = new H_2(0, 0);
+    public final int keyboardType;
+    public final int imeAction;
+
+    public H_2(int keyboardType, int imeAction) {
+        this.keyboardType = keyboardType;
+        this.imeAction = imeAction;
+    }
+}
