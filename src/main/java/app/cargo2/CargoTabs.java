@@ -9,8 +9,8 @@ import java.util.List;
 
 public abstract class CargoTabs {
     /**
-     * Tab order follows array order: the cargo list comes first, then the login screen.
+     * Tab order follows array order: the cargo list comes first, then the cargo history.
      */
-    public static final List tabs = d6.l_2.S(new TabLayoutItemData[]{new TabLayoutItemData(2131690025, SimpleScreenDestination.CARGO_LIST), new TabLayoutItemData(2131689568, AppScreen.LOGIN)});
+    public static final List tabs = d6.l_2.S(new TabLayoutItemData[]{new TabLayoutItemData(2131690025, SimpleScreenDestination.CARGO_LIST), new TabLayoutItemData(2131689568, AppScreen.cargoHistory)});
 
 }

@@ -43,7 +43,7 @@ import java.nio.channels.UnresolvedAddressException
  * Wraps the driver cargo endpoints. Each call returns a Resource and never throws an Exception
  * out: HTTP errors and Exceptions both become Resource.Failure.
  */
-class CargoRepository(
+open class CargoRepository(
     private val apiClient: HttpClient,
     private val authProvider: DriverSessionStore,
     private val session: DriverSession,
@@ -68,14 +68,14 @@ class CargoRepository(
         repeat(2) { attempt ->
             val result = try {
                 val response = apiClient.post {
-                    url(CargoLoadedConfirmPath.CONFIRM_LOADED.path)
+                    url(CargoLoadedConfirmPath.PATH.path)
                     // The token is read inside the request builder, so the second pass picks up
                     // whatever the store holds after the refresh.
                     bearerAuth(authProvider.getToken())
                     contentType(ContentType.Application.Json)
                     // ULong.toString() prints the unsigned decimal, so 18446744073709551615 goes
                     // out as that string rather than as -1.
-                    setBody(ConfirmLoadRequest(cargoId = cargoId.toString()))
+                    setBody(ConfirmLoadRequest(id = cargoId.toString()))
                 }
                 if (response.status.isSuccess()) {
                     Resource.Success(response.body<ConfirmLoadResponse>().mapResponseToResult())
@@ -121,22 +121,23 @@ class CargoRepository(
     suspend fun createSurvey(
         orderSubject: String,
         orderScore: Float,
+        options: List<ULong>,
         scoringText: String,
         orderId: String,
     ): Resource {
         repeat(2) { attempt ->
             val result = try {
                 val response = apiClient.post {
-                    url(CreateSurveyEndpoints.CREATE_SURVEY.path)
+                    url(SurveyCreatePath.PATH.path)
                     bearerAuth(authProvider.getToken())
                     contentType(ContentType.Application.Json)
                     setBody(
                         CreateSurveyRequest(
-                            orderSubject = orderSubject,
-                            orderScore = orderScore.toInt(),
-                            options = emptyList(),
-                            scoringText = scoringText,
-                            orderId = orderId,
+                            cargo_id = orderSubject,
+                            rate = orderScore.toInt(),
+                            default_rates_ids = options,
+                            comment = scoringText,
+                            surveyable_type = orderId,
                         )
                     )
                 }
@@ -189,7 +190,7 @@ class CargoRepository(
                 val response = apiClient.get {
                     // The id is appended as a path segment, so requestId 42 gives "<BILL_DRAFTS
                     // path>/42".
-                    url("${BillDraftsEndpoints.BILL_DRAFTS.path}/$requestId")
+                    url("${BillDraftShowPath.PATH.path}/$requestId")
                     bearerAuth(authProvider.getToken())
                 }
                 if (response.status.isSuccess()) {
@@ -221,7 +222,7 @@ class CargoRepository(
         repeat(2) { attempt ->
             val result = try {
                 val response = apiClient.get {
-                    url("${BillOfLadingsEndpoints.BILL_OFF_LADINGS.path}/$pagingRequestId")
+                    url("${BillOfLadingShowPath.PATH.path}/$pagingRequestId")
                     bearerAuth(authProvider.getToken())
                 }
                 if (response.status.isSuccess()) {
@@ -252,7 +253,7 @@ class CargoRepository(
         repeat(2) { attempt ->
             val result = try {
                 val response = apiClient.get {
-                    url(CargoHistoryEndpoints.CARGO_HISTORY.path)
+                    url(DriverCargosPath.PATH.path)
                     bearerAuth(authProvider.getToken())
                 }
                 if (response.status.isSuccess()) {
@@ -283,7 +284,7 @@ class CargoRepository(
         repeat(2) { attempt ->
             val result = try {
                 val response = apiClient.get {
-                    url(CargoListEndpoints.CARGO_LIST.path)
+                    url(DriverCargoSuggestsPath.PATH.path)
                     bearerAuth(authProvider.getToken())
                 }
                 if (response.status.isSuccess()) {
@@ -356,16 +357,16 @@ class CargoRepository(
         repeat(2) { attempt ->
             val result = try {
                 val response = apiClient.post {
-                    url(LoadDrainEndpoints.LOAD_DRAIN.path)
+                    url(CargoOffloadConfirmPath.PATH.path)
                     bearerAuth(authProvider.getToken())
                     contentType(ContentType.Application.Json)
-                    // displayName is always sent as null from here; only orderId and loaderName
-                    // come from the caller.
+                    // The trailing null is the constructor marker; only orderId and the code
+                    // (loaderName) come from the caller.
                     setBody(
                         LoadDrainRequest(
-                            orderId = orderId,
-                            loaderName = loaderName,
-                            displayName = null,
+                            orderId,
+                            loaderName.orEmpty(),
+                            null,
                         )
                     )
                 }
@@ -424,10 +425,10 @@ class CargoRepository(
         repeat(2) { attempt ->
             val result = try {
                 val response = apiClient.post {
-                    url(ReadyToEvacuateEndpoints.READY_TO_EVACUATE.path)
+                    url(CargoAwaitOffloadingPath.PATH.path)
                     bearerAuth(authProvider.getToken())
                     contentType(ContentType.Application.Json)
-                    setBody(ReadyToEvacuateRequest(orderId = orderId.toString()))
+                    setBody(ReadyToEvacuateRequest(id = orderId.toString()))
                 }
                 if (response.status.isSuccess()) {
                     Resource.Success(response.body<ReadyToEvacuateResponse>().mapResponseToResult())
@@ -458,10 +459,10 @@ class CargoRepository(
         repeat(2) { attempt ->
             val result = try {
                 val response = apiClient.post {
-                    url(RejectCargoEndpoints.REJECT_CARGO.path)
+                    url(RejectOfferPath.PATH.path)
                     bearerAuth(authProvider.getToken())
                     contentType(ContentType.Application.Json)
-                    setBody(RejectCargoRequest(orderId = orderId.toString()))
+                    setBody(RejectCargoRequest(id = orderId.toString()))
                 }
                 if (response.status.isSuccess()) {
                     Resource.Success(response.body<RejectCargoResponse>().mapResponseToResult())
@@ -494,13 +495,13 @@ class CargoRepository(
                 // Built inside the try on every pass; it is the same value each time.
                 val orderIdString = orderId.toString()
                 val response = apiClient.post {
-                    url(SuggestPriceEndpoints.SUGGEST_NEW_PRICE.path)
+                    url(AcceptOrNewOfferPath.PATH.path)
                     bearerAuth(authProvider.getToken())
                     contentType(ContentType.Application.Json)
                     setBody(
                         SuggestNewPriceRequest(
-                            orderId = orderIdString,
-                            newPrice = newPrice,
+                            orderIdString,
+                            newPrice,
                         )
                     )
                 }

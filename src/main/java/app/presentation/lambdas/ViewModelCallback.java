@@ -157,7 +157,7 @@ public final class ViewModelCallback extends FunctionReferenceImpl implements Fu
                         cargoHistoryViewModel2.navigator.showMessageDialog(customMessageDialogContent, scope6);
                     } else {
                         ((CargoHistoryViewModel) this.receiver).isRefreshingState.setValue(Boolean.FALSE);
-                        long cargoId = ((CargoHistoryLoaded) cargoHistoryItem).cargo.id;
+                        long cargoId = ((CargoHistoryLoaded) cargoHistoryItem).cargoHistory.recordId;
                         CoroutineScope scope7 = ViewModelKt.getViewModelScope((CargoHistoryViewModel) this.receiver);
                         CargoHistoryViewModel cargoHistoryViewModel3 = (CargoHistoryViewModel) this.receiver;
                         CoroutineBuilders.launch(scope7, null, 0, new CargoDeliveryCodeTask(cargoHistoryViewModel3, cargoId, null), 3);

@@ -63,11 +63,11 @@ public final class CargoHistoryRefreshAction extends SuspendLambda implements Fu
         // CargoHistoryLoadTask, both with the cargo id. Null or any other state launches nothing.
         if (filterStateUnwrapped instanceof CargoHistoryError) {
             CargoHistoryError cargoHistory = (CargoHistoryError) (filterStateUnwrapped);
-            long cargoId = cargoHistory.cargo.id;
+            long cargoId = cargoHistory.cargoHistory.recordId;
             CoroutineBuilders.launch(I_2.k(viewModel), null, 0, new CargoHistoryRefreshTask(viewModel, cargoId, null), 3);
         } else if (filterStateUnwrapped instanceof CargoHistoryState) {
             CargoHistoryState cargoHistory = (CargoHistoryState) (filterStateUnwrapped);
-            long cargoId = cargoHistory.cargo.id;
+            long cargoId = cargoHistory.cargoHistory.recordId;
             CoroutineBuilders.launch(I_2.k(viewModel), null, 0, new CargoHistoryLoadTask(viewModel, cargoId, null), 3);
         }
 

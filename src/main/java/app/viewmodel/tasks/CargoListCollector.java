@@ -85,7 +85,7 @@ public final class CargoListCollector implements FlowCollector {
                 } else if (resource instanceof Loading) {
                     // Cleared only when the request starts. Success and failure leave
                     // filteringState untouched.
-                    viewModel.filteringState.setValue(Boolean.FALSE);
+                    viewModel.isRefreshingState.setValue(Boolean.FALSE);
 
                     viewModel.hasPendingPaging = true;
 
@@ -155,7 +155,7 @@ public final class CargoListCollector implements FlowCollector {
                 } else if (resource2 instanceof Loading) {
                     // Kind 1 clears actionDialogState rather than filteringState when its request
                     // starts.
-                    viewModel.actionDialogState.setValue(Boolean.FALSE);
+                    viewModel.isFilteringState.setValue(Boolean.FALSE);
 
                     viewModel.isFetchingNext = true;
 

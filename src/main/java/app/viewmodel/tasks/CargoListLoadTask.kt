@@ -9,7 +9,7 @@ suspend fun cargoListLoadTask(viewModel: CargoListViewModel) {
     val selection = viewModel.filterStateView.value
     // Any other filter state makes this task do nothing: nothing is fetched or collected.
     if (selection is CargoSuggestionState) {
-        val flow = SuspendFlow(CargoListFetch(viewModel.cargoRepository, selection.cargo.id))
+        val flow = SuspendFlow(CargoListFetch(viewModel.cargoRepository, selection.cargoSuggestion.id))
         flow.collect(CargoListCollector(viewModel, 0))
     }
 }

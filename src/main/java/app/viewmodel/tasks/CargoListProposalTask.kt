@@ -9,6 +9,6 @@ suspend fun cargoListProposalTask(viewModel: CargoListViewModel) {
     // Returns without submitting unless the filter state is a CargoSuggestionDefault, which
     // supplies the cargo id.
     val suggestion = viewModel.filterStateView.value as? CargoSuggestionDefault ?: return
-    val flow = SuspendFlow(CargoProposalSubmit(viewModel.billRepository, suggestion.cargo.id, viewModel.searchStateView.value.data))
+    val flow = SuspendFlow(CargoProposalSubmit(viewModel.billRepository, suggestion.cargoSuggestion.id, viewModel.searchStateView.value.data))
     flow.collect(CargoListCollector(viewModel, 1))
 }

@@ -31,7 +31,7 @@ public final class CargoHistoryDetailsDialogViewModel extends AndroidViewModel {
     this.sessionStore = new AppContainer((DriverApplication)app);
     // The "cargo" entry must be present and hold a CargoHistory. Any other type fails the cast
     // with ClassCastException.
-    Object storedCargo = savedStateHandle.b("cargo");
+    Object storedCargo = savedStateHandle.get("cargo");
     j_2.b(storedCargo);
     this.cargo = (CargoHistory)storedCargo;
     this.cacheStore = new J0_2(0);

@@ -84,7 +84,7 @@ public final class CargoListViewModel extends AndroidViewModel {
   }
 
   // Shows the progress indicator while any request is still running.
-  public static final void updateProgress(CargoListViewModel model) {
+  public static final void refreshProgress(CargoListViewModel model) {
     StateToggle progressHandler = model.progressHandler;
     // The indicator hides only when all three flags are false. Any single pending flag shows it.
     if (!model.hasPendingPaging && !model.isLoading && !model.isFetchingNext) {

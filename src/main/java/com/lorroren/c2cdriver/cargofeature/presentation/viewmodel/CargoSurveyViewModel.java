@@ -65,7 +65,7 @@ public final class CargoSurveyViewModel extends AndroidViewModel {
 
     this.progressHandler = new StateToggle(1);
     // A missing "cargoId" becomes "". A value of another type fails the cast.
-    Object storedValue = savedStateHandle.b("cargoId");
+    Object storedValue = savedStateHandle.get("cargoId");
     String cargoIdValue;
     if (storedValue == null) {
       cargoIdValue = "";
@@ -74,7 +74,7 @@ public final class CargoSurveyViewModel extends AndroidViewModel {
     }
 
     this.cargoId = cargoIdValue;
-    storedValue = savedStateHandle.b("showTabs");
+    storedValue = savedStateHandle.get("showTabs");
     Boolean storedShowTabs = (Boolean)storedValue;
     boolean showTabsValue;
     // A missing "showTabs" defaults to true.

@@ -34,11 +34,11 @@ import z6.C_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CompanySurveyViewModel extends AndroidViewModel {
-    public final ShipmentRepository shipmentRepository;
+    public final ShipmentRepository repository;
 
-    public final AppContainer appContainer;
+    public final AppContainer sessionStore;
 
-    public final StateToggle stateToggle;
+    public final StateToggle progressHandler;
 
     public final String cargoId;
 
@@ -48,28 +48,28 @@ public final class CompanySurveyViewModel extends AndroidViewModel {
 
     public final AppContainer secondaryContainer;
 
-    public final g0_2 spacing;
+    public final g0_2 ratingState;
 
-    public final g0_2 spacingState;
+    public final g0_2 ratingStateView;
 
     public final int count;
 
-    public final g0_2 titleRes;
+    public final g0_2 titleResId;
 
-    public final g0_2 titleResState;
+    public final g0_2 titleResIdView;
 
-    public final g0_2 textFieldState;
+    public final g0_2 surveyResultState;
 
-    public final g0_2 textFieldUiState;
+    public final g0_2 surveyResultView;
 
     public final g0_2 emptyItems;
 
-    public final g0_2 items;
+    public final g0_2 questionsFlow;
 
-    public final g0_2 itemsState;
+    public final g0_2 questionsFlowView;
 
     public CompanySurveyViewModel(
-            ShipmentRepository shipmentRepository,
+            ShipmentRepository repository,
             DefaultPayload coroutineDispatcher,
             Context app,
             SavedStateHandle savedStateHandle
@@ -77,9 +77,9 @@ public final class CompanySurveyViewModel extends AndroidViewModel {
         super((Application) app);
         Intrinsics.checkNotNullParameter(app, "app");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        this.shipmentRepository = shipmentRepository;
-        this.appContainer = new AppContainer((DriverApplication) app);
-        this.stateToggle = new StateToggle(1);
+        this.repository = repository;
+        this.sessionStore = new AppContainer((DriverApplication) app);
+        this.progressHandler = new StateToggle(1);
         String string = (String) savedStateHandle.get("cargoId");
         // A missing cargoId becomes an empty string, so cargoId is never null.
         this.cargoId = string == null ? "" : string;
@@ -89,21 +89,21 @@ public final class CompanySurveyViewModel extends AndroidViewModel {
         this.eventChannel = new EventChannel(0);
         this.secondaryContainer = new AppContainer(1);
         a0_2 policy = a0_2.h;
-        this.spacing = z_2.G(5.0F, policy);
+        this.ratingState = z_2.G(5.0F, policy);
         // Each ...State field refers to the same object as the field it copies, so both names
         // always observe the same value.
-        this.spacingState = this.spacing;
+        this.ratingStateView = this.ratingState;
         this.count = 1;
         // String resource id of the title
-        this.titleRes = z_2.G(2131689834, policy);
-        this.titleResState = this.titleRes;
-        this.textFieldState = z_2.G(new CustomTextFieldUIState(3, null), policy);
-        this.textFieldUiState = this.textFieldState;
+        this.titleResId = z_2.G(2131689834, policy);
+        this.titleResIdView = this.titleResId;
+        this.surveyResultState = z_2.G(new CustomTextFieldUIState(3, null), policy);
+        this.surveyResultView = this.surveyResultState;
         EmptyList emptyList = EmptyList.INSTANCE;
         this.emptyItems = z_2.G(emptyList, policy);
-        // Unlike emptyItems, items has an alias field, itemsState.
-        this.items = z_2.G(emptyList, policy);
-        this.itemsState = this.items;
+        // Unlike emptyItems, questionsFlow has an alias field, questionsFlowView.
+        this.questionsFlow = z_2.G(emptyList, policy);
+        this.questionsFlowView = this.questionsFlow;
         // The init action gets this view model, so it is started last, after every field above is
         // assigned; moving it earlier could let the action read fields that are still unset.
         C_2.s(

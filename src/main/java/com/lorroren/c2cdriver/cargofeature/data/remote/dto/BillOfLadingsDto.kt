@@ -39,7 +39,7 @@ data class BillOfLadingsDto(
     val created_at: String,
     val updated_at: String,
     val deleted_at: String?,
-    val cargo: Cargo
+    @Serializable(with = app.cargo.CargoSerializer::class) val cargo: Cargo
 ){
     /**
      * Arguments are positional, so they must follow the BillOfLadings constructor's parameter

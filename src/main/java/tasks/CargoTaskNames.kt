@@ -1,0 +1,50 @@
+package tasks
+
+import app.viewmodel.tasks.CargoHistoryRefreshAction
+import app.viewmodel.tasks.CargoListDispatchAction
+import app.viewmodel.tasks.TaskLambda
+import app.viewmodel.tasks.cargoSurveySubmitTask
+import app.viewmodel.tasks.companySurveySubmitTask
+import com.lorroren.c2cdriver.cargofeature.presentation.viewmodel.CargoHistoryViewModel
+import com.lorroren.c2cdriver.cargofeature.presentation.viewmodel.CargoListViewModel
+import com.lorroren.c2cdriver.cargofeature.presentation.viewmodel.CargoSurveyViewModel
+import com.lorroren.c2cdriver.cargofeature.presentation.viewmodel.CompanySurveyViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+/* The cargo tasks under the names LaunchViewModelFunction (and the history screen) builds them by. */
+
+/** CargoHistoryRefreshAction: the confirmation dialog's "yes" on a history cargo. */
+class CargoHistoryTask(private val viewModel: CargoHistoryViewModel, completion: Continuation<*>?) : TaskLambda() {
+    override suspend fun run(scope: CoroutineScope) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { CargoHistoryRefreshAction(viewModel, null).invoke(scope, it) }
+    }
+}
+
+/** CargoListDispatchAction: the confirmation of a price or a rejection in the cargo list. */
+class CargoListTask(private val viewModel: CargoListViewModel, completion: Continuation<*>?) : TaskLambda() {
+    override suspend fun run(scope: CoroutineScope) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { CargoListDispatchAction(viewModel, null).invoke(scope, it) }
+    }
+}
+
+/** The customer survey's submit task. */
+class CargoSurveyTask(private val viewModel: CargoSurveyViewModel, completion: Continuation<*>?) : TaskLambda() {
+    override suspend fun run(scope: CoroutineScope) = cargoSurveySubmitTask(viewModel)
+}
+
+/** The company survey's submit task. */
+class CompanySurveyTask(private val viewModel: CompanySurveyViewModel, completion: Continuation<*>?) : TaskLambda() {
+    override suspend fun run(scope: CoroutineScope) = companySurveySubmitTask(viewModel)
+}
+
+/**
+ * The history screen's launched effect: reloads the history each time the screen is entered, so a
+ * step taken elsewhere (a survey, a bill) shows. [kind] is the effect's slot in its lambda group.
+ */
+class CargoHistoryEffect(private val viewModel: CargoHistoryViewModel, completion: Continuation<*>?, private val kind: Int) : TaskLambda() {
+    override suspend fun run(scope: CoroutineScope) {
+        viewModel.loadCargos()
+    }
+}
