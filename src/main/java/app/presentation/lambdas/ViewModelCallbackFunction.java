@@ -248,7 +248,7 @@ public final class ViewModelCallbackFunction extends BoundFunctionReference impl
                 // The item becomes the filter state whatever its subtype, before any branching.
                 cargoHistoryViewModel.filterState.setValue(cargoHistoryItem);
                 // Default items open the details dialog with their cargo. Error and state items
-                // raise refreshing, and loaded items raise loading. Any other subtype changes
+                // raise loading, and loaded items raise refreshing. Any other subtype changes
                 // nothing further.
                 if (cargoHistoryItem instanceof CargoHistoryDefault) {
                     CargoHistoryDetailsDestination cargoHistoryDetailsDestination = CargoHistoryDetailsDestination.instance;
@@ -256,9 +256,9 @@ public final class ViewModelCallbackFunction extends BoundFunctionReference impl
                     Intrinsics.checkNotNullParameter(cargoHistory, "cargo");
                     cargoHistoryViewModel.navigator.navigate(AppHelpers.routeOf("cargo_history_details_dialog/".concat(UriEncoder.encode(NavArgumentTypes.cargoHistoryType.serializer.serialize(cargoHistory)))), ViewModelKt.getViewModelScope(cargoHistoryViewModel));
                 } else if (cargoHistoryItem instanceof CargoHistoryError || cargoHistoryItem instanceof CargoHistoryState) {
-                    cargoHistoryViewModel.isRefreshingState.setValue(Boolean.TRUE);
-                } else if (cargoHistoryItem instanceof CargoHistoryLoaded) {
                     cargoHistoryViewModel.isLoadingState.setValue(Boolean.TRUE);
+                } else if (cargoHistoryItem instanceof CargoHistoryLoaded) {
+                    cargoHistoryViewModel.isRefreshingState.setValue(Boolean.TRUE);
                 } else {
                     boolean z = cargoHistoryItem instanceof CargoHistoryEmpty;
                 }
