@@ -23,10 +23,13 @@ object ApiErrorCodes {
     val CONFLICT: HttpStatusCode = HttpStatusCode.Conflict
     val INTERNAL_SERVER_ERROR: HttpStatusCode = HttpStatusCode.InternalServerError
 
-    fun noNetwork(): HttpStatusCode = HttpStatusCode.ServiceUnavailable
+    // AuthRepository's names for the statuses it tells apart, in its order, which is
+    // DriverDataRepository's and CalmeVanApiService's order (400, 401, 403, 404, 409, 500, each with
+    // the same text resource there).
+    fun noNetwork(): HttpStatusCode = HttpStatusCode.BadRequest
     fun tokenExpired(): HttpStatusCode = HttpStatusCode.Unauthorized
-    fun badRequest(): HttpStatusCode = HttpStatusCode.BadRequest
-    fun serverDown(): HttpStatusCode = HttpStatusCode.InternalServerError
-    fun notFound(): HttpStatusCode = HttpStatusCode.NotFound
-    fun timedOut(): HttpStatusCode = HttpStatusCode.RequestTimeout
+    fun badRequest(): HttpStatusCode = HttpStatusCode.Forbidden
+    fun serverDown(): HttpStatusCode = HttpStatusCode.NotFound
+    fun notFound(): HttpStatusCode = HttpStatusCode.Conflict
+    fun timedOut(): HttpStatusCode = HttpStatusCode.InternalServerError
 }

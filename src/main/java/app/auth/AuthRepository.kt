@@ -141,8 +141,8 @@ class AuthRepository(private val httpEngine: HttpClient, store: DriverSessionSto
             val result: Resource = try {
                 val response = httpEngine.post(LoginRoute.url()) {
                     contentType(ContentType.Application.Json)
-                    // The password argument is sent in the deviceId field of LoginRequest.
-                    setBody(LoginRequest(cellphoneNumber = mobileNumber, deviceId = password, role = "driver"))
+                    // The password argument is sent in the password field of LoginRequest.
+                    setBody(LoginRequest(username = mobileNumber, password = password, type = "driver"))
                 }
                 if (response.status.isSuccess()) {
                     val response: LoginResponse = response.body()
@@ -204,7 +204,7 @@ class AuthRepository(private val httpEngine: HttpClient, store: DriverSessionSto
     }
 
     /**
-     * Same flow as easySignUp. The description argument is sent in the request's address field.
+     * Same flow as easySignUp. The description argument is sent in the request's national_id field.
      */
     suspend fun signUp(deviceId: String, cellphoneNumber: String, description: String, role: String): Resource {
         // Retrying once after a token refresh is switched off for this call
@@ -215,7 +215,7 @@ class AuthRepository(private val httpEngine: HttpClient, store: DriverSessionSto
             val result: Resource = try {
                 val response = httpEngine.post(SignUpRoute.url()) {
                     contentType(ContentType.Application.Json)
-                    setBody(SignUpRequest(deviceId = deviceId, cellphoneNumber = cellphoneNumber, role = role, address = description))
+                    setBody(SignUpRequest(name = deviceId, last_name = cellphoneNumber, mobile = role, national_id = description))
                 }
                 if (response.status.isSuccess()) {
                     val response: SignUpResponse = response.body()

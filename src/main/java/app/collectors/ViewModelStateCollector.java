@@ -438,8 +438,8 @@ public final class ViewModelStateCollector implements f_2 {
                 Resource it = (Resource) value;
                 if (it instanceof Success) {
                     EasySignUpViewModel vm = (EasySignUpViewModel) viewModel;
-                    vm.loadingState.state.setValue(Boolean.valueOf(false));
-                    DriverSessionStore store = vm.driverSessionStore;
+                    vm.stateToggle.state.setValue(Boolean.valueOf(false));
+                    DriverSessionStore store = vm.sessionStore;
                     // Each apply() updates the in-memory preferences at once and writes to disk
                     // later. The flag and values written here can therefore be read back in this
                     // process before navigation runs.
@@ -454,18 +454,18 @@ public final class ViewModelStateCollector implements f_2 {
                     editor.putString("REFRESH_TOKEN", data.refreshToken).apply();
                     // Navigation to HOME comes last, after the login flag, driver id, name and
                     // tokens have been written.
-                    AppScreen dest = AppScreen.HOME;
-                    vm.sessionStore.navigate(
+                    AppScreen dest = AppScreen.main;
+                    vm.appContainer.navigate(
                         dest,
                         I_2.k(vm),
                         EmptyState.INSTANCE
                     );
                 } else if (it instanceof Loading) {
                     EasySignUpViewModel vm = (EasySignUpViewModel) viewModel;
-                    vm.loadingState.state.setValue(Boolean.valueOf(true));
+                    vm.stateToggle.state.setValue(Boolean.valueOf(true));
                 } else if (it instanceof Failure) {
                     EasySignUpViewModel vm = (EasySignUpViewModel) viewModel;
-                    vm.loadingState.state.setValue(Boolean.valueOf(false));
+                    vm.stateToggle.state.setValue(Boolean.valueOf(false));
                     List<CustomMessageDialogContentItem> items = new ArrayList<>();
                     items.add(new CustomMessageDialogContentItem(
                         new ResourceText(2131689819),
@@ -481,7 +481,7 @@ public final class ViewModelStateCollector implements f_2 {
                         ),
                         "Error"
                     );
-                    NavigationSessionStore sessionStore = vm.sessionStore;
+                    NavigationSessionStore sessionStore = vm.appContainer;
                     sessionStore.showDialog(
                         dialogContent,
                         I_2.k(vm)
@@ -493,8 +493,8 @@ public final class ViewModelStateCollector implements f_2 {
                 Resource it = (Resource) value;
                 if (it instanceof Success) {
                     LoginWithPhoneViewModel vm = (LoginWithPhoneViewModel) viewModel;
-                    vm.loadingState.state.setValue(Boolean.valueOf(false));
-                    DriverSessionStore store = vm.driverSessionStore;
+                    vm.stateToggle.state.setValue(Boolean.valueOf(false));
+                    DriverSessionStore store = vm.sessionStore;
                     // Same write order as the sign-up branches: login flag, driver id, profile
                     // fields, token and refresh token, then navigation.
                     store.editor.putBoolean("IS_LOGGED_IN", true).apply();
@@ -521,18 +521,18 @@ public final class ViewModelStateCollector implements f_2 {
                     editor.putString("USER_TYPE", userType != null ? userType : nullToEmptyString).apply();
                     store.setToken(data.token);
                     editor.putString("REFRESH_TOKEN", data.refreshToken).apply();
-                    AppScreen dest = AppScreen.HOME;
-                    vm.sessionStore.navigate(
+                    AppScreen dest = AppScreen.main;
+                    vm.appContainer.navigate(
                         dest,
                         I_2.k(vm),
                         EmptyState.INSTANCE
                     );
                 } else if (it instanceof Loading) {
                     LoginWithPhoneViewModel vm = (LoginWithPhoneViewModel) viewModel;
-                    vm.loadingState.state.setValue(Boolean.valueOf(true));
+                    vm.stateToggle.state.setValue(Boolean.valueOf(true));
                 } else if (it instanceof Failure) {
                     LoginWithPhoneViewModel vm = (LoginWithPhoneViewModel) viewModel;
-                    vm.loadingState.state.setValue(Boolean.valueOf(false));
+                    vm.stateToggle.state.setValue(Boolean.valueOf(false));
                     Failure failure = (Failure) it;
                     // A new Failure is built only to read its error field, so the dialog receives
                     // either the replacement text or the original error.
@@ -559,7 +559,7 @@ public final class ViewModelStateCollector implements f_2 {
                         ),
                         "Error"
                     );
-                    NavigationSessionStore sessionStore = vm.sessionStore;
+                    NavigationSessionStore sessionStore = vm.appContainer;
                     sessionStore.showDialog(
                         dialogContent,
                         I_2.k(vm)
@@ -571,8 +571,8 @@ public final class ViewModelStateCollector implements f_2 {
                 Resource it = (Resource) value;
                 if (it instanceof Success) {
                     SignUpViewModel vm = (SignUpViewModel) viewModel;
-                    vm.loadingState.state.setValue(Boolean.valueOf(false));
-                    DriverSessionStore store = vm.driverSessionStore;
+                    vm.stateToggle.state.setValue(Boolean.valueOf(false));
+                    DriverSessionStore store = vm.sessionStore;
                     // Same write order as easy sign-up, and null fields are likewise passed
                     // through unchanged.
                     store.editor.putBoolean("IS_LOGGED_IN", true).apply();
@@ -587,18 +587,18 @@ public final class ViewModelStateCollector implements f_2 {
                     editor.putString("DRIVER_NAME", data.fullName).apply();
                     store.setToken(data.token);
                     editor.putString("REFRESH_TOKEN", data.refreshToken).apply();
-                    AppScreen dest = AppScreen.HOME;
-                    vm.sessionStore.navigate(
+                    AppScreen dest = AppScreen.main;
+                    vm.appContainer.navigate(
                         dest,
                         I_2.k(vm),
                         EmptyState.INSTANCE
                     );
                 } else if (it instanceof Loading) {
                     SignUpViewModel vm = (SignUpViewModel) viewModel;
-                    vm.loadingState.state.setValue(Boolean.valueOf(true));
+                    vm.stateToggle.state.setValue(Boolean.valueOf(true));
                 } else if (it instanceof Failure) {
                     SignUpViewModel vm = (SignUpViewModel) viewModel;
-                    vm.loadingState.state.setValue(Boolean.valueOf(false));
+                    vm.stateToggle.state.setValue(Boolean.valueOf(false));
                     List<CustomMessageDialogContentItem> items = new ArrayList<>();
                     items.add(new CustomMessageDialogContentItem(
                         new ResourceText(2131689819),
@@ -614,7 +614,7 @@ public final class ViewModelStateCollector implements f_2 {
                         ),
                         "Error"
                     );
-                    NavigationSessionStore sessionStore = vm.sessionStore;
+                    NavigationSessionStore sessionStore = vm.appContainer;
                     sessionStore.showDialog(
                         dialogContent,
                         I_2.k(vm)

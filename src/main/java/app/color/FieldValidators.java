@@ -435,7 +435,7 @@ public class FieldValidators {
         return list;
     }
 
-    public static ArrayList validatePhoneNumber(String inputPhone) {
+    public static ArrayList validatePhone(String inputPhone) {
         ArrayList list = new ArrayList();
         Pattern whitespace = Pattern.compile("\\s");
         String number = whitespace.matcher(inputPhone).replaceAll("");

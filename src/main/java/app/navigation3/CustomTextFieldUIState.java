@@ -11,6 +11,9 @@ public final class CustomTextFieldUIState {
 
     public final List errorStrResList;
 
+    /** The text under the name the sign-in forms read. */
+    public final String text;
+
     /**
      * Both data and errorStrResList are rejected when null.
      */
@@ -19,6 +22,7 @@ public final class CustomTextFieldUIState {
         Intrinsics.checkNotNullParameter(list, "errorStrResList");
         this.data = str;
         this.errorStrResList = list;
+        this.text = str;
     }
 
     public boolean equals(Object obj) {
@@ -41,6 +45,11 @@ public final class CustomTextFieldUIState {
         Intrinsics.checkNotNullParameter(str, "data");
         Intrinsics.checkNotNullParameter(list, "errorStrResList");
         return new CustomTextFieldUIState(str, list);
+    }
+
+    /** create under the name the sign-in view models call. */
+    public static CustomTextFieldUIState copy(String str, List list) {
+        return create(str, list);
     }
 
     @Override

@@ -229,7 +229,7 @@ public final class EasySignUpContentLambda extends p6.Lambda implements o6.Funct
                         // The same fieldSpacing gap is used here and again before the button.
                         f2.f_2.m(composer, d0_2.h(modifier, fieldSpacing));
                         app.navigation3.CustomTextFieldUIState mobilePhone =
-                                (app.navigation3.CustomTextFieldUIState) fieldOwner.mobilePhoneState.getValue();
+                                (app.navigation3.CustomTextFieldUIState) fieldOwner.phoneState.getValue();
                         p0.z_2 mobilePhoneStyle = theme.AppTypography.withAppFont(((U2_2) composer.k(typographyLocal)).k);
                         x.d_2 mobilePhoneShape = x.e.a(cornerSize);
                         EasySignUpViewModel phoneOwner;

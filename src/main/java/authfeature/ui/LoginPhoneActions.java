@@ -25,7 +25,7 @@ public final class LoginPhoneActions extends jvmsupport.AbstractValue implements
                 this.viewModel.updatePhone("", false);
                 return basics.Unit.INSTANCE;
             default:
-                MutableState mutableState = this.viewModel.visibilityState;
+                MutableState mutableState = this.viewModel.toggleState;
                 // Assumes the state always holds a non-null Boolean; unboxing null here would
                 // throw.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));

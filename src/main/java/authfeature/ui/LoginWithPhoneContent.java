@@ -61,9 +61,9 @@ public final class LoginWithPhoneContent extends jvmsupport.AbstractValue implem
                     composer2.skipToGroupEnd();
                 } else {
                     LoginWithPhoneViewModel loginWithPhoneViewModel2 = this.viewModel;
-                    // The painter follows isVisible. The click below toggles visibilityState
+                    // The painter follows toggleStateAlias. The click below toggles toggleState
                     // through LoginPhoneActions index 1.
-                    Painter painter2 = ImageUtils.painterResource(((Boolean) loginWithPhoneViewModel2.isVisible.getValue()).booleanValue() ? 2131230968 : 2131230980, composer2);
+                    Painter painter2 = ImageUtils.painterResource(((Boolean) loginWithPhoneViewModel2.toggleStateAlias.getValue()).booleanValue() ? 2131230968 : 2131230980, composer2);
                     long tint2 = ((BoxedColor) composer2.consume(ContentColors.local)).packedValue();
                     String description2 = ComposeUtilsKt.stringResource(2131689936, composer2);
                     UiModifier modifier = ImageUtils.clip(CenterAlignment.instance, CornerShapes.circle);

@@ -86,7 +86,7 @@ public final class SignUpBodyContent extends jvmsupport.AbstractValue implements
                         TabItem tabItem = (TabItem) next;
                         // A tab is selected when its position equals selectedTabIndex. An index
                         // outside the list selects no tab.
-                        int selected = position == this.signUpViewModel.selectedTabIndex ? 1 : 0;
+                        int selected = position == this.signUpViewModel.step ? 1 : 0;
                         // The click action receives the tab's position and item together with the
                         // view model.
                         TabClickAction tabClickAction = new TabClickAction(position, 5, this.signUpViewModel, tabItem);

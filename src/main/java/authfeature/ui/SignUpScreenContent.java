@@ -159,7 +159,7 @@ public final class SignUpScreenContent extends jvmsupport.AbstractValue implemen
                     IconPainter tabsContent = ComposeSupport.composableLambda(composer2, 1680485258, new SignUpBodyContent(signUpViewModel2, 1));
                     // The row is driven by selectedTabIndex, and its tabs come from
                     // SignUpBodyContent index 1.
-                    TabRows.tabRow(signUpViewModel2.selectedTabIndex, null, 0L, 0L, null, null, tabsContent, composer2, 1572864);
+                    TabRows.tabRow(signUpViewModel2.step, null, 0L, 0L, null, null, tabsContent, composer2, 1572864);
                     VerticalArrangement centerArrangement = Arrangements.center;
                     // The inner column scrolls vertically, using the scroll state held by the view
                     // model.
@@ -232,7 +232,7 @@ public final class SignUpScreenContent extends jvmsupport.AbstractValue implemen
                     NodeUpdater.update(composer2, formLayoutDirection, layoutDirectionSetter);
                     formMaterializer.invoke(LayoutHelpers.finishNode(composer2, formViewConfiguration, viewConfigurationSetter, composer2, composer2), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
-                    FieldState firstNameState = (FieldState) signUpViewModel2.firstNameField.getValue();
+                    FieldState firstNameState = (FieldState) signUpViewModel2.firstFieldState.getValue();
                     TextStyleSpec firstNameStyle = TextStyles.withAppFont(MaterialTheming.typography(composer2).bodyStyle);
                     float cornerSize = 10;
                     RoundedShape firstNameShape = CornerShapes.rounded(cornerSize);
@@ -247,14 +247,14 @@ public final class SignUpScreenContent extends jvmsupport.AbstractValue implemen
                     // The same fieldSpacing separates every pair of fields and the button below
                     // them.
                     Spacers.spacer(composer2, Sizing.height(centerAlignment, fieldSpacing));
-                    FieldState lastNameState = (FieldState) signUpViewModel2.lastNameField.getValue();
+                    FieldState lastNameState = (FieldState) signUpViewModel2.secondFieldState.getValue();
                     TextStyleSpec lastNameStyle = TextStyles.withAppFont(MaterialTheming.typography(composer2).bodyStyle);
                     RoundedShape lastNameShape = CornerShapes.rounded(cornerSize);
                     SignUpFieldRef onLastNameChange = new SignUpFieldRef(1, signUpViewModel2, SignUpViewModel.class, "onLNameChange", "onLNameChange(Ljava/lang/String;)V", 0, 10);
                     SignUpFieldRef onLastNameFocusChange = new SignUpFieldRef(1, signUpViewModel2, SignUpViewModel.class, "onLNameFocusChange", "onLNameFocusChange(Z)V", 0, 11);
                     TextFields.textField(lastNameState, Sizing.fillMaxWidth(centerAlignment, 0.8f), onLastNameChange, lastNameStyle, null, null, ComposableSingletons.lastNameLabel, null, false, lastNameShape, 0.0f, onLastNameFocusChange, composer2, 1572920, 0, 6064);
                     Spacers.spacer(composer2, Sizing.height(centerAlignment, fieldSpacing));
-                    FieldState nationalIdState = (FieldState) signUpViewModel2.nationalIdField.getValue();
+                    FieldState nationalIdState = (FieldState) signUpViewModel2.fourthFieldState.getValue();
                     TextStyleSpec nationalIdStyle = TextStyles.withAppFont(MaterialTheming.typography(composer2).bodyStyle);
                     RoundedShape nationalIdShape = CornerShapes.rounded(cornerSize);
                     SignUpFieldRef onNationalIdChange = new SignUpFieldRef(1, signUpViewModel2, SignUpViewModel.class, "onNationalIdChange", "onNationalIdChange(Ljava/lang/String;)V", 0, 12);
@@ -262,7 +262,7 @@ public final class SignUpScreenContent extends jvmsupport.AbstractValue implemen
                     TextFields.textField(nationalIdState, Sizing.fillMaxWidth(centerAlignment, 0.8f), onNationalIdChange, nationalIdStyle, null, null, ComposableSingletons.nationalIdLabel, null, false, nationalIdShape, 0.0f, onNationalIdFocusChange, composer2, 1572920, 0, 6064);
                     float spacing = Dimens.spacing;
                     Spacers.spacer(composer2, Sizing.height(centerAlignment, fieldSpacing));
-                    FieldState mobilePhoneState = (FieldState) signUpViewModel2.mobilePhoneField.getValue();
+                    FieldState mobilePhoneState = (FieldState) signUpViewModel2.thirdFieldState.getValue();
                     TextStyleSpec mobilePhoneStyle = TextStyles.withAppFont(MaterialTheming.typography(composer2).bodyStyle);
                     RoundedShape mobilePhoneShape = CornerShapes.rounded(cornerSize);
                     SignUpFieldRef onMobilePhoneChange = new SignUpFieldRef(1, signUpViewModel2, SignUpViewModel.class, "onMobilePhoneChange", "onMobilePhoneChange(Ljava/lang/String;)V", 0, 14);

@@ -52,15 +52,15 @@ public final class ViewModelFunctionReference extends p6.h_2 implements o6.Funct
                     p6.Intrinsics.checkNotNullParameter(value, "p0");
                     EasySignUpViewModel viewModel = (EasySignUpViewModel) e;
                     viewModel.getClass();
-                    viewModel.updatePhone(value, false);
+                    viewModel.onNationalIdChanged(value, false);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     boolean focused = (Boolean) p1;
                     EasySignUpViewModel viewModel = (EasySignUpViewModel) e;
-                    viewModel.updatePhone(((app.navigation3.CustomTextFieldUIState) viewModel.nationalIdState.getValue()).text,
-                            !focused && !viewModel.nationalIdErrorSuppressed);
+                    viewModel.onNationalIdChanged(((app.navigation3.CustomTextFieldUIState) viewModel.nationalIdState.getValue()).text,
+                            !focused && !viewModel.nationalIdUntouched);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -69,15 +69,15 @@ public final class ViewModelFunctionReference extends p6.h_2 implements o6.Funct
                     p6.Intrinsics.checkNotNullParameter(value, "p0");
                     EasySignUpViewModel viewModel = (EasySignUpViewModel) e;
                     viewModel.getClass();
-                    viewModel.updateEmail(value, false);
+                    viewModel.onPhoneChanged(value, false);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     boolean focused = (Boolean) p1;
                     EasySignUpViewModel viewModel = (EasySignUpViewModel) e;
-                    viewModel.updateEmail(((app.navigation3.CustomTextFieldUIState) viewModel.mobilePhoneState.getValue()).text,
-                            !focused && !viewModel.mobilePhoneErrorSuppressed);
+                    viewModel.onPhoneChanged(((app.navigation3.CustomTextFieldUIState) viewModel.phoneState.getValue()).text,
+                            !focused && !viewModel.phoneUntouched);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -94,7 +94,7 @@ public final class ViewModelFunctionReference extends p6.h_2 implements o6.Funct
                     boolean focused = (Boolean) p1;
                     LoginWithPhoneViewModel viewModel = (LoginWithPhoneViewModel) e;
                     viewModel.updatePhone(((app.navigation3.CustomTextFieldUIState) viewModel.phoneState.getValue()).text,
-                            !focused && !viewModel.phoneErrorSuppressed);
+                            !focused && !viewModel.phoneUntouched);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -104,9 +104,9 @@ public final class ViewModelFunctionReference extends p6.h_2 implements o6.Funct
                     LoginWithPhoneViewModel viewModel = (LoginWithPhoneViewModel) e;
                     viewModel.getClass();
                     viewModel.updateEmail(value, false);
-                    // This body also clears emailErrorSuppressed after each edit, so the next
+                    // This body also clears emailUntouched after each edit, so the next
                     // focus loss is not suppressed.
-                    viewModel.emailErrorSuppressed = false;
+                    viewModel.emailUntouched = false;
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -114,10 +114,10 @@ public final class ViewModelFunctionReference extends p6.h_2 implements o6.Funct
                     boolean focused = (Boolean) p1;
                     LoginWithPhoneViewModel viewModel = (LoginWithPhoneViewModel) e;
                     viewModel.updateEmail(((app.navigation3.CustomTextFieldUIState) viewModel.emailState.getValue()).text,
-                            !focused && !viewModel.emailErrorSuppressed);
+                            !focused && !viewModel.emailUntouched);
                     // The flag is cleared after the update, so this call still honours the old
                     // suppression and later ones do not.
-                    viewModel.emailErrorSuppressed = false;
+                    viewModel.emailUntouched = false;
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -134,7 +134,7 @@ public final class ViewModelFunctionReference extends p6.h_2 implements o6.Funct
                     boolean focused = (Boolean) p1;
                     SignUpViewModel viewModel = (SignUpViewModel) e;
                     viewModel.updateFirstField(((app.navigation3.CustomTextFieldUIState) viewModel.firstFieldState.getValue()).text,
-                            !focused && !viewModel.firstFieldErrorSuppressed);
+                            !focused && !viewModel.firstFieldUntouched);
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -152,7 +152,7 @@ public final class ViewModelFunctionReference extends p6.h_2 implements o6.Funct
                     SignUpViewModel viewModel = (SignUpViewModel) e;
                     viewModel.updateSecondField(
                             ((app.navigation3.CustomTextFieldUIState) viewModel.secondFieldState.getValue()).text,
-                            !focused && !viewModel.secondFieldErrorSuppressed);
+                            !focused && !viewModel.secondFieldUntouched);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -170,7 +170,7 @@ public final class ViewModelFunctionReference extends p6.h_2 implements o6.Funct
                     SignUpViewModel viewModel = (SignUpViewModel) e;
                     viewModel.updateFourthField(
                             ((app.navigation3.CustomTextFieldUIState) viewModel.fourthFieldState.getValue()).text,
-                            !focused && !viewModel.fourthFieldErrorSuppressed);
+                            !focused && !viewModel.fourthFieldUntouched);
                     return Unit.INSTANCE;
                 }
             case 14:
@@ -187,7 +187,7 @@ public final class ViewModelFunctionReference extends p6.h_2 implements o6.Funct
                     boolean focused = (Boolean) p1;
                     SignUpViewModel viewModel = (SignUpViewModel) e;
                     viewModel.updateThirdField(((app.navigation3.CustomTextFieldUIState) viewModel.thirdFieldState.getValue()).text,
-                            !focused && !viewModel.thirdFieldErrorSuppressed);
+                            !focused && !viewModel.thirdFieldUntouched);
                     return Unit.INSTANCE;
                 }
             case 16:

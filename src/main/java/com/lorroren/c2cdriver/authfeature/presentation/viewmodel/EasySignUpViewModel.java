@@ -27,7 +27,7 @@ import java.util.List;
 
 import app.ui4.EventChannel;
 
-import app.auth.AuthRepository;
+import authusecases.AuthRepositoryAdapter;
 
 /**
  * Holds the national ID and phone fields. Each field's untouched flag starts true and turns false
@@ -37,7 +37,7 @@ public final class EasySignUpViewModel extends AndroidViewModel {
     public final AppContainer appContainer;
     public final StateToggle stateToggle;
     public final EventChannel eventChannel;
-    public final AuthRepository authRepository;
+    public final AuthRepositoryAdapter authRepository;
     public final DriverSessionStore sessionStore;
     public final MutableState nationalIdState;
     public final MutableState nationalIdStateAlias;
@@ -48,7 +48,7 @@ public final class EasySignUpViewModel extends AndroidViewModel {
     public final FieldValidators phoneValidator;
     public boolean phoneUntouched;
 
-    public EasySignUpViewModel(Context app, AuthRepository authRepository, FieldValidators nationalIdValidator, FieldValidators phoneValidator, DriverSessionStore sPerfManager) {
+    public EasySignUpViewModel(Context app, AuthRepositoryAdapter authRepository, FieldValidators nationalIdValidator, FieldValidators phoneValidator, DriverSessionStore sPerfManager) {
         super((Application) app);
         this.authRepository = authRepository;
         this.nationalIdValidator = nationalIdValidator;
@@ -109,4 +109,17 @@ public final class EasySignUpViewModel extends AndroidViewModel {
         nationalIdState.setValue(updated);
         nationalIdUntouched = false;
     }
+
+    /** The sign-up button: validates both fields and signs up (EasySignUpTask). */
+    public final kotlinx.coroutines.Job easySignUp() {
+        return coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new auth.EasySignUpTask(this, null), 3);
+    }
+
+    /** "Back to login": goes to the login screen. */
+    public final void navigateToLoginScreen() {
+        appContainer.navigate(app.nav.destinations.SimpleScreenDestination.LOGIN_WITH_PHONE, androidx.lifecycle.ViewModelKt.getViewModelScope(this));
+    }
+
+    /** The form's scroll position, kept across recompositions. */
+    public final foundation.ScrollState scrollState = new foundation.ScrollState(0);
 }

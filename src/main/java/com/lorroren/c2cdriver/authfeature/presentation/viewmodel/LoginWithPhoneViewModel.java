@@ -27,16 +27,16 @@ import java.util.List;
 
 import app.email.EmailValidator;
 
-import app.auth.AuthRepository;
+import authusecases.AuthRepositoryAdapter;
 
 /**
- * Login state for phone, email and a boolean toggle that starts false. Only onPhoneChanged clears
- * an untouched flag; onEmailChanged leaves emailUntouched as it is.
+ * Login state for phone, email and a boolean toggle that starts false. Only updatePhone clears
+ * an untouched flag; updateEmail leaves emailUntouched as it is.
  */
 public final class LoginWithPhoneViewModel extends AndroidViewModel {
     public final AppContainer appContainer;
     public final StateToggle stateToggle;
-    public final AuthRepository authRepository;
+    public final AuthRepositoryAdapter authRepository;
     public final DriverSessionStore sessionStore;
     public final MutableState phoneState;
     public final MutableState phoneStateAlias;
@@ -49,7 +49,7 @@ public final class LoginWithPhoneViewModel extends AndroidViewModel {
     public final EmailValidator emailValidator;
     public boolean emailUntouched;
 
-    public LoginWithPhoneViewModel(Context app, FieldValidators phoneValidator, EmailValidator emailValidator, AuthRepository authRepository, DriverSessionStore sPerfManager) {
+    public LoginWithPhoneViewModel(Context app, FieldValidators phoneValidator, EmailValidator emailValidator, AuthRepositoryAdapter authRepository, DriverSessionStore sPerfManager) {
         super((Application) app);
         this.phoneValidator = phoneValidator;
         this.emailValidator = emailValidator;
@@ -74,7 +74,7 @@ public final class LoginWithPhoneViewModel extends AndroidViewModel {
      * With validate false the stored error list is empty. Either way the state is replaced by a
      * new object holding value.
      */
-    public final void onEmailChanged(String value, boolean validate) {
+    public final void updateEmail(String value, boolean validate) {
         MutableState emailState = this.emailState;
         List list;
         if (validate) {
@@ -92,7 +92,7 @@ public final class LoginWithPhoneViewModel extends AndroidViewModel {
      * Replaces the state with value and the computed errors, then marks the phone field as
      * touched; this is the only place phoneUntouched becomes false.
      */
-    public final void onPhoneChanged(String value, boolean validate) {
+    public final void updatePhone(String value, boolean validate) {
         MutableState phoneState = this.phoneState;
         List list;
         if (validate) {
@@ -104,5 +104,10 @@ public final class LoginWithPhoneViewModel extends AndroidViewModel {
         }
         phoneState.setValue(new CustomTextFieldUIState(value, list));
         phoneUntouched = false;
+    }
+
+    /** The login button: validates both fields and logs in (LoginWithPhoneTask). */
+    public final kotlinx.coroutines.Job login() {
+        return coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new auth.LoginWithPhoneTask(this, null), 3);
     }
 }

@@ -25,4 +25,12 @@ public final class PrivacyPolicyViewModel extends AndroidViewModel {
 
         this.eventChannel = new EventChannel(0);
     }
+
+    /** The form's scroll position, kept across recompositions. */
+    public final foundation.ScrollState scrollState = new foundation.ScrollState(0);
+
+    /** OK: closes the policy, back to the screen it was opened from. */
+    public final void onClickOk() {
+        appContainer.navigateBack(androidx.lifecycle.ViewModelKt.getViewModelScope(this));
+    }
 }

@@ -27,7 +27,7 @@ import java.util.List;
 
 import app.ui4.EventChannel;
 
-import app.auth.AuthRepository;
+import authusecases.AuthRepositoryAdapter;
 
 /**
  * Sign-up state for four text fields. Each field has its own MutableState, an alias pointing at
@@ -38,7 +38,7 @@ public final class SignUpViewModel extends AndroidViewModel {
     public final AppContainer appContainer;
     public final StateToggle stateToggle;
     public final EventChannel eventChannel;
-    public final AuthRepository authRepository;
+    public final AuthRepositoryAdapter authRepository;
     public final DriverSessionStore sessionStore;
     public final MutableState firstFieldState;
     public final MutableState firstFieldStateAlias;
@@ -58,7 +58,7 @@ public final class SignUpViewModel extends AndroidViewModel {
     public final int step;
 
     // fieldValidator is injected but not used
-    public SignUpViewModel(Context app, AuthRepository authRepository, FieldValidators nameValidator, FieldValidators fieldValidator, FieldValidators nationalIdValidator, FieldValidators phoneValidator, DriverSessionStore sPerfManager) {
+    public SignUpViewModel(Context app, AuthRepositoryAdapter authRepository, FieldValidators nameValidator, FieldValidators fieldValidator, FieldValidators nationalIdValidator, FieldValidators phoneValidator, DriverSessionStore sPerfManager) {
         super((Application) app);
         this.authRepository = authRepository;
         this.nameValidator = nameValidator;
@@ -94,7 +94,7 @@ public final class SignUpViewModel extends AndroidViewModel {
      * Stores value with an empty error list and clears firstFieldUntouched. The name check runs
      * only when validate is true.
      */
-    public final void onFirstFieldChanged(String value, boolean validate) {
+    public final void updateFirstField(String value, boolean validate) {
         List errors = EmptyList.INSTANCE;
         CustomTextFieldUIState current = (CustomTextFieldUIState) firstFieldStateAlias.getValue();
         if (validate) {
@@ -109,9 +109,9 @@ public final class SignUpViewModel extends AndroidViewModel {
     }
 
     /**
-     * Same steps as onFirstFieldChanged, applied to the second field.
+     * Same steps as updateFirstField, applied to the second field.
      */
-    public final void onSecondFieldChanged(String value, boolean validate) {
+    public final void updateSecondField(String value, boolean validate) {
         List errors = EmptyList.INSTANCE;
         CustomTextFieldUIState current = (CustomTextFieldUIState) secondFieldStateAlias.getValue();
         if (validate) {
@@ -127,7 +127,7 @@ public final class SignUpViewModel extends AndroidViewModel {
      * For the phone field, with validate true the errors come from the phone check on the new
      * value; otherwise the errors are cleared to an empty list.
      */
-    public final void onThirdFieldChanged(String value, boolean validate) {
+    public final void updateThirdField(String value, boolean validate) {
         CustomTextFieldUIState current = (CustomTextFieldUIState) thirdFieldStateAlias.getValue();
         List list;
         if (validate) {
@@ -146,7 +146,7 @@ public final class SignUpViewModel extends AndroidViewModel {
      * Same pattern as the third field, using the national ID check; with validate false any
      * earlier errors are dropped.
      */
-    public final void onFourthFieldChanged(String value, boolean validate) {
+    public final void updateFourthField(String value, boolean validate) {
         CustomTextFieldUIState current = (CustomTextFieldUIState) fourthFieldStateAlias.getValue();
         List list;
         if (validate) {
@@ -160,4 +160,17 @@ public final class SignUpViewModel extends AndroidViewModel {
         this.fourthFieldState.setValue(updated);
         fourthFieldUntouched = false;
     }
+
+    /** The sign-up button: validates the four fields and signs up (SignUpTask). */
+    public final kotlinx.coroutines.Job signUp() {
+        return coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new auth.SignUpTask(this, null), 3);
+    }
+
+    /** "Back to login": goes to the login screen. */
+    public final void navigateToLoginScreen() {
+        appContainer.navigate(app.nav.destinations.SimpleScreenDestination.LOGIN_WITH_PHONE, androidx.lifecycle.ViewModelKt.getViewModelScope(this));
+    }
+
+    /** The form's scroll position, kept across recompositions. */
+    public final foundation.ScrollState scrollState = new foundation.ScrollState(0);
 }

@@ -8,11 +8,14 @@ import remote.ColorTransforms
 
 @Serializable
 data class LoginResponse(
-    override val message: String,
+    private val message: String,
     @SerialName("user") val userDto: LoginUserDto?,
     val token: String?,
     @SerialName("refresh") val refreshToken: String?,
 ) : BaseResponse(), ColorTransforms<LoginResponse2> {
+    /** BaseResponse's message (a Java getter, which a Kotlin property cannot override). */
+    override fun getMessage(): String = message
+
     override fun mapResponseToResult(): LoginResponse2 {
         // Only an exact "Success" message passes; anything else throws, even when a token is
         // present.

@@ -7,13 +7,16 @@ import domain.SignUpResponse2
 
 @Serializable
 data class SignUpResponse(
-    override val message: String,
+    private val message: String,
     val driver: DriverDto?,
     val user: SignUpUserDto?,
     val token:String?,
     val refresh:String?
 
 ): BaseResponse(), ColorTransforms {
+    /** BaseResponse's message (a Java getter, which a Kotlin property cannot override). */
+    override fun getMessage(): String = message
+
     override fun mapResponseToResult(): SignUpResponse2 {
       // Only user decides success; driver is never read, and null text fields or tokens map to
       // empty strings.
