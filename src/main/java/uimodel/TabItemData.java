@@ -1,0 +1,8 @@
+package uimodel;
+
+/** A sign-up tab under the easy sign-up screen's name: the one {@link appui.TabItem}. */
+public class TabItemData extends appui.TabItem {
+    public TabItemData(int title, Object direction) {
+        super(title, direction);
+    }
+}
