@@ -5,12 +5,14 @@ import app.holder.SourceHolder;
 import runtime.Intrinsics;
 
 /**
- * Wraps a single SourceHolder; the variant argument is not stored.
+ * Wraps a single SourceHolder and the variant, which tells the core use case (1 cities, 2 states, 3 trucks).
  */
 public final class CoreRepositoryHolder {
    public final SourceHolder coreRepository;
+   public final int variant;
 
    public CoreRepositoryHolder(SourceHolder coreRepository, int variant) {
+      this.variant = variant;
       // Every variant, including unlisted ones, runs the same null check and assignment, so
       // variant never changes the result.
       switch (variant) {

@@ -176,7 +176,7 @@ public final class ImageCardComposable extends p6.k_2 implements o6.f_2 {
                     if (imageUrl != null) {
                         // imageUrl is appended unchanged to a base ending in a slash, so it must
                         // be a relative path; a leading slash yields a double slash.
-                        String encodedUrl = "https://server.example/".concat(imageUrl);
+                        String encodedUrl = app.net.tls.ApiHttpClient.baseUrl("https://server.example/").concat(imageUrl);
                         String description = f2.d_2.K(2131690004, composer);
                         P.l_2 imageModifier = d0_2.f(modifier);
                         composer.W(1157296644);

@@ -3,11 +3,11 @@ package app.remote2
 import app.connectivity.Loading
 import kotlinx.coroutines.flow.FlowCollector
 
-class RefreshFlow(private val repository: FeedRepository) {
+class RefreshFlow(private val repository: FeedRepository) : kotlinx.coroutines.flow.Flow<Any?> {
     // Emits a loading state first, then the service result.
-    suspend fun emitTo(collector: FlowCollector<Any?>) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         collector.emit(Loading())
         // If refresh throws, collectors receive Loading and then the exception, never a result.
-        collector.emit(repository.profileRepository.apiService.refresh())
+        collector.emit(repository.profileRepository.apiService.getProfile())
     }
 }

@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector
 class SyncFlow(
     private val repository: FeedRepository,
     private val force: Boolean
-) {
+) : kotlinx.coroutines.flow.Flow<Any?> {
     // Emits a loading state first, then the service result.
-    suspend fun emitTo(collector: FlowCollector<Any?>) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         collector.emit(Loading())
-        collector.emit(repository.profileRepository.apiService.sync(force))
+        collector.emit(repository.profileRepository.apiService.fetchProfile(force))
     }
 }

@@ -224,7 +224,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             case 9:
                 // Loads the wrapped Uri through the service's loader and returns the converted
                 // result rather than Unit.
-                return ColorUtils.toResult(((ProfileApiService) this.target).loader.load((Uri) ((Wrapper) this.argument).value));
+                return ColorUtils.toResult(((ProfileApiService) this.target).loader.load((Uri) ((c6.f_2) this.argument).e));
             case 10:
                 Snapshot snapshot = ((Source) this.argument).snapshot();
                 ((ObjectRef) this.target).element = snapshot;

@@ -24,6 +24,13 @@ object ApiHttpClient {
     /** The base URL set by [BASE_URL_PROPERTY], or null when the app's own URL applies. */
     fun baseUrlOverride(): String? = System.getProperty(BASE_URL_PROPERTY)?.takeIf { it.isNotBlank() }
 
+    /**
+     * The base URL of a URL the code builds itself (the image paths): the [BASE_URL_PROPERTY] one
+     * when set, else the code's own [default] (for example `https://server.example/`).
+     */
+    @JvmStatic
+    fun baseUrl(default: String): String = baseUrlOverride()?.let { if (it.endsWith("/")) it else "$it/" } ?: default
+
     fun create(): HttpClient = HttpClient(CIO) create@{
         install(DefaultRequest) {
             DispatchHandler(2, null).invoke(r5.f_2(this))

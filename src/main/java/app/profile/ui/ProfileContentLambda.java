@@ -799,7 +799,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
                         // address. The photo is clipped to a circle, and clicking it calls
                         // onClickProfileImage. Loading and error states use ProfileComposables'
                         // content.
-                        SubcomposeImage.subcompose(StringBuilderHelper.appendPath("https://server.example/api/drivers/getImage/",
+                        SubcomposeImage.subcompose(StringBuilderHelper.appendPath(app.net.tls.ApiHttpClient.baseUrl("https://server.example/") + "api/drivers/getImage/",
                                 profile != null ? profile.image : null), ComposeUtilsKt.stringResource(2131689695, composer),
                                 ClickableModifiers.clickable(ImageHelpers.clipToShape(modifier, CornerShapes.CIRCLE), null,
                                 new ProfileActionReference(0, viewModel, ProfileViewModel.class, "onClickProfileImage", "onClickProfileImage()V",
@@ -903,7 +903,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
                         // Every document image uses the same base path plus one profile field: ID
                         // card, licence front, vehicle front, vehicle back, ownership or
                         // insurance. Each is clipped to the theme's imageShape.
-                        SubcomposeImage.display(StringBuilderHelper.appendPath("https://server.example/api/drivers/getImage/",
+                        SubcomposeImage.display(StringBuilderHelper.appendPath(app.net.tls.ApiHttpClient.baseUrl("https://server.example/") + "api/drivers/getImage/",
                                 idCardProfile != null ? idCardProfile.idCardImage : null), ComposeUtilsKt.stringResource(2131689915, composer), ImageHelpers.clipToShape(modifier, ActionButton.shapes(composer).imageShape), composer,
                                 0, 1016);
                         // Closes the ID card row before the next heading. Each document row gets
@@ -933,7 +933,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
                         ComposerUpdater.set(composer, licenseRowLayoutDirection, setLayoutDirection);
                         ColumnLayout.invokeContent(0, licenseRowContent, ColumnLayout.updateViewConfiguration(composer, licenseRowViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
                         Profile licenseProfile = (Profile) profileFlow.getValue();
-                        SubcomposeImage.display(StringBuilderHelper.appendPath("https://server.example/api/drivers/getImage/",
+                        SubcomposeImage.display(StringBuilderHelper.appendPath(app.net.tls.ApiHttpClient.baseUrl("https://server.example/") + "api/drivers/getImage/",
                                 licenseProfile != null ? licenseProfile.licenseFront : null), ComposeUtilsKt.stringResource(2131690012, composer), ImageHelpers.clipToShape(modifier, ActionButton.shapes(composer).imageShape),
                                 composer, 0, 1016);
                         ColumnLayout.endLayout(composer, false, true, false, false);
@@ -960,7 +960,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
                         ComposerUpdater.set(composer, vehicleFrontRowLayoutDirection, setLayoutDirection);
                         ColumnLayout.invokeContent(0, vehicleFrontRowContent, ColumnLayout.updateViewConfiguration(composer, vehicleFrontRowViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
                         Profile vehicleFrontProfile = (Profile) profileFlow.getValue();
-                        SubcomposeImage.display(StringBuilderHelper.appendPath("https://server.example/api/drivers/getImage/",
+                        SubcomposeImage.display(StringBuilderHelper.appendPath(app.net.tls.ApiHttpClient.baseUrl("https://server.example/") + "api/drivers/getImage/",
                                 vehicleFrontProfile != null ? vehicleFrontProfile.vehicleFront : null), ComposeUtilsKt.stringResource(2131689697, composer), ImageHelpers.clipToShape(modifier, ActionButton.shapes(composer).imageShape),
                                 composer, 0, 1016);
                         ColumnLayout.endLayout(composer, false, true, false, false);
@@ -987,7 +987,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
                         ComposerUpdater.set(composer, vehicleBackRowLayoutDirection, setLayoutDirection);
                         ColumnLayout.invokeContent(0, vehicleBackRowContent, ColumnLayout.updateViewConfiguration(composer, vehicleBackRowViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
                         Profile vehicleBackProfile = (Profile) profileFlow.getValue();
-                        SubcomposeImage.display(StringBuilderHelper.appendPath("https://server.example/api/drivers/getImage/",
+                        SubcomposeImage.display(StringBuilderHelper.appendPath(app.net.tls.ApiHttpClient.baseUrl("https://server.example/") + "api/drivers/getImage/",
                                 vehicleBackProfile != null ? vehicleBackProfile.vehicleBack : null), ComposeUtilsKt.stringResource(2131689874, composer), ImageHelpers.clipToShape(modifier, ActionButton.shapes(composer).imageShape),
                                 composer, 0, 1016);
                         ColumnLayout.endLayout(composer, false, true, false, false);
@@ -1014,7 +1014,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
                         ComposerUpdater.set(composer, ownershipRowLayoutDirection, setLayoutDirection);
                         ColumnLayout.invokeContent(0, ownershipRowContent, ColumnLayout.updateViewConfiguration(composer, ownershipRowViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
                         Profile ownershipProfile = (Profile) profileFlow.getValue();
-                        SubcomposeImage.display(StringBuilderHelper.appendPath("https://server.example/api/drivers/getImage/",
+                        SubcomposeImage.display(StringBuilderHelper.appendPath(app.net.tls.ApiHttpClient.baseUrl("https://server.example/") + "api/drivers/getImage/",
                                 ownershipProfile != null ? ownershipProfile.ownershipImage : null), ComposeUtilsKt.stringResource(2131689554, composer), ImageHelpers.clipToShape(modifier, ActionButton.shapes(composer).imageShape),
                                 composer, 0, 1016);
                         ColumnLayout.endLayout(composer, false, true, false, false);
@@ -1041,7 +1041,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
                         ComposerUpdater.set(composer, insuranceRowLayoutDirection, setLayoutDirection);
                         ColumnLayout.invokeContent(0, insuranceRowContent, ColumnLayout.updateViewConfiguration(composer, insuranceRowViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
                         Profile insuranceProfile = (Profile) profileFlow.getValue();
-                        SubcomposeImage.display(StringBuilderHelper.appendPath("https://server.example/api/drivers/getImage/",
+                        SubcomposeImage.display(StringBuilderHelper.appendPath(app.net.tls.ApiHttpClient.baseUrl("https://server.example/") + "api/drivers/getImage/",
                                 insuranceProfile != null ? insuranceProfile.insuranceImage : null), ComposeUtilsKt.stringResource(2131689881, composer), ImageHelpers.clipToShape(modifier, ActionButton.shapes(composer).imageShape),
                                 composer, 0, 1016);
                         ColumnLayout.endLayout(composer, false, true, false, false);

@@ -428,7 +428,7 @@ public final class BranchingLambda extends p6.k_2 implements o6.c_2 {
                 p6.j_2.e(response, "result");
                 // e() runs only for an i3.b_2 result whose value is true.
                 if (!(response instanceof i3.a_2) && (response instanceof i3.b_2) && ((Boolean) ((i3.b_2) response).a).booleanValue()) {
-                    ((ProfileViewModel) this.target).e();
+                    ((ProfileViewModel) this.target).loadProfile();
                 }
                 return c6.u_2.a;
             case 26:

@@ -58,49 +58,49 @@ public final class ProfileViewModel extends AndroidViewModel {
 
     public final FeedRepository emailField;
 
-    public final AppContainer profileSaver;
+    public final AppContainer appContainer;
 
     public final StateToggle navigationController;
 
     public final EventChannel progressTracker;
 
-    public final AppContainer imagePicker;
+    public final AppContainer navigator;
 
-    public final MutableState profileData;
+    public final MutableState profile;
 
-    public final MutableState profileFlow;
+    public final MutableState mutableProfile;
 
     public final MutableState photoState;
 
-    public final MutableState photoFlow;
+    public final MutableState selectedBank;
 
     public final MutableState cityState;
 
-    public final MutableState cityFlow;
+    public final MutableState selectedCity;
 
     public final MutableState regionState;
 
-    public final MutableState regionFlow;
+    public final MutableState selectedState;
 
     public final MutableState phoneVerifiedState;
 
-    public final MutableState phoneVerifiedFlow;
+    public final MutableState stateLoading;
 
     public final MutableState emailVerifiedState;
 
-    public final MutableState emailVerifiedFlow;
+    public final MutableState cityLoading;
 
     public final MutableState termsAcceptedState;
 
-    public final MutableState termsAcceptedFlow;
+    public final MutableState bankLoading;
 
     public final MutableState notificationsState;
 
-    public final MutableState notificationsFlow;
+    public final MutableState availabilityState;
 
     public final MutableState editModeState;
 
-    public final MutableState editModeFlow;
+    public final MutableState isDialogVisible;
 
     public boolean isBusy;
 
@@ -123,29 +123,29 @@ public final class ProfileViewModel extends AndroidViewModel {
         this.phoneField = phoneField;
         this.emailField = emailField;
         this.ioDispatcher = ioDispatcher;
-        this.profileSaver = new AppContainer((DriverApplication) app);
+        this.appContainer = new AppContainer((DriverApplication) app);
         this.navigationController = new StateToggle(1);
         this.progressTracker = new EventChannel(0);
-        this.imagePicker = new AppContainer(1);
-        this.profileData = ComposerUpdater.stateOf(null, DefaultDispatcher.INSTANCE);
-        // Assigns the same reference, not a copy, so profileFlow always reflects profileData.
-        this.profileFlow = this.profileData;
+        this.navigator = new AppContainer(1);
+        this.profile = ComposerUpdater.stateOf(null, DefaultDispatcher.INSTANCE);
+        // Assigns the same reference, not a copy, so mutableProfile always reflects profile.
+        this.mutableProfile = this.profile;
         this.photoState = ComposerUpdater.stateOf(null, DefaultDispatcher.INSTANCE);
-        this.photoFlow = this.photoState;
+        this.selectedBank = this.photoState;
         this.cityState = ComposerUpdater.stateOf(null, DefaultDispatcher.INSTANCE);
-        this.cityFlow = this.cityState;
+        this.selectedCity = this.cityState;
         this.regionState = ComposerUpdater.stateOf(null, DefaultDispatcher.INSTANCE);
-        this.regionFlow = this.regionState;
+        this.selectedState = this.regionState;
         this.phoneVerifiedState = ComposerUpdater.stateOf(false, DefaultDispatcher.INSTANCE);
-        this.phoneVerifiedFlow = this.phoneVerifiedState;
+        this.stateLoading = this.phoneVerifiedState;
         this.emailVerifiedState = ComposerUpdater.stateOf(false, DefaultDispatcher.INSTANCE);
-        this.emailVerifiedFlow = this.emailVerifiedState;
+        this.cityLoading = this.emailVerifiedState;
         this.termsAcceptedState = ComposerUpdater.stateOf(false, DefaultDispatcher.INSTANCE);
-        this.termsAcceptedFlow = this.termsAcceptedState;
+        this.bankLoading = this.termsAcceptedState;
         this.notificationsState = ComposerUpdater.stateOf(false, DefaultDispatcher.INSTANCE);
-        this.notificationsFlow = this.notificationsState;
+        this.availabilityState = this.notificationsState;
         this.editModeState = ComposerUpdater.stateOf(false, DefaultDispatcher.INSTANCE);
-        this.editModeFlow = this.editModeState;
+        this.isDialogVisible = this.editModeState;
         // Every field is assigned before this point because both tasks receive this. The profile
         // load is launched before the startup task.
         loadProfile();
@@ -159,20 +159,29 @@ public final class ProfileViewModel extends AndroidViewModel {
         Launchers.launch(I_2.k(this), null, 0, new LoadProfileTask(this, null), 3);
     }
 
-    public final MutableState getProfileFlow() {
-        return this.profileFlow;
+    /** Before a retried load: no request counts as running any more. */
+    public final void resetState() {
+        this.isBusy = false;
+        this.isSaving = false;
+        this.isDeleting = false;
+        this.isUploading = false;
+        updateSubmitEnabled(this);
     }
 
-    public final void navigateToEditProfile() {
-        Profile profileData = (Profile)this.profileFlow.getValue();
-        // profileFlow starts as null, so until a profile is set this call does nothing.
+    public final MutableState profileState() {
+        return this.mutableProfile;
+    }
+
+    public final void onBack() {
+        Profile profileData = (Profile)this.mutableProfile.getValue();
+        // mutableProfile starts as null, so until a profile is set this call does nothing.
         if (profileData != null) {
             EditProfileDestination destination = EditProfileDestination.INSTANCE;
             // The serialized profile travels as an encoded route argument.
             NavigationRequest route = NavRequests.forRoute("edit_profile_screen/".concat(ArgumentEncoder.encode(AppHelpers.instance.serializer.serialize(profileData))));
             CoroutineScope scope = I_2.k(this);
             // The route carries the whole profile, so no lookup is needed on the edit screen.
-            this.profileSaver.navigate(route, scope);
+            this.appContainer.navigate(route, scope);
         }
     }
 
@@ -181,15 +190,15 @@ public final class ProfileViewModel extends AndroidViewModel {
         if (!(profileViewModel.isBusy || profileViewModel.isSaving || profileViewModel.isDeleting || profileViewModel.isUploading)) {
             // The cast and the comparison unbox the value, so a null here would throw
             // NullPointerException. All three flags start as false.
-            if ((Boolean)profileViewModel.phoneVerifiedFlow.getValue() == true) {
+            if ((Boolean)profileViewModel.stateLoading.getValue() == true) {
                 profileViewModel.navigationController.enable();
                 return;
             }
-            if ((Boolean)profileViewModel.emailVerifiedFlow.getValue() == true) {
+            if ((Boolean)profileViewModel.cityLoading.getValue() == true) {
                 profileViewModel.navigationController.enable();
                 return;
             }
-            if ((Boolean)profileViewModel.termsAcceptedFlow.getValue() == true) {
+            if ((Boolean)profileViewModel.bankLoading.getValue() == true) {
                 profileViewModel.navigationController.enable();
                 return;
             }

@@ -1,0 +1,150 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
+package app.driver2
+
+import android.net.Uri
+import app.connectivity.Failure
+import app.connectivity.Resource
+import app.connectivity.Success
+import app.errors.ApiException
+import app.http.HttpClient
+import app.model3.LiteralText
+import app.model3.ResourceText
+import app.request.RequestBuilder
+import app.response.ApiCall
+import app.session.DriverSession
+import app.settings.DriverSessionStore
+import app.status.isSuccess
+import app.text.matchesIndex
+import app.tls.lambdas.ApiErrorCodes
+import app.tls.lambdas.DispatcherHolder
+import app.typeinfo.ResponseType
+import auth.TokenRefresher
+import authfeature.ui.setAuthToken
+import authfeature.ui.setUrl
+import c6.f_2
+import c6.p_2
+import com.lorroren.c2cdriver.profilefeature.data.remote.dto.EditProfileResponse
+import com.lorroren.c2cdriver.profilefeature.data.remote.dto.GetBanksResponse
+import com.lorroren.c2cdriver.profilefeature.data.remote.dto.GetDriverBeReadyResponse
+import com.lorroren.c2cdriver.profilefeature.data.remote.dto.ProfileResponse
+import com.lorroren.c2cdriver.profilefeature.data.remote.dto.SetDriverBeReadyRequest
+import io.ktor.client.request.forms.FormBuilder
+import io.ktor.client.request.forms.MultiPartFormDataContent
+import io.ktor.client.request.forms.formData
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+import java.io.IOException
+import java.nio.channels.UnresolvedAddressException
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+import remote.ResponseMapper
+
+/**
+ * The profile calls: the driver's profile, the bank list, the ready flags, the ready switch and
+ * the multipart profile update. Each returns a Resource and never throws: a status or an
+ * exception becomes a Failure with the same texts as the other repositories (DriverDataRepository),
+ * and a 401 refreshes the token once and sends the request a second time.
+ */
+class ProfileApiService(
+    private val httpClient: HttpClient,
+    private val authProvider: DriverSessionStore,
+    val session: DriverSession,
+    /** Opens the picked images for the update's file parts. */
+    val loader: ImageSource,
+) : profile.ProfileRepository() {
+    override val apiService: ProfileApiService get() = this
+
+    /** Fetches a new token after an UNAUTHORIZED answer; its getToken is the refresh. */
+    val tokenStore = TokenRefresher(11, httpClient, authProvider, false)
+
+    /** GET api/profile → Profile. */
+    suspend fun getProfile(): Resource = call<ProfileResponse>(ProfileEndpoint.ENDPOINT.url, DispatcherHolder.IO)
+
+    /** GET api/base/getBanks → the BankModel list. */
+    suspend fun fetchBanks(): Resource = call<GetBanksResponse>(BanksEndpoint.ENDPOINT.url, DispatcherHolder.IO)
+
+    /** GET api/drivers/getFlags → DriverReadyState. */
+    suspend fun fetchFlags(): Resource = call<GetDriverBeReadyResponse>(DriverFlagsEndpoint.ENDPOINT.url, DispatcherHolder.IO)
+
+    /** The ready switch: POST DriverbeReadyChange {ActiveMode, DriverID}; the server answers the new flags. */
+    suspend fun fetchProfile(ready: Boolean): Resource =
+        call<GetDriverBeReadyResponse>(DriverReadyChangeEvent.ENDPOINT.url, HttpMethod.Post) {
+            real.contentType(ContentType.Application.Json)
+            real.setBody(SetDriverBeReadyRequest(if (ready) 1 else 0, authProvider.encryptedPrefs.getString("DRIVER_ID", "") ?: ""))
+        }
+
+    /**
+     * POST api/drivers/update as a multipart form (DriverFormData): each picked image is a file
+     * part named by its form key, then the text fields; unset lookups and dates are left out.
+     */
+    suspend fun submitDriverForm(
+        id: Long, name: String, lastName: String, mobile: String, email: String, fatherName: String,
+        nationalId: String, birthdate: String?, placeIssue: String, city: p_2?, state: p_2?, address: String,
+        healthCardCode: String?, expireHealthCardDate: String?, smartCardNumber: String?, expireSmartCardDate: String?,
+        drivingLicenceCode: String?, placeDrivingLicence: String, expireDrivingLicence: String?, zipCode: String,
+        personalInsurance: String, insuranceNumber: String, bank: p_2?, bankAccount: String, bankSheba: String,
+        bankCardCode: String, image: Uri?, imageNationalCard: Uri?, imageDrivingLicence: Uri?,
+        imageBirthCertificate: Uri?, imageHealthCard: Uri?, imageSmartCard: Uri?, insuranceImage: Uri?,
+    ): Resource {
+        val photos = ArrayList<f_2>()
+        listOf(
+            "image" to image, "image_national_card" to imageNationalCard, "image_driving_licence" to imageDrivingLicence,
+            "image_birth_certificate" to imageBirthCertificate, "image_health_card" to imageHealthCard,
+            "image_smart_card" to imageSmartCard, "insurance_image" to insuranceImage,
+        ).forEach { (key, uri) -> if (uri != null) photos.add(f_2(key, uri)) }
+        val fill = DriverFormData(
+            photos, id, name, lastName, mobile, email, fatherName, nationalId, birthdate, placeIssue, city, state,
+            address, healthCardCode, expireHealthCardDate, smartCardNumber, expireSmartCardDate, drivingLicenceCode,
+            placeDrivingLicence, expireDrivingLicence, zipCode, personalInsurance, insuranceNumber, bank, bankAccount,
+            bankSheba, bankCardCode, this,
+        )
+        return call<EditProfileResponse>(DriverUpdateEndpoint.ENDPOINT.url, HttpMethod.Post) {
+            real.setBody(MultiPartFormDataContent(formData { fill.invoke(forms.FormBuilder(this)) }))
+        }
+    }
+
+    /** One request, sent again once after a refreshed token when the first answer is 401. */
+    private suspend inline fun <reified T : ResponseMapper<*>> call(
+        url: String,
+        method: HttpMethod,
+        crossinline body: RequestBuilder.() -> Unit = {},
+    ): Resource {
+        var attempt = 0
+        while (true) {
+            attempt++
+            val result: Resource = try {
+                val request = RequestBuilder().apply {
+                    setUrl(url)
+                    setAuthToken(authProvider.getToken())
+                    setDispatcher(method)
+                    body()
+                }
+                val response = ApiCall(request, httpClient).execute()
+                when {
+                    isSuccess(response.errorCode) -> {
+                        val type = typeOf<T>()
+                        val dto = response.call.receive(ResponseType(type.javaType, T::class, type)) as T
+                        Success(dto.mapResponseToResult())
+                    }
+                    response.errorCode == ApiErrorCodes.BAD_REQUEST -> Failure(ResourceText(2131689712))
+                    response.errorCode == ApiErrorCodes.UNAUTHORIZED -> {
+                        if (attempt == 1) { val t = tokenStore.fetchRefreshToken(); if (t.isNotEmpty()) session.tokenStore.setToken(t) }
+                        Failure(ResourceText(2131689831))
+                    }
+                    response.errorCode == ApiErrorCodes.FORBIDDEN -> Failure(ResourceText(2131689716))
+                    response.errorCode == ApiErrorCodes.NOT_FOUND -> Failure(ResourceText(2131689827))
+                    response.errorCode == ApiErrorCodes.CONFLICT -> Failure(ResourceText(2131689713))
+                    response.errorCode == ApiErrorCodes.INTERNAL_SERVER_ERROR -> Failure(ResourceText(2131689884))
+                    else -> Failure(LiteralText(session.context.getString(2131689832, response.errorCode.value)))
+                }
+            } catch (e: UnresolvedAddressException) { Failure(ResourceText(2131689714))
+            } catch (e: IOException) { Failure(ResourceText(2131689714))
+            } catch (e: ApiException) { Failure(ResourceText(2131689715))
+            } catch (e: Exception) { e.message?.let { Failure(LiteralText(it)) } ?: Failure(ResourceText(2131690090)) }
+            if (!(result is Failure && result.error.matchesIndex(2131689831) && attempt < 2)) return result
+        }
+    }
+}
