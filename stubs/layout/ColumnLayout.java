@@ -1,4 +1,4 @@
-/** Stand-in: an R8 outline/merged holder of Compose helpers under the invented name layout.ColumnLayout (only its Compose members: Layout outlines, composable-lambda factories, materializerOf); each hands on to h.A_2 / r6.a_2. */
+/** Stand-in: an R8 outline/merged holder of Compose helpers under the invented name layout.ColumnLayout (its Compose members: Layout outlines, composable-lambda factories, materializerOf; and the stdlib outlines of hashCode steps and string prefixes); each hands on to h.A_2 / r6.a_2. */
 package layout;
 
 public final class ColumnLayout {
@@ -8,5 +8,25 @@ public final class ColumnLayout {
     /** columnMeasurePolicy */
     public static h0.B_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer) {
         return h0.B_2.COLUMN;
+    }
+
+    /** R8 outline of a data class's hashCode step: (acc + value.hashCode()) * factor (0 for null). */
+    public static int mixString(int acc, int factor, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** The same step for a long field: (acc + Long.hashCode(value)) * factor. */
+    public static int mixLong(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    /** The same step for an int field, value first: (acc + value) * factor. */
+    public static int mixInt(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
+
+    /** R8 outline of prefix + value (as Date pads a month or day: "0" + 3 = "03"). */
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.ParcelCreator;
-import kotlin.ULong;
+import c6.ULong;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnLayout;
 

@@ -35,7 +35,7 @@ class ResultCollector(
                         // isUploading is set before updateSubmitEnabled so the recomputed state
                         // reflects it.
                         viewModel.isUploading = false
-                        viewModel.updateSubmitEnabled()
+                        ProfileViewModel.updateSubmitEnabled(viewModel)
                         // fallback holds the requested switch value and is applied only after the
                         // update succeeds.
                         viewModel.notificationsState.value = fallback
@@ -43,35 +43,35 @@ class ResultCollector(
 
                     is Loading -> {
                         viewModel.isUploading = true
-                        viewModel.updateSubmitEnabled()
+                        ProfileViewModel.updateSubmitEnabled(viewModel)
                     }
 
                     is Failure -> {
                         viewModel.isUploading = false
-                        viewModel.updateSubmitEnabled()
+                        ProfileViewModel.updateSubmitEnabled(viewModel)
                         // The failure is shown as a single-item dialog under the save title.
                         val items = mutableListOf<CustomMessageDialogContentItem>()
                         items.add(
                             CustomMessageDialogContentItem(
-                                title = ResourceText(R.string.save),
-                                message = singletonListOf(resource.error).toList()
+                                ResourceText(R.string.save),
+                                ArrayList(singletonListOf(resource.error).toList())
                             )
                         )
                         val item = CustomMessageDialogContent(
-                            items = items.distinct(), title = "Error"
+                            ArrayList(items.distinct()), "Error"
                         )
-                        viewModel.profileSaver.show(item, viewModel.viewModelScope)
+                        viewModel.appContainer.show(item, viewModel.viewModelScope)
                     }
                 }
             }
             else -> {
                 val selected = value as ThemeOption
                 val enabled = when (selected) {
-                    ThemeOption.Dark -> true
-                    ThemeOption.Light -> false
+                    ThemeOption.DarkTheme -> true
+                    ThemeOption.LightTheme -> false
                     // System has no fixed answer, so fallback decides. For example, fallback true
                     // makes System dark.
-                    ThemeOption.System -> fallback
+                    ThemeOption.SystemSettings -> fallback
                 }
                 (delegate as FlowCollector<Boolean>).emit(enabled)
             }
