@@ -1,12 +1,17 @@
 package Q1;
 
 /**
- * Stand-in: an R8-merged holder of static library helpers under the obfuscated name Q1.b_2. Only
- * its kotlinx-serialization member is here: L(serializer) is BuiltinSerializersKt.getNullable
- * (the real nullable serializer, seen as E6.KSerializer).
+ * Stand-in: an R8-merged holder of static library helpers under the obfuscated name Q1.b_2. Here: L(serializer) is kotlinx-serialization's
+ * BuiltinSerializersKt.getNullable (the real nullable serializer, seen as E6.KSerializer); J(url) is
+ * ktor's URLBuilder.encodedPath.
  */
 public class b_2 {
     public static E6.KSerializer L(kotlinx.serialization.KSerializer<?> serializer) {
         return new E6.KSerializer.Of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** ktor's URLBuilder.encodedPath (the path as it is encoded so far) */
+    public static String J(io.ktor.http.URLBuilder builder) {
+        return io.ktor.http.URLBuilderKt.getEncodedPath(builder);
     }
 }

@@ -1,7 +1,7 @@
 /**
  * Stand-in: an R8-merged static holder under its obfuscated name Z1.f_2. Here: androidx savedstate's
- * ViewTreeSavedStateRegistryOwner get (Z) and set (l0), Tink's Hex.decode (Q), and Room's Migration
- * as a type (the database lists none).
+ * ViewTreeSavedStateRegistryOwner get (Z) and set (l0), Tink's Hex.decode (Q), ktor's parameter(key, value) (h0),
+ * and Room's Migration as a type (the database lists none).
  */
 package Z1;
 
@@ -23,5 +23,10 @@ public class f_2 {
 
     public static byte[] Q(String hex) {
         return Hex.decode(hex);
+    }
+
+    /** ktor's HttpRequestBuilder.parameter(key, value) (a query parameter) */
+    public static void h0(io.ktor.client.request.HttpRequestBuilder builder, String key, Object value) {
+        io.ktor.client.request.UtilsKt.parameter(builder, key, value);
     }
 }

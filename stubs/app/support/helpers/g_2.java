@@ -1,4 +1,4 @@
-/** Stand-in: an R8-merged holder under the obfuscated name app.support.helpers.g_2; only Int.sp (w) here. */
+/** Stand-in: an R8-merged holder under the obfuscated name app.support.helpers.g_2; Int.sp (w) and ktor's contentType(type) (k) here. */
 package app.support.helpers;
 
 public final class g_2 {
@@ -7,5 +7,10 @@ public final class g_2 {
 
     public static long w(int value) {
         return textscreen.Units.sp(value);
+    }
+
+    /** ktor's HttpMessageBuilder.contentType(type) on the request builder */
+    public static void k(v5.d_2 builder, io.ktor.http.ContentType type) {
+        io.ktor.http.HttpMessagePropertiesKt.contentType(builder.getReal(), type);
     }
 }

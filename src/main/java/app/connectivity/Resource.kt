@@ -35,10 +35,13 @@ open class Success(@JvmField val data: Any?) : Resource() {
 /**
  * A failed call and the text that says why: a string resource ([app.model3.ResourceText]) or the
  * server's or exception's own message ([app.model3.LiteralText]). Collectors read it as `error`
- * or `throwable`, the feedback repository as `source`, the financial list as `message`; all four
- * are this one text.
+ * or `throwable`, the feedback repository as `source` (also its constructor argument), the
+ * financial list as `message`; all four are this one text.
  */
-open class Failure(@JvmField val error: DisplayText) : Resource() {
+open class Failure(source: DisplayText) : Resource() {
+    @JvmField
+    val error: DisplayText = source
+
     @JvmField
     val throwable: DisplayText = error
 

@@ -189,13 +189,13 @@ class CalmeVanApiService(val httpClient: m5.e, val baseUrlProvider: DriverSessio
                 l_2.m(builder, baseUrlProvider.accessToken)
                 f2.g_2.k(builder, A5.f_2.a())
                 // The three ids go out as strings made by unsignedLongToString, and the date as
-                // its toString() form.
+                // yyyy-MM-dd (formatDate()).
                 builder.b(
                     ReserveNewRouteRequest(
                         StringUtils.unsignedLongToString(start),
                         StringUtils.unsignedLongToString(end),
                         StringUtils.unsignedLongToString(labelId),
-                        selectedDate.toString()
+                        selectedDate.formatDate()
                     )
                 )
                 // The request body's type is captured with typeOf so the serializer gets the

@@ -66,8 +66,8 @@ class FeedbackRepository(
                 l_2.m(this, preferences.getToken())
                 g_2.k(this, f_2.a())
                 // A missing driver code is sent as an empty string rather than stopping the
-                // request.
-                val driverCode =  preferences.encryptedPrefs.getString("DRIVER_CODE", "") ?: ""
+                // request. The session stores the driver's code under DRIVER_ID.
+                val driverCode =  preferences.encryptedPrefs.getString("DRIVER_ID", "") ?: ""
                 b(CreateFeedBackRequest(driverCode, feedbackMsg, 1))
                 c(
                     j_2.R(
@@ -219,7 +219,7 @@ class FeedbackRepository(
                     else -> {
                         return Failure(
                             source = LiteralText(
-                                text =  session.context.getString(
+                                session.context.getString(
                                     2131689832, response.g().value
                                 )
                             )
@@ -245,7 +245,7 @@ class FeedbackRepository(
                 message ->
                 return Failure(
                     source = LiteralText(
-                        text = message
+                        message
                     )
                 )
             }?: return Failure(

@@ -16,7 +16,7 @@ import io.ktor.http.isSuccess
 import result.RequestError
 import result.RequestResult
 import result.RequestSuccess
-import session.SessionStore
+import app.settings.DriverSessionStore as SessionStore
 import ui.UiText
 import v6.h_2
 import java.io.IOException
@@ -71,7 +71,7 @@ class FinancialListFetcher(
 
         val currentDate = i_2()
         currentDate.h()
-        l_2.m(bodyBuilder, session.token())
+        l_2.m(bodyBuilder, session.getToken())
 
         // The 1L keeps this in Long: 365 * 24 * 60 * 60 * 1000 = 31,536,000,000, which would
         // overflow Int.

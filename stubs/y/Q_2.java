@@ -1,0 +1,14 @@
+/** Stand-in: ktor's HttpStatusCode.isSuccess() (a 2xx status) under the obfuscated holder y.Q_2 (member y). */
+package y;
+
+import io.ktor.http.HttpStatusCode;
+import io.ktor.http.HttpStatusCodeKt;
+
+public final class Q_2 {
+    private Q_2() {
+    }
+
+    public static boolean y(HttpStatusCode status) {
+        return HttpStatusCodeKt.isSuccess(status);
+    }
+}
