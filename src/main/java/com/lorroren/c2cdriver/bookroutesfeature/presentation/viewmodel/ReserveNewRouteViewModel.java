@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.model3.Date;
 import app.model3.StateModel;
-import model.Trip;
+import app.model3.StateModel;
 import app.model3.Truck;
 
 import route.LoadStationsCoroutine;
@@ -214,7 +214,7 @@ public final class ReserveNewRouteViewModel extends AndroidViewModel {
 
     }
 
-    public final Job selectTrip(Trip trip, boolean fromUser) {
+    public final Job selectTrip(StateModel trip, boolean fromUser) {
         return C_2.s(ViewModelKt.getViewModelScope(this), null, 0, new SelectTripCoroutine(trip, this, fromUser, null), 3);
     }
 
@@ -271,10 +271,10 @@ public final class ReserveNewRouteViewModel extends AndroidViewModel {
      * Trips are compared by id, and null equals null. For example, ids 5 to 5 keep the
      * destination, while 5 to 7, or 5 to null, clear it.
      */
-    public final void setSelectedTrip(Trip trip, boolean shouldToggleFlag) {
+    public final void setSelectedTrip(StateModel trip, boolean shouldToggleFlag) {
         p_2 newId = trip != null ? new p_2(trip.id) : null;
         g0_2 current = this.departure;
-        Trip previous = (Trip) ((CustomDropDownUIState) current.getValue()).selected;
+        StateModel previous = (StateModel) ((CustomDropDownUIState) current.getValue()).selected;
         boolean sameTrip = Intrinsics.areEqual(newId, previous != null ? new p_2(previous.id) : null);
         CustomDropDownUIState value = (CustomDropDownUIState) current.getValue();
         List errors;
