@@ -98,7 +98,7 @@ public final class ViewModelStateCollector implements f_2 {
                 if (it instanceof Success) {
                     MessageListViewModel vm = (MessageListViewModel) viewModel;
                     vm.progressHandler.hide();
-                    vm.dataState.setValue(
+                    vm.mutableMessages.setValue(
                         ((Success) it).data
                     );
                 } else if (it instanceof Loading) {
@@ -129,7 +129,7 @@ public final class ViewModelStateCollector implements f_2 {
                         ),
                         "Error"
                     );
-                    NavigationSessionStore sessionStore = vm.sessionStore;
+                    NavigationSessionStore sessionStore = vm.appContainer;
                     sessionStore.showDialog(
                         dialogContent,
                         I_2.k(vm)
@@ -315,7 +315,7 @@ public final class ViewModelStateCollector implements f_2 {
                         ),
                         "Success"
                     );
-                    NavigationSessionStore sessionStore = vm.sessionStore;
+                    NavigationSessionStore sessionStore = vm.appContainer;
                     sessionStore.showDialog(
                         dialogContent,
                         I_2.k(vm)
@@ -341,7 +341,7 @@ public final class ViewModelStateCollector implements f_2 {
                         ),
                         "Error"
                     );
-                    NavigationSessionStore sessionStore = vm.sessionStore;
+                    NavigationSessionStore sessionStore = vm.appContainer;
                     sessionStore.showDialog(
                         dialogContent,
                         I_2.k(vm)
@@ -356,7 +356,7 @@ public final class ViewModelStateCollector implements f_2 {
                 if (it instanceof Success) {
                     FeedBackListViewModel vm = (FeedBackListViewModel) viewModel;
                     vm.progressHandler.hide();
-                    vm.dataState.setValue(
+                    vm.mutableFeedBacks.setValue(
                         ((Success) it).data
                     );
                 } else if (it instanceof Loading) {
@@ -380,7 +380,7 @@ public final class ViewModelStateCollector implements f_2 {
                         ),
                         "Error"
                     );
-                    NavigationSessionStore sessionStore = vm.sessionStore;
+                    NavigationSessionStore sessionStore = vm.appContainer;
                     sessionStore.showDialog(
                         dialogContent,
                         I_2.k(vm)
@@ -402,7 +402,7 @@ public final class ViewModelStateCollector implements f_2 {
                 if (it instanceof Success) {
                     FinancialViewModel vm = (FinancialViewModel) viewModel;
                     vm.progressHandler.hide();
-                    vm.dataState.setValue(
+                    vm.mutableFinancials.setValue(
                         ((Success) it).data
                     );
                 } else if (it instanceof Loading) {
@@ -426,7 +426,7 @@ public final class ViewModelStateCollector implements f_2 {
                         ),
                         "Error"
                     );
-                    NavigationSessionStore sessionStore = vm.sessionStore;
+                    NavigationSessionStore sessionStore = vm.appContainer;
                     sessionStore.showDialog(
                         dialogContent,
                         I_2.k(vm)

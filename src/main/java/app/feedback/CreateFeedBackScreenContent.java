@@ -129,7 +129,7 @@ public final class CreateFeedBackScreenContent extends Lambda implements Functio
                     composer2.startReplaceableGroup(2058660585);
                     // The field is driven by the view model UI state. Text changes and focus
                     // changes are routed back to onCommentChange and onCommentFocusChange.
-                    HeaderHelper.Header((CustomTextFieldUIState) createFeedBackViewModel.uiState.getValue(), null, new ViewModelCallbackAdapter(1, createFeedBackViewModel, CreateFeedBackViewModel.class, "onCommentChange", "onCommentChange(Ljava/lang/String;)V", 0, 27), null, null, null, FeedbackLambdas.subtitleLambda, null, false, null, 200, new ViewModelCallbackAdapter(1, createFeedBackViewModel, CreateFeedBackViewModel.class, "onCommentFocusChange", "onCommentFocusChange(Z)V", 0, 28), composer2, 806879240, 384, 3514);
+                    HeaderHelper.Header((CustomTextFieldUIState) createFeedBackViewModel.textFieldState.getValue(), null, new ViewModelCallbackAdapter(1, createFeedBackViewModel, CreateFeedBackViewModel.class, "onCommentChange", "onCommentChange(Ljava/lang/String;)V", 0, 27), null, null, null, FeedbackLambdas.subtitleLambda, null, false, null, 200, new ViewModelCallbackAdapter(1, createFeedBackViewModel, CreateFeedBackViewModel.class, "onCommentFocusChange", "onCommentFocusChange(Z)V", 0, 28), composer2, 806879240, 384, 3514);
                     LayoutHelpers.ColumnContainer(composer2, PaddingModifiers.padding(center, Dimens.SpacerSize));
                     // Pressing the button starts saveAndSendFeedBack, which returns a coroutine
                     // Job.

@@ -43,7 +43,7 @@ public final class FeedBackListItemsContent extends Lambda implements Function1 
                 if ((result instanceof Loading) || !(result instanceof Success) || !((Boolean) ((Success) result).value).booleanValue()) {
                     return Unit.INSTANCE;
                 }
-                this.viewModel.refresh();
+                this.viewModel.loadFeedBacks();
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope = (LazyListScope) obj;
@@ -51,7 +51,7 @@ public final class FeedBackListItemsContent extends Lambda implements Function1 
                 FeedBackListViewModel feedBackListViewModel = this.viewModel;
                 // The list is read once, so the item count, the keys and the renderer all see the
                 // same snapshot.
-                list = (List) feedBackListViewModel.itemsFlow.getValue();
+                list = (List) feedBackListViewModel.feedBacks.getValue();
                 lazyListScope.items(list.size(), null, new ListIndexLambda(6, list), ComposableLambdas.composableLambda(-632812321, new ItemListRenderer(list, 4, feedBackListViewModel), true));
                 LazyListScope.Footer(lazyListScope, FeedbackListLambdas.listItemLambda);
                 return Unit.INSTANCE;

@@ -77,7 +77,7 @@ public final class FeedBackListScreenContent extends Lambda implements Function2
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((intValue & 11) != 2 || !composer2.isSkipping()) {
-                    EmojiInitCallback.Show((F_2) feedBackListViewModel.state.flow, 2131689852, composer2, 8);
+                    EmojiInitCallback.Show((F_2) feedBackListViewModel.appContainer.flow, 2131689852, composer2, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -96,7 +96,7 @@ public final class FeedBackListScreenContent extends Lambda implements Function2
                     // Emptiness is read at composition time from itemsFlow's current value. An
                     // empty list shows a centred text column, and otherwise the lazy list is
                     // shown.
-                    if (((List) feedBackListViewModel.itemsFlow.getValue()).isEmpty()) {
+                    if (((List) feedBackListViewModel.feedBacks.getValue()).isEmpty()) {
                         // The empty and non-empty branches use distinct group keys. Switching
                         // between them replaces one subtree with the other instead of reusing it.
                         composer4.startReplaceableGroup(551789833);

@@ -68,7 +68,7 @@ public final class FeedbackScreenLambda extends k_2 implements e {
                 } else {
                     // Same dialog call as the about screen, but with this screen's own string
                     // resource.
-                    d7.d_2.b((F_2) viewModel.dialogController.state, 2131689848, composer_3, 8);
+                    d7.d_2.b((F_2) viewModel.appContainer.flow, 2131689848, composer_3, 8);
                 }
                 return u_2.a;
             default:

@@ -49,7 +49,7 @@ public final class SetFeedbackInputContinuation extends i_2 implements e {
         i3.e value = this.input;
         j_2.e(value, "value");
         // Only assigns feedbackInput and never suspends, so the block finishes in a single step.
-        viewModelStateKt.feedbackInput = value;
+        viewModelStateKt.loadingDialog = value;
         return u_2.a;
     }
 }

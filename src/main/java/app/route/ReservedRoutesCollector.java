@@ -73,7 +73,7 @@ public final class ReservedRoutesCollector implements kotlinx.coroutines.flow.f_
                     if (resource instanceof Success) {
                         this.viewModel.cacheLock.unlock();
                         // The data is published as is, with no type check here.
-                        this.viewModel.routesMutable.setValue(((Success) resource).data);
+                        this.viewModel._routes.setValue(((Success) resource).data);
                     } else if (resource instanceof Loading) {
                         this.viewModel.cacheLock.lock();
                     } else if (resource instanceof Failure) {

@@ -1142,12 +1142,12 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                         composer.skipToGroupEnd();
                     } else {
                         ShowMessageDialogViewModel model = (ShowMessageDialogViewModel) captured;
-                        messagemodel.MessageItem message = model.message;
+                        app.model.MessageModel message = model.messageModel;
                         long backgroundColor;
                         // Read messages get the primary container background, unread ones the
                         // surface color. The date icon and date text below use the same read flag
                         // to pick primary or secondary.
-                        if (message.isRead) {
+                        if (message.readAt != null) {
                             composer.startReplaceableGroup(1302785533);
                             backgroundColor = ((AppColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).primaryContainer();
                         } else {
@@ -1185,7 +1185,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                         runtime.RuntimeHelpers.setNodeValue(composer, layoutDirection, setLayoutDirection);
                         node.NodeSetter setViewConfiguration = node.UiNodeSetters.setViewConfiguration;
                         groups.LayoutGroups.startContent(0, columnContent, groups.LayoutGroups.updateViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
-                        String title = message.title;
+                        String title = message.data;
                         // A null title is shown as empty text.
                         String titleText = title == null ? "" : title;
                         TextComposables.text(titleText, null, MaterialWidgets.colorScheme(composer).primary(), common.TextUnits.sp(20), null, null, 0L, new textalign.TextAlign(2), 0L, 0, false, 0, 0,
@@ -1213,7 +1213,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                         runtime.RuntimeHelpers.setNodeValue(composer, dateRowLayoutDirection, setLayoutDirection);
                         groups.LayoutGroups.startContent(0, dateRowContent, groups.LayoutGroups.updateViewConfiguration(composer, dateRowViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
                         painter.Painter dateIcon = common.ComposeResources.painterResource(2131230959, composer);
-                        boolean isRead = message.isRead;
+                        boolean isRead = message.readAt != null;
                         long iconColor;
                         if (isRead) {
                             composer.startReplaceableGroup(-1450565359);
@@ -1224,7 +1224,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                         }
                         composer.end(false);
                         IconComposable.icon(dateIcon, null, null, iconColor, composer, 56, 4);
-                        datetime.DateTime sentAt = message.sentAt;
+                        app.model3.DateTimeValue sentAt = message.createdAt;
                         String dateText;
                         // A message with no sent time shows the fallback resource. Otherwise its
                         // toString is shown with digits localized.

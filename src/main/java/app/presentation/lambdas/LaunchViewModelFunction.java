@@ -77,7 +77,7 @@ public final class LaunchViewModelFunction extends FunctionReferenceBase impleme
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(reserveNewRouteViewModel), null, 0, new ReserveNewRouteTask(reserveNewRouteViewModel, null), 3);
                 return unit;
             case 1:
-                ((ReservedRoutesViewModel) obj).refresh();
+                ((ReservedRoutesViewModel) obj).loadRoutes();
                 return unit;
             case 2:
                 ReservedRoutesViewModel reservedRoutesViewModel = (ReservedRoutesViewModel) obj;

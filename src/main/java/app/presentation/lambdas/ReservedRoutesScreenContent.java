@@ -82,7 +82,7 @@ public final class ReservedRoutesScreenContent extends Lambda implements Functio
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
-                    EventCollector.collectEvents((Flow) reservedRoutesViewModel.navigator.events, 2131689558, composer2, 8);
+                    EventCollector.collectEvents((Flow) reservedRoutesViewModel.routeDataSource.events, 2131689558, composer2, 8);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

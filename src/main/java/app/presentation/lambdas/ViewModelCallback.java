@@ -72,7 +72,7 @@ public final class ViewModelCallback extends FunctionReferenceImpl implements Fu
                 // Navigation runs in the view model's scope, so it is cancelled once that view
                 // model is cleared.
                 CoroutineScope scope = ViewModelKt.getViewModelScope(reservedRoutesViewModel);
-                reservedRoutesViewModel.navigator.navigate(reservedRouteForm, scope);
+                reservedRoutesViewModel.routeDataSource.navigate(reservedRouteForm, scope);
                 return Unit.INSTANCE;
             case 1:
                 ReservedRoutesViewModel reservedRoutesViewModel2 = (ReservedRoutesViewModel) this.receiver;
@@ -92,13 +92,13 @@ public final class ViewModelCallback extends FunctionReferenceImpl implements Fu
                 CoroutineScope scope2 = ViewModelKt.getViewModelScope(messageListViewModel);
                 // Back navigation for each screen below follows the same rule: the receiver's
                 // navigator pops in that view model's own scope.
-                messageListViewModel.navigator.navigateBack(scope2);
+                messageListViewModel.appContainer.navigateBack(scope2);
                 return Unit.INSTANCE;
             case 4:
                 ShowMessageDialogViewModel showMessageDialogViewModel = (ShowMessageDialogViewModel) this.receiver;
                 showMessageDialogViewModel.getClass();
                 CoroutineScope scope3 = ViewModelKt.getViewModelScope(showMessageDialogViewModel);
-                showMessageDialogViewModel.navigator.navigateBack(scope3);
+                showMessageDialogViewModel.appContainer.navigateBack(scope3);
                 return Unit.INSTANCE;
             case 5:
                 CargoHistoryDetailsDialogViewModel cargoHistoryDetailsDialogViewModel = (CargoHistoryDetailsDialogViewModel) this.receiver;

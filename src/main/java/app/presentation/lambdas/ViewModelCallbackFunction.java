@@ -238,7 +238,7 @@ public final class ViewModelCallbackFunction extends BoundFunctionReference impl
                 MessageDialogDestination messageDialogDestination = MessageDialogDestination.instance;
                 // The message is serialized and then URI-encoded, so characters reserved in a
                 // route path cannot split the route. Navigation runs in the view model's scope.
-                messageListViewModel.navigator.navigate(AppHelpers.routeOf("show_message_dialog/".concat(UriEncoder.encode(NavArgumentTypes.messageType.serializer.serialize(messageModel)))), ViewModelKt.getViewModelScope(messageListViewModel));
+                messageListViewModel.appContainer.navigate(AppHelpers.routeOf("show_message_dialog/".concat(UriEncoder.encode(NavArgumentTypes.messageType.serializer.serialize(messageModel)))), ViewModelKt.getViewModelScope(messageListViewModel));
                 return unit;
             case 18:
                 CargoHistoryItem cargoHistoryItem = (CargoHistoryItem) obj;

@@ -367,7 +367,7 @@ public final class BranchingLambda extends p6.k_2 implements o6.c_2 {
                 s.D_2 LazyColumn = (s.D_2) arg;
                 p6.j_2.e(LazyColumn, "$this$LazyColumn");
                 MessageListViewModel messageListViewModel = (MessageListViewModel) this.target;
-                List messages = (List) messageListViewModel.i.getValue();
+                List messages = (List) messageListViewModel.messages.getValue();
                 // The item count comes from the list value read once here, so the count and the
                 // renderer use the same snapshot.
                 LazyColumn.b(messages.size(), null, new ListIndexLambda(1, messages), r6.a_2.o(-632812321, new ItemListRenderer(messages, 1, messageListViewModel), true));

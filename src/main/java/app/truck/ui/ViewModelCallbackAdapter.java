@@ -236,12 +236,12 @@ public final class ViewModelCallbackAdapter extends FunctionReferenceBase implem
             case 27:
                 String p27 = (String) obj;
                 Intrinsics.checkNotNullParameter(p27, "p0");
-                ((CreateFeedBackViewModel) this.receiver).updateMessage(p27, false);
+                ((CreateFeedBackViewModel) this.receiver).submitFeedback(p27, false);
                 return Unit.INSTANCE;
             case 28:
                 b = ((Boolean) obj).booleanValue();
                 CreateFeedBackViewModel vm28 = (CreateFeedBackViewModel) this.receiver;
-                vm28.updateMessage(((CustomTextFieldUIState) vm28.messageField.getValue()).data, !b && !vm28.messageTouched);
+                vm28.submitFeedback(((CustomTextFieldUIState) vm28.textFieldState.getValue()).data, !b && !vm28.isUntouched);
                 return Unit.INSTANCE;
             default:
                 // Reached by every id outside 0–28. The argument must be a non-null FeedbackItem.

@@ -49,7 +49,7 @@ public final class ReservedRoutesViewModel extends AndroidViewModel {
 
   public final g0_2 routes;
 
-  public final g0_2 _loading;
+  public final g0_2 loadingMutable;
 
   public final g0_2 loading;
 
@@ -64,8 +64,8 @@ public final class ReservedRoutesViewModel extends AndroidViewModel {
     a0_2 policy = a0_2.h;
     this._routes = z_2.G(noRoutes, policy);
     this.routes = this._routes;
-    this._loading = z_2.G(Boolean.FALSE, policy);
-    this.loading = this._loading;
+    this.loadingMutable = z_2.G(Boolean.FALSE, policy);
+    this.loading = this.loadingMutable;
     // Called last, so the routes and loading holders exist before the coroutine starts. Each call
     // launches a new LoadRoutesCoroutine.
     this.loadRoutes();

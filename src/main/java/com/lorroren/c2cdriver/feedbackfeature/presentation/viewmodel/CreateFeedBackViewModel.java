@@ -38,7 +38,7 @@ public final class CreateFeedBackViewModel extends AndroidViewModel {
     public final FeedBackRepository repository;
     public final SessionStore sessionStore;
     public final AppContainer appContainer;
-    public final StateToggle stateToggle;
+    public final StateToggle loadingState;
     public final AppContainer defaultContainer;
     public final g0_2 mutableTextFieldState;
     public final g0_2 textFieldState;
@@ -55,7 +55,7 @@ public final class CreateFeedBackViewModel extends AndroidViewModel {
         this.repository = repository;
         this.sessionStore = sessionStore;
         this.appContainer = new AppContainer((DriverApplication) app);
-        this.stateToggle = new StateToggle(0);
+        this.loadingState = new StateToggle(0);
         this.defaultContainer = new AppContainer(1);
         g0_2 state = z_2.G(new CustomTextFieldUIState(3, null), a0_2.h);
         // Both fields hold one state object, so values set through mutableTextFieldState are what

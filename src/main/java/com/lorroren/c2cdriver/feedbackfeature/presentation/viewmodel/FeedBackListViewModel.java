@@ -27,7 +27,7 @@ import feedbacklist.LoadFeedBacks;
 public final class FeedBackListViewModel extends AndroidViewModel {
     public final FeedBackRepository repository;
     public final AppContainer appContainer;
-    public final StateToggle stateToggle;
+    public final StateToggle progressHandler;
     public final AppContainer defaultContainer;
     public final g0_2 mutableFeedBacks;
     public final g0_2 feedBacks;
@@ -36,7 +36,7 @@ public final class FeedBackListViewModel extends AndroidViewModel {
         super((Application) app);
         this.repository = repository;
         this.appContainer = new AppContainer((DriverApplication) app);
-        this.stateToggle = new StateToggle(1);
+        this.progressHandler = new StateToggle(1);
         this.defaultContainer = new AppContainer(1);
         // Both fields share one state object, so whatever is stored in mutableFeedBacks is what
         // feedBacks exposes.

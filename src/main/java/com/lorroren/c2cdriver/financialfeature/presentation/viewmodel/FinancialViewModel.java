@@ -27,7 +27,7 @@ import z6.C_2;
 public final class FinancialViewModel extends AndroidViewModel {
     public final ComponentFactory repository;
     public final AppContainer appContainer;
-    public final StateToggle stateToggle;
+    public final StateToggle progressHandler;
     public final AppContainer defaultContainer;
     public final g0_2 mutableFinancials;
     public final g0_2 financials;
@@ -39,7 +39,7 @@ public final class FinancialViewModel extends AndroidViewModel {
         super((Application) app);
         this.repository = repository;
         this.appContainer = new AppContainer((DriverApplication) app);
-        this.stateToggle = new StateToggle(1);
+        this.progressHandler = new StateToggle(1);
         this.defaultContainer = new AppContainer(1);
         g0_2 state = z_2.G(t_2.d, a0_2.h);
         this.mutableFinancials = state;

@@ -26,7 +26,7 @@ public final class MessageListViewModel extends AndroidViewModel {
 
     public final AppContainer repository;
     public final AppContainer appContainer;
-    public final StateToggle stateToggle;
+    public final StateToggle progressHandler;
     public final AppContainer defaultContainer;
     public final g0_2 mutableMessages;
     public final g0_2 messages;
@@ -35,7 +35,7 @@ public final class MessageListViewModel extends AndroidViewModel {
         super((Application) app);
         this.repository = repository;
         this.appContainer = new AppContainer((DriverApplication) app);
-        this.stateToggle = new StateToggle(1);
+        this.progressHandler = new StateToggle(1);
         this.defaultContainer = new AppContainer(1);
         g0_2 state = z_2.G(t_2.d, a0_2.h);
         this.mutableMessages = state;
