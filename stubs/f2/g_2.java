@@ -1,4 +1,7 @@
-/** Stand-in: an R8-merged holder under the obfuscated name f2.g_2: Int.sp (w) and the app's text field (d), which records a field in the text screen (textscreen.Widgets). */
+/**
+ * Stand-in: an R8-merged holder under the obfuscated name f2.g_2: Int.sp (w), the app's text field
+ * (d), which records a field in the text screen (textscreen.Widgets), and ktor's contentType (k).
+ */
 package f2;
 
 public final class g_2 {
@@ -12,5 +15,10 @@ public final class g_2 {
     /** The app's text field: (state, modifier, onValueChange, style, keyboardOptions, actions, label, trailing, ..., onFocusChange, composer, flags) */
     public static void d(Object... args) {
         textscreen.Widgets.appTextField(args);
+    }
+
+    /** ktor's HttpMessageBuilder.contentType(type) on the request builder */
+    public static void k(v5.d_2 builder, io.ktor.http.ContentType type) {
+        io.ktor.http.HttpMessagePropertiesKt.contentType(builder.getReal(), type);
     }
 }
