@@ -9,4 +9,9 @@ public class b_2 {
     public static E6.KSerializer L(kotlinx.serialization.KSerializer<?> serializer) {
         return new E6.KSerializer.Of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** h0(result): Kotlin's ResultKt.throwOnFailure, merged into this holder. */
+    public static void h0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -5,8 +5,14 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
-class NetworkWatchCoroutine(private val checker: ConnectivityChecker) {
+class NetworkWatchCoroutine(private val checker: ConnectivityChecker) : suspend (ProducerScope<ViewState>) -> Unit {
+    // Built from Java as a suspend lambda (checker, completion) and handed to the flow builder.
+    constructor(checker: ConnectivityChecker, completion: Continuation<*>?) : this(checker)
+
+    override suspend fun invoke(scope: ProducerScope<ViewState>) = watch(scope)
+
     suspend fun watch(scope: ProducerScope<ViewState>) {
         // Both the first state check and the callback registration wait two seconds.
         delay(2_000)

@@ -19,6 +19,8 @@ import com.lorroren.c2cdriver.truckfeature.presentation.viewmodel.CreateOrEditTr
 import com.lorroren.c2cdriver.truckfeature.presentation.viewmodel.TrucksListViewModel
 
 import io.ktor.utils.io.jvm.javaio.b_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Dispatches on kind: each value expects one concrete owner type, and a mismatched owner fails
@@ -36,7 +38,7 @@ public suspend fun collectFlowJob(owner: Any, kind: Int) {
         }
         1 -> {
             owner as MainScreenViewModel
-            val dataSource = owner.dataSource
+            val dataSource = owner.defaultContainer
             // Runs at most one job per call. Primary wins when both are pending, and nothing
             // happens when neither is. The secondary job only runs on a call where the primary is
             // not pending.
@@ -166,7 +168,7 @@ public suspend fun collectFlowJob(owner: Any, kind: Int) {
         }
         15 -> {
             owner as AboutUsViewModel
-            val dataSource = owner.dataSource
+            val dataSource = owner.defaultContainer
             if (dataSource.isPrimaryPending())
                 dataSource.runPrimary()
             else
@@ -203,4 +205,12 @@ public suspend fun collectFlowJob(owner: Any, kind: Int) {
                 dataSource.runSecondary()
         }
     }
+}
+
+/**
+ * [collectFlowJob] as the Java screens build it: `new CollectFlowJob(owner, null, kind)`, a suspend
+ * lambda (no completion yet) that a LaunchedEffect or launch runs in its scope.
+ */
+class CollectFlowJob(private val owner: Any, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = collectFlowJob(owner, kind)
 }

@@ -37,8 +37,8 @@ implements Function2 {
             // denied, nothing is emitted and the call returns normally.
             LocationPermissionNotGrantedDialogViewModel viewModel = this.viewModel;
             CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-            // The emitted value is the view model's own scope, not the scope this body runs in.
-            viewModel.permissionState.emit(scope);
+            // Closes the dialog in the view model's own scope, not the scope this body runs in.
+            viewModel.appContainer.navigateBack(scope);
         }
         return Unit.INSTANCE;
     }

@@ -23,6 +23,9 @@ import app.tls.lambdas.DispatcherHolder
 import app.typeinfo.ResponseType
 import authfeature.ui.setAuthToken
 import authfeature.ui.setUrl
+import app.api.CheckAppUpdatingPath
+import com.lorroren.c2cdriver.corefeature.data.remote.dto.CheckAppUpdatingRequest
+import com.lorroren.c2cdriver.corefeature.data.remote.dto.CheckAppUpdatingResponse
 import com.lorroren.c2cdriver.corefeature.data.remote.dto.CitiesResponse
 import com.lorroren.c2cdriver.corefeature.data.remote.dto.GetDriverTrucksResponse
 import com.lorroren.c2cdriver.corefeature.data.remote.dto.GetStatesResponse
@@ -30,6 +33,10 @@ import java.io.IOException
 import java.nio.channels.UnresolvedAddressException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
 
 /**
  * Each public call returns a Resource; exceptions thrown while requesting are mapped to Failure
@@ -186,6 +193,39 @@ class DriverDataRepository(
                     if (attempt == 1) { val t = refresher.fetchRefreshToken(); if (t.isNotEmpty()) session.tokenStore.setToken(t) }
                     Failure(ResourceText(2131689831))
                 }
+                response.errorCode == ApiErrorCodes.FORBIDDEN -> Failure(ResourceText(2131689716))
+                response.errorCode == ApiErrorCodes.NOT_FOUND -> Failure(ResourceText(2131689827))
+                response.errorCode == ApiErrorCodes.CONFLICT -> Failure(ResourceText(2131689713))
+                response.errorCode == ApiErrorCodes.INTERNAL_SERVER_ERROR -> Failure(ResourceText(2131689884))
+                else -> Failure(LiteralText(session.context.getString(2131689832, response.errorCode.value)))
+            }
+        } catch (e : UnresolvedAddressException) { Failure(ResourceText(2131689714))
+        } catch (e : IOException) { Failure(ResourceText(2131689714))
+        } catch (e: ApiException) { Failure(ResourceText(2131689715))
+        } catch (e: Exception) { e.message?.let { Failure(LiteralText(it))} ?: Failure(ResourceText(2131690090)) }
+    }
+    /**
+     * Asks whether this app version must or may update (the splash screen's check). The path is
+     * open: no token is sent and nothing is refreshed. Success carries the EmptyOption the
+     * response maps to (Required, Optional or None); the status and exception mapping is that of
+     * requestCities.
+     */
+    suspend fun checkAppUpdating(version: String): Resource {
+        return try {
+            val request = RequestBuilder().apply {
+                setUrl(CheckAppUpdatingPath.PATH.url)
+                setDispatcher(HttpMethod.Post)
+                real.contentType(ContentType.Application.Json)
+                real.setBody(CheckAppUpdatingRequest(version))
+            }
+            val response = ApiCall(request, httpClient).execute()
+            when {
+                isSuccess(response.errorCode) -> {
+                    val type = typeOf<CheckAppUpdatingResponse>()
+                    val dto = response.call.receive(ResponseType(type.javaType, CheckAppUpdatingResponse::class, type)) as CheckAppUpdatingResponse
+                    Success(dto.mapResponseToResult())
+                }
+                response.errorCode == ApiErrorCodes.BAD_REQUEST -> Failure(ResourceText(2131689712))
                 response.errorCode == ApiErrorCodes.FORBIDDEN -> Failure(ResourceText(2131689716))
                 response.errorCode == ApiErrorCodes.NOT_FOUND -> Failure(ResourceText(2131689827))
                 response.errorCode == ApiErrorCodes.CONFLICT -> Failure(ResourceText(2131689713))

@@ -443,7 +443,7 @@ public final class ActionFunctionLambda extends AbstractValue implements DriverR
                         && PermissionChecks.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
                     LocationPermissionNotGrantedDialogViewModel viewModel = (LocationPermissionNotGrantedDialogViewModel) second;
                     CoroutineScope stateValue = I_2.k(viewModel);
-                    viewModel.locationService.start(stateValue);
+                    viewModel.appContainer.navigateBack(stateValue);
                 }
                 return Unit.INSTANCE;
             }

@@ -58,7 +58,7 @@ public final class MainScreenCollector extends SuspendLambda implements Function
         // This fails if invokeSuspend runs on an instance that was not produced by create, because
         // scope would still be null.
         Intrinsics.checkNotNullParameter(coroutineScope, "scope");
-        ConnectivityChecker connectivityChecker = mainScreenViewModel.connectivityChecker;
+        ConnectivityChecker connectivityChecker = mainScreenViewModel.connectivityObserver;
         connectivityChecker.getClass();
         NetworkWatchCoroutine networkWatch = new NetworkWatchCoroutine(connectivityChecker, null);
         // The network flow is built with the empty coroutine context, so it adds no dispatcher or

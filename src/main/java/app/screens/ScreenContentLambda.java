@@ -387,7 +387,7 @@ public final class ScreenContentLambda extends p6.k_2 implements o6.e {
                         u.v_2 pagerState = u.z_2.a(composer);
                         // The page count is taken from sliderItems on every pass; an empty list
                         // passes 0 as the count.
-                        int pageCount = viewModel.sliderItems.size();
+                        int pageCount = viewModel.itemTexts.size();
                         V_2 pagerPadding = f2.b_2.i(2, 20);
                         // MainScreenPageLambda variant 1 receives only the view model, the same
                         // one sliderItems was read from.

@@ -2,6 +2,14 @@ package app.settings;
 
 import android.content.Context;
 
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import app.model3.LanguageOption;
+
+import datastore.prefs.MutablePreferences;
+
+import kotlin.coroutines.Continuation;
+
 import coroutines.CoroutineScopes;
 import coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -52,5 +60,27 @@ public final class SettingsRepository {
       // 0.
       DataStoreCore core = (DataStoreCore) SettingsStoreKt.getDataStore(companion, this.context).target;
       return new IndexedFlow(core.data, 0);
+   }
+
+   /**
+    * Writes the theme choice (a ThemeOption's name) into the settings store; the theme flows then
+    * emit it, so the screen and the next start both see it.
+    */
+   public final Object saveDarkTheme(String themeMode, Continuation completion) {
+      return edit(new SaveDarkTheme(themeMode, null), completion);
+   }
+
+   /** Writes the language choice (its name) into the settings store, as saveDarkTheme does. */
+   public final Object saveLanguage(LanguageOption language, Continuation completion) {
+      return edit(new SaveLanguage(language, null), completion);
+   }
+
+   /** One edit of the shared store; the step writes through the MutablePreferences it is handed. */
+   @SuppressWarnings({"unchecked", "rawtypes"})
+   private Object edit(kotlin.jvm.functions.Function2 step, Continuation completion) {
+      androidx.datastore.core.DataStore store = (androidx.datastore.core.DataStore) SettingsStoreKt.getDataStore(companion, this.context);
+      kotlin.jvm.functions.Function2 write = (preferences, continuation) ->
+              step.invoke(new MutablePreferences((androidx.datastore.preferences.core.MutablePreferences) preferences), continuation);
+      return PreferencesKt.edit(store, write, completion);
    }
 }

@@ -277,7 +277,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 LocationPermissionNotGrantedDialogViewModel viewModel5 = (LocationPermissionNotGrantedDialogViewModel) this.target;
                 Context context5 = (Context) this.argument;
                 int coarse = PermissionChecker.check(context5, "android.permission.ACCESS_COARSE_LOCATION");
-                AppContainer container = viewModel5.container;
+                AppContainer container = viewModel5.appContainer;
                 // The error dialog appears if either check returns nonzero. The container starts
                 // only when both coarse and fine location checks return 0.
                 if (coarse != 0 || PermissionChecker.check(context5, "android.permission.ACCESS_FINE_LOCATION") != 0) {
@@ -287,7 +287,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     CoroutineScope scope4 = ViewModelKt.getViewModelScope(viewModel5);
                     container.emit(contentItem, scope4);
                 } else {
-                    container.start(ViewModelKt.getViewModelScope(viewModel5));
+                    container.navigateBack(ViewModelKt.getViewModelScope(viewModel5));
                 }
                 return Unit.INSTANCE;
             case 18:

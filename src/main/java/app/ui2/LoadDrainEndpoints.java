@@ -165,7 +165,7 @@ public final class LoadDrainEndpoints extends AbstractValue implements Supplier 
         return Unit.instance;
       case 7: {
         LocationPermissionNotGrantedDialogViewModel viewModel = (LocationPermissionNotGrantedDialogViewModel) arg0;
-        preferences.PreferenceStore preferenceStore = viewModel.preferenceStore;
+        app.settings.DriverSessionStore preferenceStore = viewModel.driverSessionStore;
         // The stored flag allows the system prompt at most once. Later calls with a permission
         // still missing go to the settings screen.
         boolean requested = preferenceStore.preferences.getBoolean("IS_LOCATION_PERMISSION_REQUESTED", false);
@@ -183,7 +183,7 @@ public final class LoadDrainEndpoints extends AbstractValue implements Supplier 
         } else if (permissions.PermissionChecker.check(context, "android.permission.ACCESS_COARSE_LOCATION") == 0
                 && permissions.PermissionChecker.check(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
           kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.I_2.k(viewModel);
-          viewModel.locationUpdater.start(viewModelScope);
+          viewModel.appContainer.navigateBack(viewModelScope);
         } else {
           // Permission was already asked once: send the user to the app's system settings
           Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");

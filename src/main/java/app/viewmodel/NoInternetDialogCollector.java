@@ -50,8 +50,8 @@ public final class NoInternetDialogCollector extends i6.i_2 implements o6.e {
         if (iOrdinal == 0) {
             NoInternetDialogViewModel noInternetDialogViewModel = this.viewModel;
             CoroutineScope scope = I_2.k(noInternetDialogViewModel);
-            // Launches in the view model's scope, so the work is tied to that view model.
-            noInternetDialogViewModel.controller.launch(scope);
+            // The network is back: the dialog closes, in the view model's scope.
+            noInternetDialogViewModel.appContainer.navigateBack(scope);
         }
         return u_2.a;
     }

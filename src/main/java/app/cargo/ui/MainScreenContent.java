@@ -19,7 +19,7 @@ import app.model3.LanguageOption;
 import app.navigation.MainActivityKt;
 import app.screens.ScreenContentLambda;
 import app.settings.IndexedFlow;
-import app.settings.SettingsStoreHolder;
+import app.settings.SettingsRepository;
 import app.settings.SettingsStoreKt;
 import app.theme.ColorSchemesKt;
 
@@ -131,14 +131,14 @@ public final class MainScreenContent extends p6.k_2 implements o6.e {
                     MainActivity activity = (MainActivity) this.target;
                     G_2 viewModelLazy = activity.viewModelLazy;
                     MainActivityViewModel viewModel = (MainActivityViewModel) viewModelLazy.getValue();
-                    e1.C_2 dataStore = (e1.C_2) SettingsStoreKt.getStore(SettingsStoreHolder.instance,
-                            viewModel.preferences.context).dataStore;
+                    e1.C_2 dataStore = (e1.C_2) SettingsStoreKt.getDataStore(SettingsRepository.companion,
+                            viewModel.settingsRepository.context).target;
                     IndexedFlow settingsFlow = new IndexedFlow(dataStore.c, 1);
                     boolean flag = this.flag;
                     L0_2 flagState = E.z_2.w(new FilteredFlow(settingsFlow, flag), flag, null, composer, 2);
                     MainActivityViewModel currentViewModel = (MainActivityViewModel) viewModelLazy.getValue();
                     LanguageOption defaultLanguage = LanguageOption.Farsi;
-                    L0_2 languageState = E.z_2.w(currentViewModel.language, defaultLanguage, null, composer, 2);
+                    L0_2 languageState = E.z_2.w(currentViewModel.settingsFlow, defaultLanguage, null, composer, 2);
                     M_2[] navigators = new M_2[0];
                     composer.W(-312215566);
                     Context context = (Context) composer.k(J_2.b);
@@ -185,7 +185,7 @@ public final class MainScreenContent extends p6.k_2 implements o6.e {
                     MainActivityKt.observeNavigation((DriverApplication) app, navController, composer, 72);
                     // The content lambda captures languageState and the navController built above,
                     // so the controller must exist before this call.
-                    ColorSchemesKt.MaterialThemeContent((Boolean) flagState.getValue(),
+                    ColorSchemesKt.MaterialThemeContent(!((Boolean) flagState.getValue()),
                             r6.a_2.n(composer, 617890014, new ScreenContentLambda(languageState, 19, navController)),
                             composer, 48);
                 }

@@ -50,13 +50,13 @@ public final class MainScreenLoadContinuation extends SuspendLambda implements F
         // Only ordinals 1 and 2 can lead to navigation. Every other state returns without changes.
         if (state == 1 || state == 2) {
             MainScreenViewModel obj2 = target1;
-            if (obj2.flash) {
-                // flash is cleared before navigating, so repeated ViewState emissions skip
+            if (obj2.isFirstLoad) {
+                // isFirstLoad is cleared before navigating, so repeated ViewState emissions skip
                 // navigation while it stays false.
-                obj2.flash = false;
+                obj2.isFirstLoad = false;
                 NoInternetDialog destination = NoInternetDialog.instance;
                 CoroutineScope scope = ViewModelKt.getViewModelScope(obj2);
-                obj2.events.navigate(destination, scope);
+                obj2.appContainer.navigate(destination, scope);
             }
         }
         return Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class MainScreenResultCollector implements FlowCollector {
                     Object data = ((Success) res).data;
                     // Only Success updates state. Loading, and any other kind of Resource, leave
                     // state and events untouched.
-                    vm.resultState.setValue(data);
+                    vm.scheduledShipments.setValue(data);
                 } else if (!(res instanceof Loading) && res instanceof Failure) {
                     // A Failure becomes a one-item dialog whose item holds the failure's error,
                     // shown in the view model scope.
@@ -59,7 +59,7 @@ public final class MainScreenResultCollector implements FlowCollector {
                     // list do not reach it.
                     CustomMessageDialogContent content = new CustomMessageDialogContent(ListUtils.toList(ListUtils.toMutableList(list)), "Error");
                     CoroutineScope scope = ViewModelKt.getViewModelScope(vm);
-                    vm.events.showMessage(content, scope);
+                    vm.appContainer.showMessage(content, scope);
                 }
                 // Always returns Unit, even when the emission was ignored.
                 return Unit.INSTANCE;
@@ -70,7 +70,7 @@ public final class MainScreenResultCollector implements FlowCollector {
                 boolean success = res instanceof Success;
                 MainScreenViewModel vm = this.target;
                 if (success) {
-                    vm.stateData.setValue(((Success) res).data);
+                    vm.calmeVan.setValue(((Success) res).data);
                 } else if (!(res instanceof Loading) && res instanceof Failure) {
                     ArrayList list = new ArrayList<>();
                     ResourceText title = new ResourceText(2131689803);
@@ -79,7 +79,7 @@ public final class MainScreenResultCollector implements FlowCollector {
                     list.add(new CustomMessageDialogContentItem(title, ListUtils.toList(errors)));
                     CustomMessageDialogContent content = new CustomMessageDialogContent(ListUtils.toList(ListUtils.toMutableList(list)), "Error");
                     CoroutineScope scope = ViewModelKt.getViewModelScope(vm);
-                    vm.events.showMessage(content, scope);
+                    vm.appContainer.showMessage(content, scope);
                 }
                 return Unit.INSTANCE;
             }

@@ -67,11 +67,11 @@ class ResultCollector(
             else -> {
                 val selected = value as ThemeOption
                 val enabled = when (selected) {
-                    ThemeOption.Dark -> true
-                    ThemeOption.Light -> false
+                    ThemeOption.DarkTheme -> true
+                    ThemeOption.LightTheme -> false
                     // System has no fixed answer, so fallback decides. For example, fallback true
                     // makes System dark.
-                    ThemeOption.System -> fallback
+                    ThemeOption.SystemSettings -> fallback
                 }
                 (delegate as FlowCollector<Boolean>).emit(enabled)
             }

@@ -133,7 +133,7 @@ public final class ViewModelAction extends h_2 implements a_2 {
                 // getClass() here only forces a NullPointerException when the cast object is null.
                 // The same pattern appears in the other navigate-back and loading cases below.
                 settingsViewModel.getClass();
-                settingsViewModel.navigator.navigateBack(I_2.k(settingsViewModel));
+                settingsViewModel.fileManager.navigateBack(I_2.k(settingsViewModel));
                 return u_2.a;
             case 11:
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.e;
@@ -147,17 +147,17 @@ public final class ViewModelAction extends h_2 implements a_2 {
             case 12:
                 CustomMessageDialogViewModel customMessageDialogViewModel = (CustomMessageDialogViewModel) this.e;
                 customMessageDialogViewModel.getClass();
-                customMessageDialogViewModel.navigator.navigateBack(I_2.k(customMessageDialogViewModel));
+                customMessageDialogViewModel.appContainer.navigateBack(I_2.k(customMessageDialogViewModel));
                 return u_2.a;
             case 13:
                 ExitApplicationDialogViewModel exitApplicationDialogViewModel = (ExitApplicationDialogViewModel) this.e;
                 exitApplicationDialogViewModel.getClass();
-                exitApplicationDialogViewModel.navigator.navigateBack(I_2.k(exitApplicationDialogViewModel));
+                exitApplicationDialogViewModel.appContainer.navigateBack(I_2.k(exitApplicationDialogViewModel));
                 return u_2.a;
             case 14:
                 ImageDialogViewModel imageDialogViewModel = (ImageDialogViewModel) this.e;
                 imageDialogViewModel.getClass();
-                imageDialogViewModel.navigator.navigateBack(I_2.k(imageDialogViewModel));
+                imageDialogViewModel.appContainer.navigateBack(I_2.k(imageDialogViewModel));
                 return u_2.a;
             case 15:
                 LocationNotEnabledDialogViewModel locationNotEnabledDialogViewModel = (LocationNotEnabledDialogViewModel) this.e;
@@ -168,7 +168,7 @@ public final class ViewModelAction extends h_2 implements a_2 {
                 // checks return 0. If either check gives anything else, GPS is treated as off and
                 // LocationManager is never asked.
                 boolean isProviderEnabled = O0.d_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") == 0 && O0.d_2.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0 ? locationMonitor.locationManager.isProviderEnabled("gps") : false;
-                AppContainer appContainer2 = locationNotEnabledDialogViewModel.navigator;
+                AppContainer appContainer2 = locationNotEnabledDialogViewModel.appContainer;
                 // When GPS is on, this dialog simply closes. Otherwise it stays, and a message
                 // dialog opens with one item, the gps_status title and the open_gps_setting
                 // message, under the heading "Error".
@@ -198,8 +198,8 @@ public final class ViewModelAction extends h_2 implements a_2 {
                 return u_2.a;
             case 18:
                 NoInternetDialogViewModel noInternetDialogViewModel = (NoInternetDialogViewModel) this.e;
-                boolean isConnected = noInternetDialogViewModel.connectivityObserver.isConnected();
-                AppContainer appContainer3 = noInternetDialogViewModel.navigator;
+                boolean isConnected = noInternetDialogViewModel.connectivityChecker.isOnline();
+                AppContainer appContainer3 = noInternetDialogViewModel.appContainer;
                 // Same pattern as the GPS check. When connected, the dialog closes. When not
                 // connected, it stays and a message dialog opens titled internet_status with the
                 // check_internet message.

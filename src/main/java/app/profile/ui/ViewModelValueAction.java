@@ -64,26 +64,26 @@ public final class ViewModelValueAction extends h_2 implements c_2 {
             case 1:
                 Boolean bool2 = (Boolean) obj;
                 bool2.getClass();
-                ((SettingsViewModel) this.e).isThemeDropDownExpanded.setValue(bool2);
+                ((SettingsViewModel) this.e).darkModeState.setValue(bool2);
                 return u_2.a;
             case 2:
                 int intValue = ((Number) obj).intValue();
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
                 // The index must lie inside itemsData. The option is looked up before the task is
                 // created, so a bad index stops here and no theme task starts.
-                C_2.s(I_2.k(settingsViewModel), null, 0, new SelectThemeTask(settingsViewModel, (ThemeOption) ((CustomDropDownUIState) settingsViewModel.themeDropDown.getValue()).itemsData.get(intValue), null), 3);
+                C_2.s(I_2.k(settingsViewModel), null, 0, new SelectThemeTask(settingsViewModel, (ThemeOption) ((CustomDropDownUIState) settingsViewModel.themeOptionsState.getValue()).itemsData.get(intValue), null), 3);
                 return u_2.a;
             case 3:
                 Boolean bool3 = (Boolean) obj;
                 bool3.getClass();
-                ((SettingsViewModel) this.e).isLanguageDropDownExpanded.setValue(bool3);
+                ((SettingsViewModel) this.e).autoSyncState.setValue(bool3);
                 return u_2.a;
             case 4:
                 int intValue2 = ((Number) obj).intValue();
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.e;
                 // The same index rule applies to languages. An out-of-range index fails at the
                 // lookup, before SelectLanguageTask is created.
-                C_2.s(I_2.k(settingsViewModel2), null, 0, new SelectLanguageTask(settingsViewModel2, (LanguageOption) ((CustomDropDownUIState) settingsViewModel2.languageDropDown.getValue()).itemsData.get(intValue2), null), 3);
+                C_2.s(I_2.k(settingsViewModel2), null, 0, new SelectLanguageTask(settingsViewModel2, (LanguageOption) ((CustomDropDownUIState) settingsViewModel2.languageOptionsState.getValue()).itemsData.get(intValue2), null), 3);
                 return u_2.a;
             case 5:
                 Boolean bool4 = (Boolean) obj;

@@ -106,7 +106,7 @@ public final class BranchingLambda extends p6.k_2 implements o6.c_2 {
                 // The flag is set only for an i3.b_2 result whose value is false. i3.a_2 results
                 // and true values leave it untouched.
                 if (!(result instanceof i3.a_2) && (result instanceof i3.b_2) && !((Boolean) ((i3.b_2) result).a).booleanValue()) {
-                    ((MainScreenViewModel) this.target).i = true;
+                    ((MainScreenViewModel) this.target).isFirstLoad = true;
                 }
                 return c6.u_2.a;
             case 6:

@@ -65,8 +65,6 @@ public final class SettingsViewModel extends AndroidViewModel {
     public final MutableState languageOptionsFlow;
 
     public SettingsViewModel(Context app, SettingsRepository dataStoreUtil) {
-        List languageOptions;
-        List themeOptions;
         // The context must be a DriverApplication because of the cast below, or construction
         // throws ClassCastException.
         super((Application) app);
@@ -76,7 +74,7 @@ public final class SettingsViewModel extends AndroidViewModel {
         this.imagePicker = new AppContainer(1);
         this.darkModeState = ComposerUpdater.stateOf(Boolean.FALSE, DefaultDispatcher.INSTANCE);
         this.darkModeFlow = this.darkModeState;
-        themeOptions = ArrayLists.asList(ThemeOption.values());
+        List themeOptions = ArrayLists.asList(ThemeOption.values());
         // values() returns a fresh array on each call, so this count always matches the size of
         // themeOptions.
         int themeCount = ArrayLists.asList(ThemeOption.values()).size();
@@ -90,7 +88,7 @@ public final class SettingsViewModel extends AndroidViewModel {
         this.themeOptionsFlow = this.themeOptionsState;
         this.autoSyncState = ComposerUpdater.stateOf(Boolean.FALSE, DefaultDispatcher.INSTANCE);
         this.autoSyncFlow = this.autoSyncState;
-        languageOptions = ArrayLists.asList(LanguageOption.values());
+        List languageOptions = ArrayLists.asList(LanguageOption.values());
         int languageCount = ArrayLists.asList(LanguageOption.values()).size();
         // Same indexing as for themes. With three languages this gives [0, 1, 2].
         ArrayList<Integer> languageIndices = new ArrayList<>(languageCount);
