@@ -46,7 +46,7 @@ public final class AboutUsActionsLambda extends k_2 implements e {
                 if ((((Number) changed).intValue() & 11) == 2 && composer_2.B()) {
                     composer_2.R();
                 } else {
-                    d7.d_2.b((F_2) viewModel.dialogController.state, 2131689502, composer_2, 8);
+                    d7.d_2.b((F_2) viewModel.appContainer.stateFlow, 2131689502, composer_2, 8);
                 }
                 return u_2.a;
         }

@@ -62,7 +62,7 @@ public final class AboutUsClickLambda extends k_2 implements a_2 {
                     // resource.
                     CustomMessageDialogContent content2 = new CustomMessageDialogContent(d6.k_2.y0(d6.k_2.B0(content)), "Error");
                     CoroutineScope state = I_2.k(viewModel);
-                    viewModel.dialogController.show(content2, state);
+                    viewModel.appContainer.show(content2, state);
                 }
                 return u_2.a;
             default:
@@ -85,7 +85,7 @@ public final class AboutUsClickLambda extends k_2 implements a_2 {
                     content3.add(new CustomMessageDialogContentItem(text2, d6.k_2.y0(list2)));
                     CustomMessageDialogContent content4 = new CustomMessageDialogContent(d6.k_2.y0(d6.k_2.B0(content3)), "Error");
                     CoroutineScope state2 = I_2.k(viewModel2);
-                    viewModel2.dialogController.show(content4, state2);
+                    viewModel2.appContainer.show(content4, state2);
                 }
                 return u_2.a;
         }

@@ -33,7 +33,7 @@ public final class MainScreenAction extends Lambda implements Function0 {
         int kind = this.action;
         if (kind != 0) {
             if (kind == 1) {
-                appContainer.navigate(AppScreen.routes, I_2.k(mainScreenViewModel));
+                appContainer.navigate(AppScreen.reserveNewRoute, I_2.k(mainScreenViewModel));
             }
         } else {
             appContainer.navigate(CargoSurveyDestination.INSTANCE.createRoute("0", true), I_2.k(mainScreenViewModel));

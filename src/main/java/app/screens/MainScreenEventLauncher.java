@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Click handler whose action field picks the destination. 0 opens the exit dialog, 1 opens
  * history, and any other value opens reserved routes.
  */
-public final class MainScreenEventLauncher extends Lambda implements Function0 {
+public class MainScreenEventLauncher extends Lambda implements Function0 {
     public final int action;
     public final MainScreenViewModel viewModel;
 
@@ -41,7 +41,7 @@ public final class MainScreenEventLauncher extends Lambda implements Function0 {
             }
             case 1: {
                 MainScreenViewModel mainScreenViewModel = this.viewModel;
-                AppScreen destination = AppScreen.history;
+                AppScreen destination = AppScreen.cargoHistory;
                 CoroutineScope scope = I_2.k(mainScreenViewModel);
                 mainScreenViewModel.appContainer.navigate(destination, scope);
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package com.lorroren.c2cdriver.aboutusfeature.presentation.viewmodel;
 
+import androidx.lifecycle.ViewModelKt;
+
 import android.app.Application;
 import android.content.Context;
 
@@ -26,5 +28,10 @@ public final class AboutUsViewModel extends AndroidViewModel {
 
         this.defaultContainer = new AppContainer(1);
         this.eventChannel = new EventChannel(0);
+    }
+
+    /** The top bar's back button (FeatureActionRef 4). */
+    public final void navigateUp() {
+        appContainer.navigateBack(ViewModelKt.getViewModelScope(this));
     }
 }

@@ -1,5 +1,7 @@
 package com.lorroren.c2cdriver.corefeature.presentation.viewmodel;
 
+import androidx.lifecycle.ViewModelKt;
+
 import app.tls.lambdas.AppContainer;
 
 import app.model3.CustomMessageDialogContent;
@@ -44,5 +46,10 @@ public final class CustomMessageDialogViewModel extends AndroidViewModel {
                 Intrinsics.areEqual(footer, "Success") ?
                         2131690022 : 2131689708
         );
+    }
+
+    /** The dialog's OK button (ScreenActionRef 12, as ViewModelAction 12): the dialog closes. */
+    public final void navigateUp() {
+        appContainer.navigateBack(ViewModelKt.getViewModelScope(this));
     }
 }
