@@ -5,8 +5,8 @@ import com.lorroren.c2cdriver.corefeature.presentation.viewmodel.LocationPermiss
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import suspending.SuspendLambda;
+import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
