@@ -14,4 +14,9 @@ public class b_2 {
     public static String J(io.ktor.http.URLBuilder builder) {
         return io.ktor.http.URLBuilderKt.getEncodedPath(builder);
     }
+
+    /** h0(result): Kotlin's ResultKt.throwOnFailure, merged into this holder. */
+    public static void h0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

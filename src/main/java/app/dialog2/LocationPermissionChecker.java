@@ -7,8 +7,8 @@ import com.lorroren.c2cdriver.corefeature.presentation.viewmodel.LocationPermiss
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import suspending.SuspendLambda;
+import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -37,8 +37,8 @@ implements Function2 {
             // denied, nothing is emitted and the call returns normally.
             LocationPermissionNotGrantedDialogViewModel viewModel = this.viewModel;
             CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-            // The emitted value is the view model's own scope, not the scope this body runs in.
-            viewModel.permissionState.emit(scope);
+            // Closes the dialog in the view model's own scope, not the scope this body runs in.
+            viewModel.appContainer.navigateBack(scope);
         }
         return Unit.INSTANCE;
     }
