@@ -1,4 +1,4 @@
-/** Stand-in: an R8-merged holder under the obfuscated name f2.a_2: painterResource (J), Modifier.clip (p). */
+/** Stand-in: an R8-merged holder under the obfuscated name f2.a_2: painterResource (J), Modifier.clip (p), Hilt's EntryPoints.get (y). */
 package f2;
 
 public final class a_2 {
@@ -13,5 +13,10 @@ public final class a_2 {
     /** Modifier.clip(shape) */
     public static textscreen.ModifierBase p(Object modifier, Object shape) {
         return textscreen.Modifiers.with(modifier, "clip", shape);
+    }
+
+    /** EntryPoints.get(component, entryPoint) */
+    public static Object y(Object component, Class<?> entryPoint) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
     }
 }

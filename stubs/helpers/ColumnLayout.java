@@ -1,4 +1,4 @@
-/** Stand-in: an R8 outline/merged holder of Compose helpers under the invented name helpers.ColumnLayout (only its Compose members: Layout outlines, composable-lambda factories, materializerOf); each hands on to h.A_2 / r6.a_2. */
+/** Stand-in: an R8 outline/merged holder of Compose helpers under the invented name helpers.ColumnLayout (its Compose members: Layout outlines, composable-lambda factories, materializerOf, each handing on to h.A_2 / r6.a_2; and provider, the outline of the generated singleton component's DoubleCheck.provider(new SwitchingProvider(component, id))). */
 package helpers;
 
 public final class ColumnLayout {
@@ -23,5 +23,21 @@ public final class ColumnLayout {
     /** Updater.set, then the SkippableUpdater */
     public static Object updateViewConfiguration(Object composer, Object value, Object setter, Object composer2) {
         return h.A_2.f(composer, value, setter, composer2);
+    }
+
+    /**
+     * DoubleCheck.provider(new app.di.ServiceProvider(component, id)): the switching provider is the
+     * app's own generated class, named here (not linked) so that this stand-in compiles while the
+     * app's DI is still out of the build.
+     */
+    public static inject.ValueProvider provider(Object component, int id) {
+        inject.ValueProvider switching;
+        try {
+            Class<?> type = Class.forName("app.di.ServiceProvider");
+            switching = (inject.ValueProvider) type.getConstructor(component.getClass(), int.class).newInstance(component, id);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("the app's generated switching provider", e);
+        }
+        return providers.CachedProvider.wrap(switching);
     }
 }

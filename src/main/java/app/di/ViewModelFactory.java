@@ -106,7 +106,7 @@ public final class ViewModelFactory implements Provider {
 
     // Reads the application context and verifies it was provided.
     private Context provideContext() {
-        Context context = singletonCImpl.applicationContextModule.applicationContext;
+        Context context = singletonCImpl.applicationContextModule.context;
         // Every case that needs a context goes through here, so this check runs before any view
         // model is given the context.
         ProvisionChecks.checkProvided(context);

@@ -1,5 +1,5 @@
-/** Stand-in: Hilt's entry point ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint under its obfuscated name dagger.hilt.android.internal.managers.d_2; the generated components only declare it, so it is a marker here. */
+/** Stand-in: Hilt's entry point ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint under its obfuscated name dagger.hilt.android.internal.managers.d_2 (the singleton component's generated interface app.di.ExpiryDate supplies retainedComponentBuilder()). */
 package dagger.hilt.android.internal.managers;
 
-public interface d_2 {
+public interface d_2 extends ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint {
 }
