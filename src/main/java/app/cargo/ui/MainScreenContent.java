@@ -16,10 +16,10 @@ import androidx.compose.ui.platform.J_2;
 import app.viewmodel.FilteredFlow;
 import app.headers.FlagLambda;
 import app.model3.LanguageOption;
-import app.navigation.MainActivityKt;
+import app.navigation3.UiState;
 import app.screens.ScreenContentLambda;
 import app.settings.IndexedFlow;
-import app.settings.SettingsStoreHolder;
+import app.settings.SettingsRepository;
 import app.settings.SettingsStoreKt;
 import app.theme.ColorSchemesKt;
 
@@ -129,16 +129,16 @@ public final class MainScreenContent extends p6.k_2 implements o6.e {
                     composer.R();
                 } else {
                     MainActivity activity = (MainActivity) this.target;
-                    G_2 viewModelLazy = activity.viewModelLazy;
+                    G_2 viewModelLazy = activity.viewModel;
                     MainActivityViewModel viewModel = (MainActivityViewModel) viewModelLazy.getValue();
-                    e1.C_2 dataStore = (e1.C_2) SettingsStoreKt.getStore(SettingsStoreHolder.instance,
-                            viewModel.preferences.context).dataStore;
+                    e1.C_2 dataStore = (e1.C_2) SettingsStoreKt.getDataStore(SettingsRepository.companion,
+                            viewModel.settingsRepository.context).target;
                     IndexedFlow settingsFlow = new IndexedFlow(dataStore.c, 1);
                     boolean flag = this.flag;
                     L0_2 flagState = E.z_2.w(new FilteredFlow(settingsFlow, flag), flag, null, composer, 2);
                     MainActivityViewModel currentViewModel = (MainActivityViewModel) viewModelLazy.getValue();
                     LanguageOption defaultLanguage = LanguageOption.Farsi;
-                    L0_2 languageState = E.z_2.w(currentViewModel.language, defaultLanguage, null, composer, 2);
+                    L0_2 languageState = E.z_2.w(currentViewModel.settingsFlow, defaultLanguage, null, composer, 2);
                     M_2[] navigators = new M_2[0];
                     composer.W(-312215566);
                     Context context = (Context) composer.k(J_2.b);
@@ -174,7 +174,7 @@ public final class MainScreenContent extends p6.k_2 implements o6.e {
                     Locale.setDefault(locale);
                     configuration.setLocale(locale);
                     resources.updateConfiguration(configuration, resources.getDisplayMetrics());
-                    Context app = activity.app;
+                    Context app = activity.getApplication();
                     // If p6.j_2.k returns instead of throwing, throw null still ends the branch
                     // with a NullPointerException. observeNavigation therefore never receives a
                     // null app.
@@ -182,7 +182,7 @@ public final class MainScreenContent extends p6.k_2 implements o6.e {
                         p6.j_2.k("app");
                         throw null;
                     }
-                    MainActivityKt.observeNavigation((DriverApplication) app, navController, composer, 72);
+                    UiState.observeNavigation((DriverApplication) app, navController, composer, 72);
                     // The content lambda captures languageState and the navController built above,
                     // so the controller must exist before this call.
                     ColorSchemesKt.MaterialThemeContent((Boolean) flagState.getValue(),
