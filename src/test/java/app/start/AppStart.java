@@ -45,6 +45,10 @@ import java.util.List;
  * It is a test class because Robolectric needs its runner, but its name keeps it out of `mvn test`:
  *
  *   mvn -q -o test -Dtest=AppStart -Dactions=FILE
+ *
+ * With -Dactions=- the actions come from standard input; surefire's forked JVM has none, so run it
+ * in Maven's own JVM: mvn -q -o test -Dtest=AppStart -DforkCount=0
+ * -Drobolectric.usePreinstrumentedJars=false -Dactions=-
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -75,7 +79,9 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        say("application: " + app.getClass().getName() + " started");
+        say("application: " + app.getClass().getName() + " started, its client injected: "
+                + (app.getClass().getField("okHttpClient").get(app) != null)
+                + ", image loader: " + app.getClass().getMethod("newImageLoader").invoke(app));
         if (!present(ACTIVITY)) {
             stop("MainActivity is not in the build", leftOut());
             return;
