@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.J_2;
 import app.viewmodel.FilteredFlow;
 import app.headers.FlagLambda;
 import app.model3.LanguageOption;
-import app.navigation.MainActivityKt;
+import app.navigation3.UiState;
 import app.screens.ScreenContentLambda;
 import app.settings.IndexedFlow;
 import app.settings.SettingsRepository;
@@ -129,7 +129,7 @@ public final class MainScreenContent extends p6.k_2 implements o6.e {
                     composer.R();
                 } else {
                     MainActivity activity = (MainActivity) this.target;
-                    G_2 viewModelLazy = activity.viewModelLazy;
+                    G_2 viewModelLazy = activity.viewModel;
                     MainActivityViewModel viewModel = (MainActivityViewModel) viewModelLazy.getValue();
                     e1.C_2 dataStore = (e1.C_2) SettingsStoreKt.getDataStore(SettingsRepository.companion,
                             viewModel.settingsRepository.context).target;
@@ -174,7 +174,7 @@ public final class MainScreenContent extends p6.k_2 implements o6.e {
                     Locale.setDefault(locale);
                     configuration.setLocale(locale);
                     resources.updateConfiguration(configuration, resources.getDisplayMetrics());
-                    Context app = activity.app;
+                    Context app = activity.getApplication();
                     // If p6.j_2.k returns instead of throwing, throw null still ends the branch
                     // with a NullPointerException. observeNavigation therefore never receives a
                     // null app.
@@ -182,7 +182,7 @@ public final class MainScreenContent extends p6.k_2 implements o6.e {
                         p6.j_2.k("app");
                         throw null;
                     }
-                    MainActivityKt.observeNavigation((DriverApplication) app, navController, composer, 72);
+                    UiState.observeNavigation((DriverApplication) app, navController, composer, 72);
                     // The content lambda captures languageState and the navController built above,
                     // so the controller must exist before this call.
                     ColorSchemesKt.MaterialThemeContent(!((Boolean) flagState.getValue()),
