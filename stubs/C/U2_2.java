@@ -14,4 +14,9 @@ public final class U2_2 {
 
     /** The default type scale. */
     public static final U2_2 DEFAULT = new U2_2(D.z_2.d, D.z_2.e, D.z_2.f, D.z_2.g, D.z_2.h, D.z_2.i, D.z_2.m, D.z_2.n, D.z_2.o, D.z_2.a, D.z_2.b, D.z_2.c, D.z_2.j, D.z_2.k, D.z_2.l);
+
+    /** bodySmall (Kotlin: typography.bodySmall) */
+    public p0.z_2 getBodySmall() {
+        return styles[11];
+    }
 }

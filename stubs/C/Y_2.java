@@ -55,4 +55,9 @@ public final class Y_2 {
     public long l() {
         return colors[16];
     }
+
+    /** error (Kotlin: colorScheme.error) */
+    public long getError() {
+        return colors[22];
+    }
 }

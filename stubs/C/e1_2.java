@@ -17,4 +17,9 @@ public final class e1_2 {
     }
 
     public static final e1_2 DEFAULT = new e1_2(x.e.a(4), x.e.a(8), x.e.a(12), x.e.a(16), x.e.a(28));
+
+    /** medium (Kotlin: shapes.medium) */
+    public androidx.compose.ui.graphics.Shape getMedium() {
+        return (androidx.compose.ui.graphics.Shape) c;
+    }
 }

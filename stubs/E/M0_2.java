@@ -7,7 +7,7 @@ package E;
 
 import kotlin.jvm.functions.Function0;
 
-public class M0_2 implements P_2, B.w_2, app.ui2.CompositionLocal, runtime.CompositionLocal, app.ui2.CompositionLocalKey,
+public class M0_2 implements androidx.compose.runtime.CompositionLocal, P_2, B.w_2, app.ui2.CompositionLocal, runtime.CompositionLocal, app.ui2.CompositionLocalKey,
         runtime.CompositionLocalKey, runtime.ProvidableLocal, app.ui2.ComposerLocal, app.core.ColorLocal {
     private final Object defaultFactory;
     private final String name;

@@ -1,10 +1,11 @@
-/** Stand-in: Compose UI's Modifier.Companion (the empty modifier) under its obfuscated name P.i_2; d is the companion, the one empty modifier under every companion name. */
+/** Stand-in: Compose UI's Modifier.Companion (the empty modifier) under its obfuscated name P.i_2; d is the companion, the one empty modifier under every companion name (androidx.compose.ui.Modifier.Companion is another instance of this class). */
 package P;
 
-public final class i_2 extends textscreen.ModifierBase implements androidx.compose.ui.Modifier.Companion {
+public class i_2 extends textscreen.ModifierBase {
     public static final i_2 d = new i_2();
 
-    private i_2() {
+    /** androidx.compose.ui.Modifier's Companion is one too. */
+    protected i_2() {
     }
 
     @Override

@@ -1,7 +1,7 @@
 /** Stand-in: Compose runtime's Composer under the invented name runtime.ComposeContext (Kotlin callers; implemented by E.y_2). */
 package runtime;
 
-public interface ComposeContext {
+public interface ComposeContext extends androidx.compose.runtime.Composer {
     boolean changed(Object value);
 
     Object consume(Object local);

@@ -5,7 +5,7 @@
  */
 package runtime;
 
-public class MutableValueState implements E.g0_2, E.d0_2, E.L0_2, app.ui2.MutableState, app.ui2.State, state.ObservableState,
+public class MutableValueState implements androidx.compose.runtime.MutableState, E.g0_2, E.d0_2, E.L0_2, app.ui2.MutableState, app.ui2.State, state.ObservableState,
         core.StateHolder, app.compose.ComposeState, app.compose.MutableComposeState, runtime.ReadableState, runtime.ValueState,
         runtime.StateHolder, app.ui.StateHolder, composer.StateValue {
     private volatile Object value;

@@ -6,7 +6,7 @@
  */
 package app.ui2;
 
-public class Composer extends textscreen.ComposerEngine {
+public class Composer extends textscreen.ComposerEngine implements androidx.compose.runtime.Composer {
     public boolean inserting;
     public boolean reusing;
     public boolean ready;

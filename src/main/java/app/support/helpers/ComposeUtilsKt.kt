@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUtilsKt")
+
 package app.support.helpers
 
 import android.os.Build
@@ -43,6 +45,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.rememberTopAppBarState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.ReadOnlyComposable
@@ -275,8 +278,8 @@ fun Modifier.shadow(
 
 @Composable
 @ReadOnlyComposable
-fun stringResource(id: Int): String {
-    return resources().getString(id)
+fun stringResource(id: Int, composer: Composer): String {
+    return textscreen.Resources.string(id, composer)
 }
 
 /**
@@ -328,7 +331,7 @@ fun toCharArrayCopy(string: String): CharArray {
 }
 
 @Composable
-fun AppUpdatingScreen(enabled: Boolean) {
+fun AppUpdatingScreen(changed: Int, composer: Composer, enabled: Boolean) {
     val viewModel: AppUpdatingViewModel = hiltViewModel()
     val context = LocalContext.current
     val language = viewModel.language.collectAsState(initial = AppLanguage.Farsi)
@@ -339,7 +342,7 @@ fun AppUpdatingScreen(enabled: Boolean) {
 }
 
 @Composable
-fun CargoSurveyScreen(routeArgument: String?, enabled: Boolean) {
+fun CargoSurveyScreen(routeArgument: String?, enabled: Boolean, composer: Composer, changed: Int) {
     val viewModel: CargoSurveyViewModel = hiltViewModel()
     ImageVector.vectorResource(id = 2131231008)
     ImageVector.vectorResource(id = 2131231009)
@@ -515,7 +518,7 @@ fun packFloats(val1: Float, val2: Float): Long {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ReservedRoutesScreen(resultRecipient: ResultRecipient<*, Boolean>) {
+fun ReservedRoutesScreen(resultRecipient: ResultRecipient<*, Boolean>, composer: Composer, changed: Int) {
     val viewModel: ReservedRoutesViewModel = hiltViewModel()
     resultRecipient.onNavResult { viewModel.onNavResult(it) }
     val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(rememberTopAppBarState())
@@ -536,7 +539,7 @@ fun ReservedRoutesScreen(resultRecipient: ResultRecipient<*, Boolean>) {
 }
 
 @Composable
-fun SplashScreen() {
+fun SplashScreen(changed: Int, composer: Composer) {
     val viewModel: SplashViewModel = hiltViewModel()
     val startAnimation = remember { mutableStateOf(false) }
     // The flag flips only after onSplashStarted() returns, so both animations start after it.
