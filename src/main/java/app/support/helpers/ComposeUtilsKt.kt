@@ -1,4 +1,5 @@
 @file:JvmName("ComposeUtilsKt")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
 
 package app.support.helpers
 
@@ -138,6 +139,8 @@ import io.ktor.network.tls.TLSVersion
 import io.ktor.network.util.Timeout
 import io.ktor.util.date.getTimeMillis
 import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.readByte
+import io.ktor.utils.io.readPacket
 import kotlinx.coroutines.CoroutineScope
 import java.lang.ref.WeakReference
 import java.lang.reflect.Method
@@ -171,7 +174,7 @@ fun minusKey(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): C
     if (element.key == key) EmptyCoroutineContext else element
 
 fun plus(element: CoroutineContext.Element, context: CoroutineContext): CoroutineContext =
-    combineContexts(element, context)
+    element.plus(context)
 
 suspend fun ByteReadChannel.readUShort(): Int {
     // Bytes are signed, so masking with 0xFF keeps 128..255 positive. The value is big-endian:
@@ -382,7 +385,7 @@ fun CustomDropDown(
     // Focus and the keyboard are requested only when there are items; an empty list keeps the
     // keyboard hidden even while expanded.
     LaunchedEffect(isExpanded) {
-        if (isExpanded && customDropDownUIState.items.isNotEmpty()) {
+        if (isExpanded && customDropDownUIState.itemsData.isNotEmpty()) {
             focusRequester.requestFocus()
             keyboardController?.show()
         } else {
@@ -432,7 +435,7 @@ fun CustomDropDown(
         }
         Spacer(modifier = Modifier.height(Dimens.spacingExtraSmall))
         Text(
-            text = customDropDownUIState.errorMessage.asString(),
+            text = customDropDownUIState.errorStrResList.asString(),
             modifier = Modifier.fillMaxWidth(),
             color = MaterialTheme.colorScheme.error,
             textAlign = TextAlign.Start,
