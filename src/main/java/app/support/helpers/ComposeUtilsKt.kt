@@ -1,3 +1,6 @@
+@file:JvmName("ComposeUtilsKt")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
+
 package app.support.helpers
 
 import android.os.Build
@@ -43,6 +46,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.rememberTopAppBarState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.ReadOnlyComposable
@@ -135,6 +139,8 @@ import io.ktor.network.tls.TLSVersion
 import io.ktor.network.util.Timeout
 import io.ktor.util.date.getTimeMillis
 import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.readByte
+import io.ktor.utils.io.readPacket
 import kotlinx.coroutines.CoroutineScope
 import java.lang.ref.WeakReference
 import java.lang.reflect.Method
@@ -168,7 +174,7 @@ fun minusKey(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): C
     if (element.key == key) EmptyCoroutineContext else element
 
 fun plus(element: CoroutineContext.Element, context: CoroutineContext): CoroutineContext =
-    combineContexts(element, context)
+    element.plus(context)
 
 suspend fun ByteReadChannel.readUShort(): Int {
     // Bytes are signed, so masking with 0xFF keeps 128..255 positive. The value is big-endian:
@@ -275,8 +281,8 @@ fun Modifier.shadow(
 
 @Composable
 @ReadOnlyComposable
-fun stringResource(id: Int): String {
-    return resources().getString(id)
+fun stringResource(id: Int, composer: Composer): String {
+    return textscreen.Resources.string(id, composer)
 }
 
 /**
@@ -328,7 +334,7 @@ fun toCharArrayCopy(string: String): CharArray {
 }
 
 @Composable
-fun AppUpdatingScreen(enabled: Boolean) {
+fun AppUpdatingScreen(changed: Int, composer: Composer, enabled: Boolean) {
     val viewModel: AppUpdatingViewModel = hiltViewModel()
     val context = LocalContext.current
     val language = viewModel.language.collectAsState(initial = AppLanguage.Farsi)
@@ -339,7 +345,7 @@ fun AppUpdatingScreen(enabled: Boolean) {
 }
 
 @Composable
-fun CargoSurveyScreen(routeArgument: String?, enabled: Boolean) {
+fun CargoSurveyScreen(routeArgument: String?, enabled: Boolean, composer: Composer, changed: Int) {
     val viewModel: CargoSurveyViewModel = hiltViewModel()
     ImageVector.vectorResource(id = 2131231008)
     ImageVector.vectorResource(id = 2131231009)
@@ -379,7 +385,7 @@ fun CustomDropDown(
     // Focus and the keyboard are requested only when there are items; an empty list keeps the
     // keyboard hidden even while expanded.
     LaunchedEffect(isExpanded) {
-        if (isExpanded && customDropDownUIState.items.isNotEmpty()) {
+        if (isExpanded && customDropDownUIState.itemsData.isNotEmpty()) {
             focusRequester.requestFocus()
             keyboardController?.show()
         } else {
@@ -429,7 +435,7 @@ fun CustomDropDown(
         }
         Spacer(modifier = Modifier.height(Dimens.spacingExtraSmall))
         Text(
-            text = customDropDownUIState.errorMessage.asString(),
+            text = customDropDownUIState.errorStrResList.asString(),
             modifier = Modifier.fillMaxWidth(),
             color = MaterialTheme.colorScheme.error,
             textAlign = TextAlign.Start,
@@ -515,7 +521,7 @@ fun packFloats(val1: Float, val2: Float): Long {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ReservedRoutesScreen(resultRecipient: ResultRecipient<*, Boolean>) {
+fun ReservedRoutesScreen(resultRecipient: ResultRecipient<*, Boolean>, composer: Composer, changed: Int) {
     val viewModel: ReservedRoutesViewModel = hiltViewModel()
     resultRecipient.onNavResult { viewModel.onNavResult(it) }
     val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(rememberTopAppBarState())
@@ -536,7 +542,7 @@ fun ReservedRoutesScreen(resultRecipient: ResultRecipient<*, Boolean>) {
 }
 
 @Composable
-fun SplashScreen() {
+fun SplashScreen(changed: Int, composer: Composer) {
     val viewModel: SplashViewModel = hiltViewModel()
     val startAnimation = remember { mutableStateOf(false) }
     // The flag flips only after onSplashStarted() returns, so both animations start after it.
