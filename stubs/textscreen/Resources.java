@@ -7,7 +7,7 @@ public final class Resources {
     private Resources() {
     }
 
-    static Context context(Object composer) {
+    public static Context context(Object composer) {
         return (Context) ((ComposerEngine) composer).consume(Locals.CONTEXT);
     }
 

@@ -1,4 +1,4 @@
-/** Stand-in: an R8 outline/merged holder of Compose helpers under the invented name app.layout.ColumnLayout (only its Compose members: Layout outlines, composable-lambda factories, materializerOf); each hands on to h.A_2 / r6.a_2. */
+/** Stand-in: an R8 outline/merged holder of Compose helpers under the invented name app.layout.ColumnLayout (its Compose members: Layout outlines, composable-lambda factories, materializerOf, each handing on to h.A_2 / r6.a_2; and the stdlib outlines of hashCode steps and string prefixes, as in layout.ColumnLayout). */
 package app.layout;
 
 public final class ColumnLayout {
@@ -8,5 +8,15 @@ public final class ColumnLayout {
     /** end four groups (the inlined Layout's close) */
     public static void endNode(Object composer, boolean a, boolean b, boolean c, boolean d) {
         h.A_2.s(composer, a, b, c, d);
+    }
+
+    /** R8 outline of prefix + value (Date and TimeValue pad a number: "0" + 3 = "03"). */
+    public static String withPrefix(int value, String prefix) {
+        return layout.ColumnLayout.withPrefix(value, prefix);
+    }
+
+    /** R8 outline of a data class's hashCode step for a long field: (acc + Long.hashCode(value)) * factor. */
+    public static int combineHash(int acc, int factor, long value) {
+        return layout.ColumnLayout.mixLong(acc, factor, value);
     }
 }

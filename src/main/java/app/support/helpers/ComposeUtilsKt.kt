@@ -1,4 +1,5 @@
 @file:JvmName("ComposeUtilsKt")
+@file:JvmMultifileClass
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
 
 package app.support.helpers
@@ -164,8 +165,6 @@ fun isSpecified(offset: Offset): Boolean {
     return offset != Offset.Unspecified
 }
 
-inline fun <T> singletonListOf(element: T): List<T> = listOf(element)
-
 /**
  * A single element acts as a whole context: removing its own key leaves an empty context, and any
  * other key leaves it unchanged.
@@ -281,8 +280,8 @@ fun Modifier.shadow(
 
 @Composable
 @ReadOnlyComposable
-fun stringResource(id: Int, composer: Composer): String {
-    return textscreen.Resources.string(id, composer)
+fun stringResource(id: Int): String {
+    return resources().getString(id)
 }
 
 /**
