@@ -1,0 +1,53 @@
+/**
+ * Stand-in: an R8-merged holder of static library functions under the obfuscated name U6.l_2. Only
+ * its navigation members are here: D is rememberSaveable (as rememberNavController calls it: the
+ * value is remembered by position and made once by init; nothing is saved), c is navigation-compose's
+ * NavHost(navController, startDestination, modifier, builder): it builds the graph once, shows the
+ * top entry (and the dialogs above it) by composing each destination's content in a group keyed by
+ * the entry, and while there is something to pop, back pops.
+ */
+package U6;
+
+import kotlin.jvm.functions.Function1;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static Object D(Object[] inputs, Object saver, o6.a_2 init, E.y_2 composer, int changed) {
+        composer.W(1059366469);
+        boolean invalid = false;
+        if (inputs != null) for (Object input : inputs) invalid |= composer.e(input);
+        Object value = composer.D();
+        if (invalid || value == E.k_2.a) {
+            value = init.o();
+            composer.i0(value);
+        }
+        composer.r(false);
+        return value;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(o1.A_2 navController, String startRoute, Object modifier, Function1 builder, E.y_2 composer, int changed) {
+        composer.W(-1536424706);
+        if (navController.getGraph() == null) {
+            androidx.navigation.NavGraphBuilder graphBuilder = new androidx.navigation.NavGraphBuilder(navController.v, startRoute, null);
+            builder.invoke(graphBuilder);
+            navController.setGraph(graphBuilder.build());
+        }
+        // the host's back comes before the content's own back handlers, so those win
+        if (navController.backStack.size() > 1) composer.host.addBackHandler(navController::popBackStack);
+        for (o1.NavBackStackEntry entry : navController.visibleEntries()) {
+            composer.startMovableGroup(-1218297258, entry.id);
+            Object content = entry.destination.content;
+            if (entry.destination.dialog) {
+                textscreen.Widgets.dialog(composer, (kotlin.jvm.functions.Function0) navController::popBackStack,
+                    () -> textscreen.ScreenHost.invokeComposable(content, entry, composer, 0));
+            } else {
+                textscreen.ScreenHost.invokeComposable(content, entry, composer, 0);
+            }
+            composer.r(false);
+        }
+        composer.r(false);
+    }
+}

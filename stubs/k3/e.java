@@ -1,0 +1,9 @@
+/** Stand-in: compose-destinations' DestinationStyle under its obfuscated name k3.e (also routes.ScreenStyle, routing.RouteType); k3.b_2 is Default, k3.c_2 Dialog. */
+package k3;
+
+public abstract class e implements routes.ScreenStyle, routing.RouteType {
+    /** Shown as a dialog over the screen below it. */
+    public boolean isDialog() {
+        return false;
+    }
+}
