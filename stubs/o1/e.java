@@ -1,7 +1,7 @@
 /** Stand-in: androidx navigation's NamedNavArgument (a name and its NavArgument) under its obfuscated name o1.e. */
 package o1;
 
-public final class e {
+public final class e implements navargs.NavArgPair {
     public final String name;
     public final f_2 argument;
 

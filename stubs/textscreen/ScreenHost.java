@@ -28,6 +28,7 @@ public class ScreenHost {
     /** back handlers registered in the last pass, innermost last */
     final List<Runnable> backHandlers = new ArrayList<>();
     private CoroutineScope scope;
+    private androidx.activity.OnBackPressedDispatcher backDispatcher;
 
     public ScreenHost(Context context) {
         this.context = context;
@@ -90,9 +91,24 @@ public class ScreenHost {
         screen.toggle(label);
     }
 
-    /** Back: the innermost back handler, else the top dialog, else the activity's back. */
+    /**
+     * The OnBackPressedDispatcher back goes to first (activity-compose's BackHandler registers there):
+     * the activity's, or the host's own.
+     */
+    public androidx.activity.OnBackPressedDispatcher backDispatcher() {
+        if (backDispatcher == null) {
+            backDispatcher = context instanceof androidx.activity.ComponentActivity
+                ? ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher()
+                : new androidx.activity.OnBackPressedDispatcher();
+        }
+        return backDispatcher;
+    }
+
+    /** Back: an enabled BackHandler, else the innermost back handler (a NavHost pops), else the top dialog, else the activity's back. */
     public void back() {
-        if (!backHandlers.isEmpty()) {
+        if (backDispatcher != null && backDispatcher.hasEnabledCallbacks()) {
+            backDispatcher.onBackPressed();
+        } else if (!backHandlers.isEmpty()) {
             backHandlers.get(backHandlers.size() - 1).run();
         } else if (!screen.dismissDialog() && context instanceof android.app.Activity) {
             ((android.app.Activity) context).onBackPressed();

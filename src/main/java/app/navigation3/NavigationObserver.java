@@ -46,7 +46,7 @@ public final class NavigationObserver extends i6.i_2 implements Function2 {
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                Object done = FlowKt.collectLatest(this.app.stateFlow, new NavigationEffectHandler(this.navController, null), this);
+                Object done = FlowKt.collectLatest((kotlinx.coroutines.flow.Flow) this.app.stateFlow, new NavigationEffectHandler(this.navController, null), this);
                 if (done == suspended) {
                     return suspended;
                 }

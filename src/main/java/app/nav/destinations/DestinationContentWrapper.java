@@ -1,6 +1,5 @@
 package app.nav.destinations;
 
-import C.m2_2;
 
 import E.m0_2;
 import E.t0_2;
@@ -229,7 +228,7 @@ public final class DestinationContentWrapper extends p6.k_2 implements o6.e {
                            if (E.z_2.o(composerImpl.D.b, group)) {
                               Object node = composerImpl.D.h(group);
                               if (node instanceof E.i_2) {
-                                 composerImpl.K(new m2_2(1, (E.i_2)node));
+                                 composerImpl.K(node);
                               }
                            }
 
@@ -306,7 +305,7 @@ public final class DestinationContentWrapper extends p6.k_2 implements o6.e {
    /**
     * kind must be 0–27 here; changed is accepted but not stored.
     */
-   public DestinationContentWrapper(AppDestination destination, j3.a_2 block, int changed, int kind) {
+   public DestinationContentWrapper(DialogDestination destination, j3.a_2 block, int changed, int kind) {
       super(2);
       this.kind = kind;
       this.destination = destination;

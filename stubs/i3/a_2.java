@@ -1,0 +1,14 @@
+/** Stand-in: compose-destinations' NavResult.Canceled under its obfuscated name i3.a_2. */
+package i3;
+
+public final class a_2 extends c_2 {
+    public static final a_2 INSTANCE = new a_2();
+
+    private a_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "Canceled";
+    }
+}

@@ -1,0 +1,15 @@
+/** Stand-in: compose-destinations' NavResult.Value under its obfuscated name i3.b_2 (a is the value). */
+package i3;
+
+public final class b_2 extends c_2 {
+    public final Object a;
+
+    public b_2(Object value) {
+        this.a = value;
+    }
+
+    @Override
+    public String toString() {
+        return "Value(value=" + a + ")";
+    }
+}
