@@ -59,6 +59,9 @@ public final class NavArgumentBuilder extends AbstractValue implements DriverRep
         argument14 = navArgumentBuilder15;
     }
 
+    public static final NavArgumentBuilder dialogTitleArgument = argument1, cargoIdLongArgument = argument2, fromBillDraftsArgument = argument3, cargoArgument = argument4, cargoIdArgument = argument5, showTabsArgument = argument6, cargoHistoryArgument = argument7;
+    public static final NavArgumentBuilder cargoIdArg = argument8, showTabsArg = argument9, truckArg = argument10, customMessageDialogArg = argument11, profileArg = argument12, imageDialogArg = argument13;
+
     public NavArgumentBuilder(int i, int i2) {
         super(i);
         this.backendReferenceModel = i2;
