@@ -1,9 +1,11 @@
 package Q1;
 
 /**
- * Stand-in: an R8-merged holder of static library helpers under the obfuscated name Q1.b_2. Here: L(serializer) is kotlinx-serialization's
- * BuiltinSerializersKt.getNullable (the real nullable serializer, seen as E6.KSerializer); J(url) is
- * ktor's URLBuilder.encodedPath.
+ * Stand-in: an R8-merged holder of static library helpers under the obfuscated name Q1.b_2:
+ * L(serializer) is kotlinx-serialization's BuiltinSerializersKt.getNullable (the real nullable
+ * serializer, seen as E6.KSerializer); J(url) is ktor's URLBuilder.encodedPath; P(navController,
+ * direction, builder) is compose-destinations' navigate(Direction) { builder }; h0 is Kotlin's
+ * ResultKt.throwOnFailure.
  */
 public class b_2 {
     public static E6.KSerializer L(kotlinx.serialization.KSerializer<?> serializer) {
@@ -13,6 +15,10 @@ public class b_2 {
     /** ktor's URLBuilder.encodedPath (the path as it is encoded so far) */
     public static String J(io.ktor.http.URLBuilder builder) {
         return io.ktor.http.URLBuilderKt.getEncodedPath(builder);
+    }
+
+    public static void P(o1.A_2 navController, app.nav.NavDirection direction, Object builder) {
+        navController.navigate(direction.getRoute(), builder);
     }
 
     /** h0(result): Kotlin's ResultKt.throwOnFailure, merged into this holder. */
