@@ -1,7 +1,7 @@
 /** Stand-in: Compose UI's Density under the obfuscated name B0.b_2: the density of the host's display; plain values, no layout work. */
 package B0;
 
-public class b_2 implements B0.Density, unit.Density, app.layoutinfo.Density, app.unit.Density, app.units.Density, units.Density, units.ScreenDensity {
+public class b_2 implements B0.Density, unit.Density, app.layoutinfo.Density, app.unit.Density, app.units.Density, units.Density, units.ScreenDensity, scope.AppScope {
     public final float density;
     public final float fontScale;
 

@@ -1,8 +1,24 @@
 /** Stand-in: an R8 outline/merged holder of Compose helpers under the invented name layout.ColumnLayout (its Compose members: Layout outlines, composable-lambda factories, materializerOf; and the stdlib outlines of hashCode steps and string prefixes); each hands on to h.A_2 / r6.a_2. */
 package layout;
 
-public final class ColumnLayout {
+public final class ColumnLayout implements kotlin.jvm.functions.Function1<Object, CharSequence> {
+    private final int id;
+    private final Object captured;
+
     private ColumnLayout() {
+        this(-1, null);
+    }
+
+    /** A lambda of the group: 4 writes a font variation setting for a density (the captured scope.AppScope). */
+    public ColumnLayout(int id, Object captured) {
+        this.id = id;
+        this.captured = captured;
+    }
+
+    @Override
+    public CharSequence invoke(Object setting) {
+        if (id == 4) return String.valueOf(setting);
+        throw new AssertionError(id);
     }
 
     /** columnMeasurePolicy */

@@ -2,40 +2,30 @@ package app.di;
 
 import android.content.Context;
 
-import app.api.CargoRepository;
 import app.auth.AuthRepository;
 import app.connectivity.ConnectivityChecker;
 import app.connectivity.LocationMonitor;
 import app.connectivity.PermissionChecker;
-import app.holder.SourceHolder;
 import app.net.tls.ApiHttpClient;
 import app.network.ConverterFactory;
-import app.remote.DriverDataRepository;
 import app.session.DriverSession;
 import app.settings.DriverSessionStore;
-import app.settings.SettingsRepository;
 
-import calmevan.repository.CalmeVanApiService;
 
 import com.lorroren.c2cdriver.corefeature.data.db.DriverDatabase_Impl;
 
 import feedback.repository.FeedbackRepository;
 
-import financial.FinancialRepository;
 
 import inject.ValueProvider;
 
 import io.ktor.client.HttpClient;
 
-import message.MessageRepository;
 
-import profile.ProfileRepository;
 
 import provision.ProvisionChecks;
 
-import routes.BookRoutesRepository;
 
-import truck.TruckRepository;
 
 /**
  * The application component's switching provider: get() builds service id, taking what it needs
@@ -67,6 +57,22 @@ public final class ServiceProvider implements ValueProvider {
         return (DriverSession) singletonCImpl.serviceProvider6.get();
     }
 
+    /**
+     * Builds a service whose class is not in the build yet (left-out.txt) by name, on its one
+     * constructor, so this provider compiles without it; when the class is missing, the service's
+     * first use says which one.
+     */
+    private static Object build(String className, Object... args) {
+        try {
+            for (java.lang.reflect.Constructor<?> k : Class.forName(className).getConstructors()) {
+                if (k.getParameterCount() == args.length) return k.newInstance(args);
+            }
+            throw new IllegalStateException(className + ": no constructor of " + args.length + " parameters");
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("service " + className + " is not in the build (left-out.txt)", e);
+        }
+    }
+
     @Override
     public Object get() {
         SingletonCImpl c = singletonCImpl;
@@ -76,9 +82,9 @@ public final class ServiceProvider implements ValueProvider {
             case 1:
                 return new DriverSessionStore(context());
             case 2:
-                return new SettingsRepository(context());
+                return build("app.settings.SettingsRepository", context());
             case 3:
-                return new CargoRepository(httpClient(), sessionStore(), session());
+                return build("app.api.CargoRepository", httpClient(), sessionStore(), session());
             case 5: // the ktor client, on -Dc2cdriver.baseUrl when it is set
                 return ApiHttpClient.INSTANCE.create();
             case 6:
@@ -86,17 +92,17 @@ public final class ServiceProvider implements ValueProvider {
             case 8:
                 return new FeedbackRepository(httpClient(), sessionStore(), session());
             case 10:
-                return new TruckRepository(httpClient(), sessionStore(), session());
+                return build("truck.TruckRepository", httpClient(), sessionStore(), session());
             case 13:
                 return new AuthRepository(httpClient(), sessionStore(), session());
             case 15:
-                return new SourceHolder((DriverDataRepository) c.serviceProvider16.get());
+                return build("app.holder.SourceHolder", c.serviceProvider16.get());
             case 16:
-                return new DriverDataRepository(httpClient(), sessionStore(), context(), session());
+                return build("app.remote.DriverDataRepository", httpClient(), sessionStore(), context(), session());
             case 17:
-                return new ProfileRepository(httpClient(), sessionStore(), session());
+                return build("profile.ProfileRepository", httpClient(), sessionStore(), session());
             case 19:
-                return new FinancialRepository(httpClient(), sessionStore(), session());
+                return build("financial.FinancialRepository", httpClient(), sessionStore(), session());
             case 21:
                 return new LocationMonitor(context(), (PermissionChecker) c.serviceProvider22.get());
             case 22:
@@ -104,11 +110,11 @@ public final class ServiceProvider implements ValueProvider {
             case 23:
                 return new ConnectivityChecker(context());
             case 24:
-                return new BookRoutesRepository((CalmeVanApiService) c.serviceProvider25.get());
+                return build("routes.BookRoutesRepository", c.serviceProvider25.get());
             case 25:
-                return new CalmeVanApiService(httpClient(), sessionStore(), session());
+                return build("calmevan.repository.CalmeVanApiService", httpClient(), sessionStore(), session());
             case 26:
-                return new MessageRepository(httpClient(), sessionStore(), session());
+                return build("message.MessageRepository", httpClient(), sessionStore(), session());
             case 28: { // Room's databaseBuilder(context, DriverDatabase, "driver_db").build()
                 DriverDatabase_Impl database = new DriverDatabase_Impl();
                 database.internalOpenHelper = database.createOpenHelper(new Q6.n_2(context()));
