@@ -29,4 +29,32 @@ public final class ColumnLayout {
     public static String withPrefix(int value, String prefix) {
         return prefix + value;
     }
+
+    /** mixString under the name the cargo models call it by. */
+    public static int hashString(int acc, int factor, String value) {
+        return mixString(acc, factor, value);
+    }
+
+    /** mixLong under the name the cargo models call it by. */
+    public static int hashLong(int acc, int factor, long value) {
+        return mixLong(acc, factor, value);
+    }
+
+    /** mixInt under the name the cargo models call it by (value first). */
+    public static int hashInt(int value, int acc, int factor) {
+        return mixInt(value, acc, factor);
+    }
+
+    /** R8 outline of four appends in a row (a data class's toString). */
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** R8 outline of four element names added to a generated serial descriptor in index order. */
+    public static void addElements(I6.PluginGeneratedSerialDescriptor desc, String a, String b, String c, String d) {
+        desc.m(a);
+        desc.m(b);
+        desc.m(c);
+        desc.m(d);
+    }
 }

@@ -79,7 +79,7 @@ public final class ReserveNewRouteResponse implements ResponseMapper {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{ReserveNewRouteData.$serializer.INSTANCE};
+            return new KSerializer[]{ReserveNewRouteData.Companion.serializer()};
         }
 
         @Override
@@ -98,7 +98,7 @@ public final class ReserveNewRouteResponse implements ResponseMapper {
                         throw new UnknownFieldException(index);
 
                     }
-                    dataPayload = compositeDecoder.decodeSerializableElement(descriptor, 0, ReserveNewRouteData.$serializer.INSTANCE, dataPayload);
+                    dataPayload = compositeDecoder.decodeSerializableElement(descriptor, 0, ReserveNewRouteData.Companion.serializer(), dataPayload);
                     bitMask0 |= 1;
 
                 } else {
@@ -165,7 +165,7 @@ public final class ReserveNewRouteResponse implements ResponseMapper {
      * the cast throws ClassCastException.
      */
     public static final void write$Self(ReserveNewRouteResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        ReserveNewRouteData.$serializer serializor = ReserveNewRouteData.$serializer.INSTANCE;
+        KSerializer<ReserveNewRouteData> serializor = ReserveNewRouteData.Companion.serializer();
         ReserveNewRouteData obj = self.data;
         o_2 encoder = new o_2(output);
         encoder.v(serialDesc, 0, serializor, obj);

@@ -103,7 +103,7 @@ public final class ReservedRoutesResponse implements ResponseMapper {
             // The same c_2 wrapping of ReservedRouteDto.$serializer is built here, in deserialize
             // and in write$Self. All three must change together, or reading and writing disagree
             // on the element shape.
-            return new KSerializer[]{new c_2(ReservedRouteDto.$serializer.INSTANCE, 0)};
+            return new KSerializer[]{new c_2(ReservedRouteDto.Companion.serializer(), 0)};
         }
 
         @Override
@@ -122,7 +122,7 @@ public final class ReservedRoutesResponse implements ResponseMapper {
                         throw new UnknownFieldException(index);
 
                     }
-                    dataPayload = compositeDecoder.decodeSerializableElement(descriptor, 0, new c_2(ReservedRouteDto.$serializer.INSTANCE, 0), dataPayload);
+                    dataPayload = compositeDecoder.decodeSerializableElement(descriptor, 0, new c_2(ReservedRouteDto.Companion.serializer(), 0), dataPayload);
                     bitMask0 |= 1;
 
                 } else {
@@ -187,7 +187,7 @@ public final class ReservedRoutesResponse implements ResponseMapper {
      * ClassCastException.
      */
     public static final void write$Self(ReservedRoutesResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        c_2 listSerializer = new c_2(ReservedRouteDto.$serializer.INSTANCE, 0);
+        c_2 listSerializer = new c_2(ReservedRouteDto.Companion.serializer(), 0);
         List<ReservedRouteDto> obj = self.data;
         o_2 encoder = new o_2(output);
         encoder.v(serialDesc, 0, listSerializer, obj);

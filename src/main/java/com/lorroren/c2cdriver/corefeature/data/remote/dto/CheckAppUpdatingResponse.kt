@@ -7,11 +7,12 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 internal data class CheckAppUpdatingResponse(
-    override val message: String?,
+    private val message: String?,
     val haveUpdate: Boolean,
     val force: Boolean,
 ) : BaseResponse(), ColorTransforms<ChoiceBase> {
 
+    override fun getMessage(): String? = message
     override fun mapResponseToResult(): ChoiceBase {
         // Order matters: force counts only when haveUpdate is true, so force without an update
         // maps to None.

@@ -6,10 +6,11 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 internal data class CitiesResponse(
-    override val message: String?,
+    private val message: String?,
     val data: List<CityDto>
 ) : BaseResponse(), ColorTransforms<List<IdNamePair>> {
 
+    override fun getMessage(): String? = message
     override fun mapResponseToResult(): List<IdNamePair> {
         // Keeps server order and count one-to-one; an empty data list gives an empty result.
         return data.map { it.toCityModel() }

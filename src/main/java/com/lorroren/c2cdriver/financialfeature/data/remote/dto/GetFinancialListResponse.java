@@ -57,7 +57,7 @@ public final class GetFinancialListResponse implements ResponseMapper {
     }
 
     public static final void write$Self(GetFinancialListResponse self, b_2 output, f_2 serialDesc) {
-        c_2 listSerializer = new c_2(FinancialDto.$serializer.INSTANCE, 0);
+        c_2 listSerializer = new c_2(FinancialDto.Companion.serializer(), 0);
         ((o_2) output).v(serialDesc, 0, listSerializer, self.Table);
     }
 
@@ -91,7 +91,7 @@ public final class GetFinancialListResponse implements ResponseMapper {
         public E6.a_2[] childSerializers() {
             // Must match element 0 of the descriptor and the list serializer used in write$Self
             // and deserialize.
-            return new E6.a_2[]{new c_2(FinancialDto.$serializer.INSTANCE, 0)};
+            return new E6.a_2[]{new c_2(FinancialDto.Companion.serializer(), 0)};
         }
 
         private $serializer() {}
@@ -124,7 +124,7 @@ public final class GetFinancialListResponse implements ResponseMapper {
                         case 0:
                             // A repeated Table element receives the previously decoded value as
                             // its last argument.
-                            table = beginStructure.d(descriptor2, 0, new c_2(FinancialDto.$serializer.INSTANCE, 0), table);
+                            table = beginStructure.d(descriptor2, 0, new c_2(FinancialDto.Companion.serializer(), 0), table);
                             seenFields |= 1;
                             break;
                         default:
