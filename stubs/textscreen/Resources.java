@@ -16,10 +16,6 @@ public final class Resources {
         return args.length == 0 ? c.getResources().getString(id) : c.getResources().getString(id, args);
     }
 
-    public static String[] stringArray(int id, Object composer) {
-        return context(composer).getResources().getStringArray(id);
-    }
-
     /** A painter for a drawable resource: its entry name stands for it on the screen. */
     public static ResourcePainter painter(int id, Object composer) {
         Context c = context(composer);
