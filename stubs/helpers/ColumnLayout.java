@@ -25,19 +25,9 @@ public final class ColumnLayout {
         return h.A_2.f(composer, value, setter, composer2);
     }
 
-    /**
-     * DoubleCheck.provider(new app.di.ServiceProvider(component, id)): the switching provider is the
-     * app's own generated class, named here (not linked) so that this stand-in compiles while the
-     * app's DI is still out of the build.
-     */
+    /** DoubleCheck.provider(new app.di.ServiceProvider(component, id)). */
     public static inject.ValueProvider provider(Object component, int id) {
-        inject.ValueProvider switching;
-        try {
-            Class<?> type = Class.forName("app.di.ServiceProvider");
-            switching = (inject.ValueProvider) type.getConstructor(component.getClass(), int.class).newInstance(component, id);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("the app's generated switching provider", e);
-        }
+        inject.ValueProvider switching = new app.di.ServiceProvider((app.di.SingletonCImpl) component, id);
         return providers.CachedProvider.wrap(switching);
     }
 }

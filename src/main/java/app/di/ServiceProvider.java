@@ -84,7 +84,7 @@ public final class ServiceProvider implements ValueProvider {
             case 2:
                 return build("app.settings.SettingsRepository", context());
             case 3:
-                return build("app.api.CargoRepository", httpClient(), sessionStore(), session());
+                return new cargo.CargoRepository(httpClient(), sessionStore(), session());
             case 5: // the ktor client, on -Dc2cdriver.baseUrl when it is set
                 return ApiHttpClient.INSTANCE.create();
             case 6:
@@ -102,7 +102,9 @@ public final class ServiceProvider implements ValueProvider {
             case 17:
                 return build("profile.ProfileRepository", httpClient(), sessionStore(), session());
             case 19:
-                return build("financial.FinancialRepository", httpClient(), sessionStore(), session());
+                return new financial.FinancialRepository((financial.list.FinancialListFetcher) c.serviceProvider20.get());
+            case 20:
+                return new financial.list.FinancialListFetcher(httpClient(), sessionStore(), session());
             case 21:
                 return new LocationMonitor(context(), (PermissionChecker) c.serviceProvider22.get());
             case 22:
@@ -110,9 +112,9 @@ public final class ServiceProvider implements ValueProvider {
             case 23:
                 return new ConnectivityChecker(context());
             case 24:
-                return build("routes.BookRoutesRepository", c.serviceProvider25.get());
+                return new routes.BookRoutesRepository((calmevan.repository.CalmeVanApiService) c.serviceProvider25.get());
             case 25:
-                return build("calmevan.repository.CalmeVanApiService", httpClient(), sessionStore(), session());
+                return new calmevan.repository.CalmeVanApiService(httpClient(), sessionStore(), session());
             case 26:
                 return build("message.MessageRepository", httpClient(), sessionStore(), session());
             case 28: { // Room's databaseBuilder(context, DriverDatabase, "driver_db").build()
@@ -122,7 +124,7 @@ public final class ServiceProvider implements ValueProvider {
                 return database;
             }
             default:
-                // 4, 7, 9, 11, 12, 14, 18, 20, 27, 29, 30 and 31 serve no class of the tree: the
+                // 4, 7, 9, 11, 12, 14, 18, 27, 29, 30 and 31 serve no class of the tree: the
                 // repositories take the client, store and session themselves.
                 throw new AssertionError(id);
         }
