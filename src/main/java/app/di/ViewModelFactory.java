@@ -70,7 +70,7 @@ import feedbackusecases.FeedBackRepositoryAdapter;
 import truckusecases.TruckRepositoryAdapter;
 import truckusecases.ValueMapper;
 import formvalidation.EmailValidator;
-import auth.AuthRepository;
+import app.auth.AuthRepository;
 import authusecases.AuthRepositoryAdapter;
 import financial.FinancialRepository;
 import components.ComponentFactory;
@@ -145,7 +145,7 @@ public final class ViewModelFactory implements Provider {
                 // Both casts run on the same context object, so a context that is an Application
                 // but not a DriverApplication still fails at the second cast.
                 Application application = (Application) context;
-                CargoDetailsDialogViewModel model = new CargoDetailsDialogViewModel();
+                CargoDetailsDialogViewModel model = new CargoDetailsDialogViewModel(application, savedStateHandle);
                 DriverApplication driverApplication = (DriverApplication) context;
                 // The key "cargo" must match the key under which the caller stored the item. A
                 // missing entry is caught by the check below.
