@@ -63,12 +63,15 @@ public final class l_2 {
         for (o1.NavBackStackEntry entry : navController.visibleEntries()) {
             composer.startMovableGroup(-1218297258, entry.id);
             Object content = entry.destination.content;
+            o1.k_2 outer = o1.k_2.composing;
+            o1.k_2.composing = entry;
             if (entry.destination.dialog) {
                 textscreen.Widgets.dialog(composer, (kotlin.jvm.functions.Function0) navController::popBackStack,
                     () -> textscreen.ScreenHost.invokeComposable(content, entry, composer, 0));
             } else {
                 textscreen.ScreenHost.invokeComposable(content, entry, composer, 0);
             }
+            o1.k_2.composing = outer;
             composer.r(false);
         }
         composer.r(false);

@@ -13,12 +13,18 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public abstract class k_2 implements LifecycleOwner, ViewModelStoreOwner {
+public abstract class k_2 implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
+    /** The entry whose content is being composed (LocalViewModelStoreOwner inside the NavHost). */
+    public static k_2 composing;
+
     private static final AtomicInteger IDS = new AtomicInteger();
 
     public final String id = "entry-" + IDS.incrementAndGet();
@@ -29,12 +35,22 @@ public abstract class k_2 implements LifecycleOwner, ViewModelStoreOwner {
     /** results set on this entry (ResultBackNavigator), by key; its savedStateHandle */
     public final Map<String, Object> savedState = new HashMap<>();
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
 
     protected k_2(NavDestination destination, String route, Bundle arguments) {
         this.destination = destination;
         this.route = route;
         this.arguments = arguments;
         this.lifecycle = LifecycleRegistry.createUnsafe(this);
+        // the view models of this entry get a SavedStateHandle holding its arguments
+        savedStateController.performAttach();
+        savedStateController.performRestore(null);
+        androidx.lifecycle.SavedStateHandleSupport.enableSavedStateHandles(this);
+    }
+
+    @Override
+    public SavedStateRegistry getSavedStateRegistry() {
+        return savedStateController.getSavedStateRegistry();
     }
 
     @Override
