@@ -18,7 +18,6 @@ import app.connectivity.ConnectivityChecker;
 import app.content.ActivityLauncher;
 import app.content.PermissionChecker;
 import app.core.Unit;
-import app.core.Wrapper;
 import app.coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import app.datastore.DataStoreConfig;
@@ -81,7 +80,7 @@ import com.lorroren.c2cdriver.corefeature.presentation.viewmodel.LocationNotEnab
 import com.lorroren.c2cdriver.corefeature.presentation.viewmodel.LocationPermissionNotGrantedDialogViewModel;
 import com.lorroren.c2cdriver.profilefeature.presentation.viewmodel.ProfileViewModel;
 
-import io.ktor.client.engine.cio.CIOEngine;
+import ktorcio.CIOEngine;
 import kotlinx.coroutines.internal.ContextScope;
 import java.io.File;
 import java.util.ArrayList;

@@ -1,0 +1,6 @@
+/** Stand-in: kotlinx-coroutines' SendChannel.trySend under the name app.channels.Sink. */
+package app.channels;
+
+public interface Sink {
+    Object write(Object element);
+}
