@@ -1,4 +1,4 @@
-/** Stand-in: an R8-merged holder under the obfuscated name D2.j_2; Font(resId, weight) (d) and ktor's TypeInfo constructor (R) here. */
+/** Stand-in: an R8-merged holder under the obfuscated name D2.j_2; Font(resId, weight) (d), ktor's TypeInfo constructor (R) and Kotlin's lazy(mode, initializer) (H) here. */
 package D2;
 
 public final class j_2 {
@@ -13,5 +13,22 @@ public final class j_2 {
     /** ktor's TypeInfo(type, kClass, kType) (the body's type for a request or an answer) */
     public static io.ktor.util.reflect.TypeInfo R(java.lang.reflect.Type type, kotlin.reflect.KClass<?> kClass, kotlin.reflect.KType kType) {
         return new io.ktor.util.reflect.TypeInfo(kClass, type, kType);
+    }
+
+    /** Kotlin's lazy(mode, initializer), the mode given as its ordinal + 1; the real Lazy, seen under its obfuscated names. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static c6.d_2 H(int mode, kotlin.jvm.functions.Function0 initializer) {
+        kotlin.Lazy real = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.values()[mode - 1], initializer);
+        return new lang.LazyValue() {
+            @Override
+            public Object getValue() {
+                return real.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return real.isInitialized();
+            }
+        };
     }
 }

@@ -5,7 +5,7 @@ package Q1;
  * L(serializer) is kotlinx-serialization's BuiltinSerializersKt.getNullable (the real nullable
  * serializer, seen as E6.KSerializer); J(url) is ktor's URLBuilder.encodedPath; P(navController,
  * direction, builder) is compose-destinations' navigate(Direction) { builder }; h0 is Kotlin's
- * ResultKt.throwOnFailure.
+ * ResultKt.throwOnFailure; x is foundation's clickable modifier, k a Spacer.
  */
 public class b_2 {
     public static E6.KSerializer L(kotlinx.serialization.KSerializer<?> serializer) {
@@ -24,5 +24,14 @@ public class b_2 {
     /** h0(result): Kotlin's ResultKt.throwOnFailure, merged into this holder. */
     public static void h0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Modifier.clickable(interactionSource?, onClick) with the defaults mask: the handler kept (textscreen.Modifiers). */
+    public static textscreen.ModifierBase x(Object modifier, Object arg, Object onClick, int defaults) {
+        return textscreen.Modifiers.clickable(modifier, onClick, true);
+    }
+
+    /** Spacer(modifier): nothing to show. */
+    public static void k(Object modifier, Object composer, int changed) {
     }
 }

@@ -1,7 +1,7 @@
 /** Stand-in: Compose UI graphics' Color under the obfuscated name U.r_2: a boxed packed colour (ARGB in the high 32 bits, as Compose packs an sRGB colour); the static fields are its named colours; nothing is drawn. */
 package U;
 
-public final class r_2 {
+public final class r_2 implements material.BoxedColor {
     /** Black */
     public static final long a = pack(0xFF000000L);
     /** Black (text) */
@@ -17,6 +17,11 @@ public final class r_2 {
 
     public r_2(long value) {
         this.value = value;
+    }
+
+    @Override
+    public long packedValue() {
+        return value;
     }
 
     /** The packed form of an ARGB colour. */

@@ -1,5 +1,5 @@
 /**
- * Stand-in: R8 outlines of the inlined Layout() under the obfuscated name h.A_2:
+ * Stand-in: R8 outlines of the inlined Layout() under the obfuscated name h.A_2 (and n: an outlined listOf(ResourceText(id))):
  * f/g = Updater.set(viewConfiguration) then SkippableUpdater(composer); o = run the modifier
  * materializer then start the content group; s = four end(isNode) calls.
  */
@@ -33,5 +33,10 @@ public final class A_2 {
         e.end(b);
         e.end(c);
         e.end(d);
+    }
+
+    /** R8 outline of listOf(ResourceText(resId)): a one-item list of the text under the string id. */
+    public static java.util.List n(int resId) {
+        return java.util.Collections.singletonList(new app.model3.ResourceText(resId));
     }
 }

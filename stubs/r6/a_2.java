@@ -1,6 +1,6 @@
 /**
  * Stand-in: an R8-merged holder of Compose statics under the obfuscated name r6.a_2:
- * rememberComposableLambda (n), composableLambdaInstance (o), materializerOf (w), background (i), clip (p).
+ * rememberComposableLambda (n), composableLambdaInstance (o), materializerOf (w), background (i), clip (p); k is ktor's toLowerCasePreservingASCIIRules; d a pair of texts.
  */
 package r6;
 
@@ -31,5 +31,16 @@ public final class a_2 {
     /** Modifier.clip(shape) */
     public static textscreen.ModifierBase p(Object modifier, Object shape) {
         return textscreen.Modifiers.with(modifier, "clip", shape);
+    }
+
+    /** ktor's String.toLowerCasePreservingASCIIRules() (case-insensitive map keys), merged into this holder. */
+    public static String k(String value) {
+        return io.ktor.util.TextKt.toLowerCasePreservingASCIIRules(value);
+    }
+
+    /** A label pair (a text with a second text beside it), merged into this holder: both texts shown. */
+    public static void d(String text, String secondText, int variant, boolean selected, Object composer, int changed) {
+        textscreen.Widgets.text(composer, text, null);
+        textscreen.Widgets.text(composer, secondText, null);
     }
 }

@@ -9,4 +9,9 @@ public final class ColumnLayout {
     public static void endNodeGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
         h.A_2.s(composer, a, b, c, d);
     }
+
+    /** the data-class hash step outlined by R8: (hash + value.hashCode()) * factor */
+    public static int combine(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
 }

@@ -7,7 +7,8 @@ import app.exception.ParcelException;
 /**
  * Stand-in: the R8-merged holder util.EmojiInitCallback; here the safe-parcel reader's size
  * helpers that ParcelCreator calls. A field header keeps its id in the low 16 bits and its size in
- * the high 16 bits, or 0xFFFF there when the size follows as its own int.
+ * the high 16 bits, or 0xFFFF there when the size follows as its own int. rangeOf(a, b) is Kotlin's
+ * `a until b` (the real IntRange), as the lazy layout's nearest-range state uses it.
  */
 public final class EmojiInitCallback {
     private EmojiInitCallback() {
@@ -25,5 +26,10 @@ public final class EmojiInitCallback {
             String hex = Integer.toHexString(size);
             throw new ParcelException("Expected size " + required + " got " + size + " (0x" + hex + ")", parcel);
         }
+    }
+
+    /** Kotlin's a until b */
+    public static kotlin.ranges.IntRange rangeOf(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
     }
 }
