@@ -1,4 +1,4 @@
-/** Stand-in: an R8-merged holder under the obfuscated name D2.j_2; Font(resId, weight) (d), ktor's TypeInfo constructor (R) and Kotlin's lazy(mode, initializer) (H) here. */
+/** Stand-in: an R8-merged holder under the obfuscated name D2.j_2; Font(resId, weight) (d), ktor's TypeInfo constructor (R) and Kotlin's lazy(mode, initializer) (H) and material3's PullToRefreshBox (o) here. */
 package D2;
 
 public final class j_2 {
@@ -30,5 +30,21 @@ public final class j_2 {
                 return real.isInitialized();
             }
         };
+    }
+
+    /**
+     * PullToRefreshBox(state, onRefresh, modifier, ..., content): its content inside a node of kind
+     * "refresh" labelled "Pull to refresh"; tapping that node runs onRefresh, as a pull would.
+     */
+    public static void o(C2.u_2 state, Object onRefresh, Object modifier, boolean isRefreshing, float threshold, Object shape, Object containerColor,
+                         Object contentColor, boolean enabled, Object content, Object composer, int changed) {
+        textscreen.Node n = new textscreen.Node("refresh", "Pull to refresh");
+        textscreen.Modifiers.setOn(n, modifier);
+        n.kind = "refresh";
+        n.label = "Pull to refresh";
+        n.onClick = () -> {
+            if (onRefresh instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0<?>) onRefresh).invoke();
+        };
+        ((textscreen.ComposerEngine) composer).emit(n, () -> textscreen.Widgets.invokeContent(content, textscreen.Scopes.BOX, composer));
     }
 }

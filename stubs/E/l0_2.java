@@ -2,12 +2,12 @@
 package E;
 
 public class l0_2 {
-    public final Object a;
+    public final B.w_2 a;
     public final Object b;
     public final boolean c;
 
     public l0_2(Object local, Object value, boolean canOverride) {
-        this.a = local;
+        this.a = (B.w_2) local;
         this.b = value;
         this.c = canOverride;
     }
