@@ -1,4 +1,4 @@
-/** Stand-in: an R8-merged holder under the obfuscated name c0.c_2: ktor-io's writeShort (big-endian) on a packet builder (N), and Compose runtime's persistentCompositionLocalHashMapOf() (A, an empty locals map). */
+/** Stand-in: an R8-merged holder under the obfuscated name c0.c_2: ktor-io's writeShort (big-endian) on a packet builder (N), Compose runtime's persistentCompositionLocalHashMapOf() (A, an empty locals map) and Compose UI's KeyEvent.type (G: 2 key down, 1 key up). */
 package c0;
 
 public final class c_2 {
@@ -13,5 +13,11 @@ public final class c_2 {
     /** persistentCompositionLocalHashMapOf(): an empty locals map */
     public static I.c_2 A() {
         return new I.c_2();
+    }
+
+    /** the key event's type: KeyDown (2) for ACTION_DOWN, KeyUp (1) for ACTION_UP, else Unknown (0) */
+    public static int G(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in: an R8-merged holder under the obfuscated name f2.d_2: stringResource (K), read from the app's real resources. */
+/** Stand-in: an R8-merged holder under the obfuscated name f2.d_2: stringResource (K), read from the app's real resources, and Kotlin's listOf (B). */
 package f2;
 
 public final class d_2 {
@@ -8,5 +8,10 @@ public final class d_2 {
     /** stringResource(id) */
     public static String K(int id, Object composer) {
         return textscreen.Resources.string(id, composer);
+    }
+
+    /** Kotlin's listOf(element), merged into this holder */
+    public static java.util.List<Object> B(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

@@ -2,7 +2,8 @@
  * Stand-in: an R8-merged holder under the obfuscated name v6.h_2: B(type) is kotlin.reflect's
  * KType.javaType, and w, D, z, C, x, A are ktor's HttpStatusCode BadRequest, Unauthorized, Forbidden,
  * NotFound, Conflict, InternalServerError (the same six as A5.B_2.k..p, in the order the feedback
- * and financial repositories test them).
+ * and financial repositories test them); g(start, end) is Compose UI text's TextRange(start, end)
+ * (packed in a long).
  */
 package v6;
 
@@ -41,5 +42,10 @@ public final class h_2 {
 
     public static HttpStatusCode A() {
         return HttpStatusCode.Companion.getInternalServerError();
+    }
+
+    /** TextRange(start, end), packed */
+    public static long g(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in: ktor's HttpStatusCode.isSuccess() (a 2xx status) under the obfuscated holder y.Q_2 (member y). */
+/** Stand-in: an R8-merged holder under the obfuscated name y.Q_2: ktor's HttpStatusCode.isSuccess() (y, a 2xx status) and foundation's findParagraphEnd (q: the offset of the next line break, or the text's end). */
 package y;
 
 import io.ktor.http.HttpStatusCode;
@@ -10,5 +10,11 @@ public final class Q_2 {
 
     public static boolean y(HttpStatusCode status) {
         return HttpStatusCodeKt.isSuccess(status);
+    }
+
+    /** the end of the line the offset is in */
+    public static int q(CharSequence text, int offset) {
+        for (int i = offset; i < text.length(); i++) if (text.charAt(i) == '\n') return i;
+        return text.length();
     }
 }

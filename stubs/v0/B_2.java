@@ -1,0 +1,17 @@
+/** Stand-in: Compose UI text's TextFieldValue under the obfuscated name v0.B_2: a the text, b the packed selection; a(value, text, selection, defaults) is copy. */
+package v0;
+
+public final class B_2 {
+    public final Object a;
+    public final long b;
+
+    public B_2(Object text, long selection) {
+        this.a = text;
+        this.b = selection;
+    }
+
+    /** copy(text, selection) */
+    public static B_2 a(B_2 value, Object text, long selection, int defaults) {
+        return new B_2(text, selection);
+    }
+}
