@@ -8,7 +8,7 @@ public class a0_2 implements state.EqualityPolicy {
 
     private final boolean structural;
 
-    private a0_2(boolean structural) {
+    protected a0_2(boolean structural) {
         this.structural = structural;
     }
 

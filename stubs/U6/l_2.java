@@ -6,7 +6,8 @@
  * position and made once by init; nothing is saved), c is navigation-compose's
  * NavHost(navController, startDestination, modifier, builder): it builds the graph once, shows the
  * top entry (and the dialogs above it) by composing each destination's content in a group keyed by
- * the entry, and while there is something to pop, back pops.
+ * the entry, and while there is something to pop, back pops. a and b are foundation's Image (of a
+ * painter, of a bitmap): an image node with its content description.
  */
 package U6;
 
@@ -72,5 +73,16 @@ public final class l_2 {
             composer.r(false);
         }
         composer.r(false);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
+    public static void a(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+                         Object colorFilter, Object composer, int changed, int defaults) {
+        textscreen.Widgets.icon(composer, "image", contentDescription, modifier);
+    }
+
+    /** Image(bitmap, contentDescription, modifier) */
+    public static void b(Object bitmap, String contentDescription, Object modifier, Object composer, int changed) {
+        textscreen.Widgets.icon(composer, "image", contentDescription, modifier);
     }
 }

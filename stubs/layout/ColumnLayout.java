@@ -1,4 +1,4 @@
-/** Stand-in: an R8 outline/merged holder of Compose helpers under the invented name layout.ColumnLayout (its Compose members: Layout outlines, composable-lambda factories, materializerOf; and the stdlib outlines of hashCode steps and string prefixes); each hands on to h.A_2 / r6.a_2. */
+/** Stand-in: an R8 outline/merged holder of Compose helpers under the invented name layout.ColumnLayout (its Compose members: Layout outlines, composable-lambda factories, materializerOf; the stdlib outlines of hashCode steps and string prefixes, and listOf(ResourceText(id)) as getStringList); each hands on to h.A_2 / r6.a_2. */
 package layout;
 
 public final class ColumnLayout implements kotlin.jvm.functions.Function1<Object, CharSequence> {
@@ -72,5 +72,10 @@ public final class ColumnLayout implements kotlin.jvm.functions.Function1<Object
         desc.m(b);
         desc.m(c);
         desc.m(d);
+    }
+
+    /** listOf(ResourceText(id)) */
+    public static java.util.List getStringList(int resId) {
+        return h.A_2.n(resId);
     }
 }

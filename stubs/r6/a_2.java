@@ -1,6 +1,6 @@
 /**
  * Stand-in: an R8-merged holder of Compose statics under the obfuscated name r6.a_2:
- * rememberComposableLambda (n), composableLambdaInstance (o), materializerOf (w), background (i), clip (p); k is ktor's toLowerCasePreservingASCIIRules; d a pair of texts.
+ * rememberComposableLambda (n), composableLambdaInstance (o), materializerOf (w), background (i), clip (p); k is ktor's toLowerCasePreservingASCIIRules; d a pair of texts; F Kotlin's roundToLong.
  */
 package r6;
 
@@ -42,5 +42,10 @@ public final class a_2 {
     public static void d(String text, String secondText, int variant, boolean selected, Object composer, int changed) {
         textscreen.Widgets.text(composer, text, null);
         textscreen.Widgets.text(composer, secondText, null);
+    }
+
+    /** Kotlin's Float.roundToLong() */
+    public static long F(float value) {
+        return kotlin.math.MathKt.roundToLong(value);
     }
 }

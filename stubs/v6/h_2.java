@@ -3,7 +3,7 @@
  * KType.javaType, and w, D, z, C, x, A are ktor's HttpStatusCode BadRequest, Unauthorized, Forbidden,
  * NotFound, Conflict, InternalServerError (the same six as A5.B_2.k..p, in the order the feedback
  * and financial repositories test them); g(start, end) is Compose UI text's TextRange(start, end)
- * (packed in a long).
+ * (packed in a long); H(modifier, onSizeChanged) a plain modifier element (nothing is measured).
  */
 package v6;
 
@@ -47,5 +47,10 @@ public final class h_2 {
     /** TextRange(start, end), packed */
     public static long g(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** modifier.onSizeChanged(callback): never called back, nothing is measured in the text screen */
+    public static textscreen.ModifierBase H(Object modifier, Object onSizeChanged) {
+        return textscreen.Modifiers.with(modifier, "onSizeChanged", onSizeChanged);
     }
 }

@@ -1,0 +1,14 @@
+/** Stand-in: animation-core's Animatable under the obfuscated name m.c_2 (c(): its current value); no animation runs in the text screen, so it stays at its value. */
+package m;
+
+public class c_2 {
+    private final Object value;
+
+    public c_2(Object value) {
+        this.value = value;
+    }
+
+    public Object c() {
+        return value;
+    }
+}
