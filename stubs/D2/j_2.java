@@ -1,4 +1,4 @@
-/** Stand-in: an R8-merged holder under the obfuscated name D2.j_2; Font(resId, weight) (d), ktor's TypeInfo constructor (R) and Kotlin's lazy(mode, initializer) (H) and material3's PullToRefreshBox (o) here. */
+/** Stand-in: an R8-merged holder under the obfuscated name D2.j_2; Font(resId, weight) (d), ktor's TypeInfo constructor (R) and Kotlin's lazy(mode, initializer) (H) material3's PullToRefreshBox (o) and UI's Modifier.composed (y, a plain element: the stand-in's modifiers need no materializing) here. */
 package D2;
 
 public final class j_2 {
@@ -46,5 +46,10 @@ public final class j_2 {
             if (onRefresh instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0<?>) onRefresh).invoke();
         };
         ((textscreen.ComposerEngine) composer).emit(n, () -> textscreen.Widgets.invokeContent(content, textscreen.Scopes.BOX, composer));
+    }
+
+    /** modifier.composed(factory) */
+    public static textscreen.ModifierBase y(Object modifier, Object factory) {
+        return textscreen.Modifiers.with(modifier, "composed", factory);
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in: an R8-merged holder under the obfuscated name f2.d_2: stringResource (K), read from the app's real resources, and Kotlin's listOf (B). */
+/** Stand-in: an R8-merged holder under the obfuscated name f2.d_2: stringResource (K), read from the app's real resources, Kotlin's listOf (B) and UI's Modifier.shadow (J, a plain element). */
 package f2;
 
 public final class d_2 {
@@ -13,5 +13,10 @@ public final class d_2 {
     /** Kotlin's listOf(element), merged into this holder */
     public static java.util.List<Object> B(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** modifier.shadow(elevation, shape) */
+    public static textscreen.ModifierBase J(Object modifier, float elevation, Object shape, int defaults) {
+        return textscreen.Modifiers.with(modifier, "shadow", elevation, shape);
     }
 }

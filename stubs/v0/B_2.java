@@ -2,16 +2,16 @@
 package v0;
 
 public final class B_2 {
-    public final Object a;
+    public final p0.e a;
     public final long b;
 
-    public B_2(Object text, long selection) {
+    public B_2(p0.e text, long selection) {
         this.a = text;
         this.b = selection;
     }
 
     /** copy(text, selection) */
-    public static B_2 a(B_2 value, Object text, long selection, int defaults) {
+    public static B_2 a(B_2 value, p0.e text, long selection, int defaults) {
         return new B_2(text, selection);
     }
 }

@@ -3,7 +3,7 @@ package z;
 
 public final class t_2 {
     public long f;
-    public Object g;
+    public p0.e g;
 
     public t_2(v0.B_2 value, v0.p_2 offsetMapping, y.n0_2 layout, A_2 state) {
         this.f = value.b;
