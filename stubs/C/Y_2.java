@@ -60,4 +60,14 @@ public final class Y_2 {
     public long getError() {
         return colors[22];
     }
+
+    /** background (readable name) */
+    public long background() {
+        return f();
+    }
+
+    /** surface (readable name) */
+    public long surface() {
+        return j();
+    }
 }

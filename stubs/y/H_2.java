@@ -1,7 +1,7 @@
-/** Stand-in: foundation's KeyboardOptions under its obfuscated name y.H_2 (keyboard type, IME action); b is the default. */
+/** Stand-in: foundation's KeyboardOptions under its obfuscated name y.H_2 (keyboard type, IME action); b is the default; keyboard.KeyboardSpec is the same class. */
 package y;
 
-public final class H_2 {
+public class H_2 {
     public static final H_2 b = new H_2(0, 0);
     public final int keyboardType;
     public final int imeAction;

@@ -1,0 +1,11 @@
+/** Stand-in: foundation-layout's columnMeasurePolicy(arrangement, alignment) (R8-renamed) under the invented name app.layout.RememberSaver: the column measure policy, a plain value (textscreen: no measuring). */
+package app.layout;
+
+public final class RememberSaver {
+    private RememberSaver() {
+    }
+
+    public static h0.B_2 rememberSaver(Object first, Object second, Object composer) {
+        return h0.B_2.COLUMN;
+    }
+}
