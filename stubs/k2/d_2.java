@@ -1,4 +1,4 @@
-/** Stand-in: an R8-merged holder under the obfuscated name k2.d_2; here only ktor's HttpMethod.Post (w()). */
+/** Stand-in: an R8-merged holder under the obfuscated name k2.d_2; ktor's HttpMethod.Post (w()) and Compose UI geometry's Size(width, height) (i, packed in a long). */
 package k2;
 
 import io.ktor.http.HttpMethod;
@@ -9,5 +9,10 @@ public final class d_2 {
 
     public static HttpMethod w() {
         return HttpMethod.Companion.getPost();
+    }
+
+    /** Size(width, height), packed */
+    public static long i(int width, int height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }
