@@ -1,0 +1,16 @@
+package app.support.helpers;
+
+/** The no-location dialog's icon (painterResource) and its text's modifier with a style. */
+public final class ResourceHelpers {
+    private ResourceHelpers() {
+    }
+
+    public static X.c_2 painterResource(int id, Object composer) {
+        return textscreen.Resources.painter(id, composer);
+    }
+
+    /** modifier, then the text style it lays its text out with. */
+    public static textscreen.ModifierBase textStyleOf(Object modifier, Object style) {
+        return textscreen.Modifiers.with(modifier, "textStyle", style);
+    }
+}

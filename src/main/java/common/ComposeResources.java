@@ -1,0 +1,18 @@
+package common;
+
+/** The route card's icons (painterResource) and its origin/destination dots. */
+public final class ComposeResources {
+    private ComposeResources() {
+    }
+
+    public static X.c_2 painterResource(int id, Object composer) {
+        return textscreen.Resources.painter(id, composer);
+    }
+
+    /** A small filled circle of the colour: nothing a person reads, an empty layout node. */
+    public static void colorDot(long color, Object modifier, Object composer, int changed) {
+        textscreen.Node node = new textscreen.Node("layout");
+        textscreen.Modifiers.setOn(node, textscreen.Modifiers.with(modifier, "background", color));
+        ((textscreen.ComposerEngine) composer).emit(node);
+    }
+}

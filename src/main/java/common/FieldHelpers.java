@@ -1,0 +1,76 @@
+package common;
+
+import kotlin.jvm.functions.Function1;
+
+import textscreen.Node;
+
+/** The route form's spacers and its date field. */
+public final class FieldHelpers {
+    private FieldHelpers() {
+    }
+
+    /** Spacer(modifier): an empty layout node sized by its modifier. */
+    public static void spacer(Object composer, Object modifier) {
+        Node node = new Node("layout");
+        textscreen.Modifiers.setOn(node, modifier);
+        ((textscreen.ComposerEngine) composer).emit(node);
+    }
+
+    /**
+     * A date field: shows the label and the chosen date; tapping it opens the date picker
+     * (onVisibilityChange(true)), which back closes (onVisibilityChange(false)). The error state's
+     * messages (string resource ids) show under it.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void datePickerField(Object date, Object errorState, boolean pickerVisible, Object onVisibilityChange, Object onDateChange,
+                                       Object onFocusChange, Object label, Object composer, int changed) {
+        textscreen.ComposerEngine engine = (textscreen.ComposerEngine) composer;
+        Node field = new Node("field", textscreen.Widgets.labelOf(composer, label));
+        field.value = shownText(date);
+        field.onClick = () -> ((Function1) onVisibilityChange).invoke(Boolean.TRUE);
+        engine.emit(field);
+        if (pickerVisible) {
+            textscreen.Widgets.dialog(composer, (kotlin.jvm.functions.Function0<Object>) () -> ((Function1) onVisibilityChange).invoke(Boolean.FALSE),
+                    () -> engine.emit(new Node("text", field.label)));
+        }
+        Object error = errorState instanceof kotlin.jvm.functions.Function0 ? null : valueOf(errorState);
+        if (error instanceof java.util.List) {
+            for (Object id : (java.util.List<?>) error) {
+                if (id instanceof Integer) engine.emit(new Node("text", textscreen.Resources.string((Integer) id, composer)));
+            }
+        }
+    }
+
+    /** A state's value (State.getValue()), or the object itself. */
+    static Object valueOf(Object state) {
+        if (state == null) return null;
+        try {
+            return state.getClass().getMethod("getValue").invoke(state);
+        } catch (ReflectiveOperationException e) {
+            return state;
+        }
+    }
+
+    /** The text a person reads for a value shown in a field: a date's formatted form, an option's title or name. */
+    static String shownText(Object value) {
+        if (value == null) return "";
+        if (value instanceof CharSequence) return value.toString();
+        for (String method : new String[] {"formatDate", "getTitle", "getName"}) {
+            try {
+                Object v = value.getClass().getMethod(method).invoke(value);
+                if (v != null) return v.toString();
+            } catch (ReflectiveOperationException ignored) {
+                // next
+            }
+        }
+        for (String name : new String[] {"title", "name", "text"}) {
+            try {
+                Object v = value.getClass().getField(name).get(value);
+                if (v != null) return v.toString();
+            } catch (ReflectiveOperationException ignored) {
+                // next
+            }
+        }
+        return value.toString();
+    }
+}
