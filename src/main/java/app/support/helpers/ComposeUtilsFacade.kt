@@ -59,3 +59,80 @@ fun refreshBox(
         textscreen.Widgets.invokeContent(content, textscreen.Scopes.BOX, composer)
     })
 }
+
+/**
+ * CustomDropDown in the form its Java callers use (the composer and change flags passed along): a
+ * field labelled by the label content, showing the selected item (or the hint while nothing is
+ * selected). Tapping it clears the search and asks for the list (onExpandedChange(true)); while
+ * expanded, a dialog shows a search field and one item per entry of itemsData, labelled by
+ * itemsUi; tapping an item selects its id (onItemSelected(itemsId[i])); back closes the dialog.
+ * The state's error messages show under the field.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun CustomDropDown(
+    isExpanded: Boolean, onExpandedChange: Any?, onItemSelected: Any?,
+    customDropDownUIState: app.navigation3.CustomDropDownUIState, hint: String?, onSearchTextChange: Any?,
+    itemsUi: Any?, trailingIcon: Any?, label: Any?, composer: Any, changed: Int, changed1: Int, defaults: Int,
+) {
+    val engine = composer as textscreen.ComposerEngine
+    val expand = onExpandedChange as? Function1<Any?, Any?>
+    val search = onSearchTextChange as? Function1<Any?, Any?>
+    val field = textscreen.Node("field", textscreen.Widgets.labelOf(composer, label))
+    val state = customDropDownUIState
+    val selectedIndex = state.itemsId.indexOf(state.selectedItem)
+    field.value = when {
+        selectedIndex >= 0 -> dropDownItemText(state.itemsData[selectedIndex], itemsUi, composer)
+        state.selectedItem is CharSequence -> state.selectedItem.toString()
+        else -> hint ?: ""
+    }
+    field.onClick = Runnable {
+        search?.invoke("")
+        expand?.invoke(true)
+    }
+    engine.emit(field)
+    if (isExpanded) {
+        val dismiss: () -> Unit = {
+            search?.invoke("")
+            expand?.invoke(false)
+        }
+        textscreen.Widgets.dialog(composer, dismiss, Runnable {
+            if (search != null) {
+                val searchField = textscreen.Node("field", "Search")
+                searchField.value = ""
+                searchField.onValueChange = { text: Any? -> search.invoke(text) }
+                engine.emit(searchField)
+            }
+            for ((index, item) in state.itemsData.withIndex()) {
+                val option = textscreen.Node("item", dropDownItemText(item, itemsUi, composer))
+                val id = if (index < state.itemsId.size) state.itemsId[index] else index
+                option.onClick = Runnable {
+                    (onItemSelected as? Function1<Any?, Any?>)?.invoke(id)
+                    expand?.invoke(false)
+                }
+                engine.emit(option)
+            }
+        })
+    }
+    for (message in state.errorStrResList) {
+        if (message is Int) engine.emit(textscreen.Node("text", textscreen.Resources.string(message, composer)))
+    }
+}
+
+/** The same dropdown under the name the truck form calls it by. */
+fun dropdownField(
+    isExpanded: Boolean, onExpandedChange: Any?, onItemSelected: Any?,
+    customDropDownUIState: app.navigation3.CustomDropDownUIState, hint: String?, onSearchTextChange: Any?,
+    itemsUi: Any?, trailingIcon: Any?, label: Any?, composer: Any, changed: Int, changed1: Int, defaults: Int,
+) = CustomDropDown(isExpanded, onExpandedChange, onItemSelected, customDropDownUIState, hint, onSearchTextChange, itemsUi, trailingIcon,
+    label, composer, changed, changed1, defaults)
+
+/** What an item's content (itemsUi(item)) shows, composed apart; the item itself when there is no content. */
+private fun dropDownItemText(item: Any?, itemsUi: Any?, composer: Any): String {
+    if (itemsUi == null) return item?.toString() ?: ""
+    val engine = composer as textscreen.ComposerEngine
+    val holder = textscreen.Node("layout")
+    engine.emit(holder, Runnable { textscreen.ScreenHost.invokeComposable(itemsUi, item, composer, 0) })
+    holder.parent?.children?.remove(holder)
+    holder.parent = null
+    return holder.texts().ifEmpty { item?.toString() ?: "" }
+}
