@@ -155,10 +155,8 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt
 
-@JvmField
 var reflectionChecked = false
 
-@JvmField
 var reflectedMethod: Method? = null
 
 fun isSpecified(offset: Offset): Boolean {
@@ -451,7 +449,7 @@ fun NavGraphHost(
     engine: NavHostEngine = rememberNavHostEngine(),
     navController: NavHostController,
     dependenciesContainerBuilder: @Composable DependenciesContainerBuilder<*>.() -> Unit = {},
-    manualComposableCallsBuilder: ManualComposableCallsBuilder.() -> Unit = {},
+    manualComposableCallsBuilder: ManualComposableCallsBuilder.() -> Unit = {}, composer: Composer, changed: Int,
 ) {
     bindNavGraph(navGraph, navController)
     engine.NavHost(modifier, startRoute, navController) {
