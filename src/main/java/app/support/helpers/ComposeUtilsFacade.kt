@@ -43,22 +43,14 @@ fun composed(modifier: Any?, factory: Any?): textscreen.ModifierBase =
     textscreen.Modifiers.with(modifier, "composed", factory)
 
 /**
- * A pull-to-refresh box: its content composes inside it, and the box itself is a node labelled
- * "Pull to refresh" that a tap pulls (onRefresh).
+ * A pull-to-refresh box (the stand-in's PullToRefreshBox, D2.j_2.o): its content composes inside a
+ * node labelled "Pull to refresh" that a tap pulls (onRefresh).
  */
-@Suppress("UNUSED_PARAMETER")
 fun refreshBox(
-    state: Any?, onRefresh: Any?, modifier: Any?, refreshing: Boolean, threshold: Float, a: Any?, b: Any?, c: Any?,
-    scale: Boolean, content: Any?, composer: Any, changed: Int,
-) {
-    val node = textscreen.Node("refresh", "Pull to refresh")
-    textscreen.Modifiers.setOn(node, modifier)
-    node.kind = "refresh"
-    if (onRefresh is Function0<*>) node.onClick = Runnable { onRefresh.invoke() }
-    (composer as textscreen.ComposerEngine).emit(node, Runnable {
-        textscreen.Widgets.invokeContent(content, textscreen.Scopes.BOX, composer)
-    })
-}
+    state: Any?, onRefresh: Any?, modifier: Any?, refreshing: Boolean, threshold: Float, shape: Any?, containerColor: Any?,
+    contentColor: Any?, enabled: Boolean, content: Any?, composer: Any, changed: Int,
+) = D2.j_2.o(state as? C2.u_2 ?: C2.u_2(), onRefresh, modifier, refreshing, threshold, shape, containerColor, contentColor, enabled,
+    content, composer, changed)
 
 /**
  * CustomDropDown in the form its Java callers use (the composer and change flags passed along): a
