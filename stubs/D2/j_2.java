@@ -1,4 +1,4 @@
-/** Stand-in: an R8-merged holder under the obfuscated name D2.j_2; Font(resId, weight) (d) and ktor's TypeInfo constructor (R) here. */
+/** Stand-in: an R8-merged holder under the obfuscated name D2.j_2; Font(resId, weight) (d) and ktor's TypeInfo constructor (R), Kotlin's lazy(mode, initializer) (H) here. */
 package D2;
 
 public final class j_2 {
@@ -13,5 +13,29 @@ public final class j_2 {
     /** ktor's TypeInfo(type, kClass, kType) (the body's type for a request or an answer) */
     public static io.ktor.util.reflect.TypeInfo R(java.lang.reflect.Type type, kotlin.reflect.KClass<?> kClass, kotlin.reflect.KType kType) {
         return new io.ktor.util.reflect.TypeInfo(kClass, type, kType);
+    }
+
+    /** Kotlin's lazy(mode, initializer); R8 numbers the mode from 1 (3 = LazyThreadSafetyMode.NONE). */
+    public static lang.LazyValue H(int mode, o6.a_2 initializer) {
+        return new Held(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.values()[mode - 1], initializer));
+    }
+
+    /** The real kotlin.Lazy under every obfuscated Lazy name. */
+    private static final class Held implements lang.LazyValue {
+        private final kotlin.Lazy real;
+
+        Held(kotlin.Lazy real) {
+            this.real = real;
+        }
+
+        @Override
+        public Object getValue() {
+            return real.getValue();
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return real.isInitialized();
+        }
     }
 }

@@ -73,4 +73,14 @@ public final class l_2 {
         }
         composer.r(false);
     }
+
+    /** Tink's Bytes.concat (encrypt-then-MAC's MAC input and output). */
+    public static byte[] n(byte[]... chunks) throws java.security.GeneralSecurityException {
+        return com.google.crypto.tink.subtle.Bytes.concat(chunks);
+    }
+
+    /** Tink's Bytes.equal (constant-time tag comparison). */
+    public static boolean p(byte[] x, byte[] y) {
+        return com.google.crypto.tink.subtle.Bytes.equal(x, y);
+    }
 }

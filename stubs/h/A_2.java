@@ -34,4 +34,9 @@ public final class A_2 {
         e.end(c);
         e.end(d);
     }
+
+    /** R8's string-concatenation outline: prefix followed by the number. */
+    public static String i(int value, String prefix) {
+        return prefix + value;
+    }
 }

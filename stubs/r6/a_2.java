@@ -32,4 +32,9 @@ public final class a_2 {
     public static textscreen.ModifierBase p(Object modifier, Object shape) {
         return textscreen.Modifiers.with(modifier, "clip", shape);
     }
+
+    /** ktor utils' String.caseInsensitive(): the key wrapper of the first commit's CaseInsensitiveMap. */
+    public static app.collections.CaseInsensitiveString k(String text) {
+        return new app.collections.CaseInsensitiveString(text);
+    }
 }
