@@ -1,7 +1,7 @@
 /**
- * Stand-in: an R8-merged holder under the name app.support.helpers.HeaderHelper, Compose side only: the app's text field
+ * Stand-in: an R8-merged holder under the name app.support.helpers.HeaderHelper; Compose side: the app's text field
  * under its four names (textField, TextField, customTextField, Header), recorded in the text screen (textscreen.Widgets),
- * and Int.sp (sp, headerColor).
+ * and Int.sp (sp, headerColor); ktor side: wrapBytes (ByteReadChannel(bytes)).
  */
 package app.support.helpers;
 
@@ -34,5 +34,10 @@ public final class HeaderHelper {
     /** Int.sp */
     public static long headerColor(int value) {
         return textscreen.Units.sp(value);
+    }
+
+    /** ktor-io's ByteReadChannel(bytes): the saved call's body as a channel. */
+    public static io.ktor.utils.io.D_2 wrapBytes(byte[] bytes) {
+        return new io.ktor.utils.io.D_2(bytes);
     }
 }
