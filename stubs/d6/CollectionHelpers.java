@@ -4,4 +4,9 @@ package d6;
 public final class CollectionHelpers extends collections.CollectionUtils {
     private CollectionHelpers() {
     }
+
+    /** listOfNotNull(vararg elements) */
+    public static java.util.List listOfNotNull(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
 }

@@ -46,7 +46,7 @@ public final class AndroidSocketPlatform extends Platform {
         socketAdapterArr[1] = new ReflectiveSocketAdapter(AdapterFactory.INSTANCE);
         socketAdapterArr[2] = new ReflectiveSocketAdapter(ConscryptFactory.INSTANCE);
         socketAdapterArr[3] = new ReflectiveSocketAdapter(Jdk9Factory.INSTANCE);
-        List listOf = CollectionHelpers.listOf(socketAdapterArr);
+        List listOf = CollectionHelpers.listOfNotNull(socketAdapterArr);
         ArrayList arrayList = new ArrayList();
         // Unsupported adapters are filtered out once, here. The list is not changed afterwards.
         for (Object adapter : listOf) {
