@@ -1,6 +1,6 @@
 /**
  * Stand-in: an R8-merged holder of Compose statics under the obfuscated name r6.a_2:
- * rememberComposableLambda (n), composableLambdaInstance (o), materializerOf (w), background (i), clip (p).
+ * rememberComposableLambda (n), composableLambdaInstance (o), materializerOf (w), background (i), clip (p); k is ktor's toLowerCasePreservingASCIIRules; d a pair of texts; F Kotlin's roundToLong.
  */
 package r6;
 
@@ -36,5 +36,16 @@ public final class a_2 {
     /** ktor utils' String.caseInsensitive(): the key wrapper of the first commit's CaseInsensitiveMap. */
     public static app.collections.CaseInsensitiveString k(String text) {
         return new app.collections.CaseInsensitiveString(text);
+    }
+
+    /** A label pair (a text with a second text beside it), merged into this holder: both texts shown. */
+    public static void d(String text, String secondText, int variant, boolean selected, Object composer, int changed) {
+        textscreen.Widgets.text(composer, text, null);
+        textscreen.Widgets.text(composer, secondText, null);
+    }
+
+    /** Kotlin's Float.roundToLong() */
+    public static long F(float value) {
+        return kotlin.math.MathKt.roundToLong(value);
     }
 }
