@@ -78,6 +78,16 @@ public final class l_2 {
         composer.r(false);
     }
 
+    /** Tink's Bytes.concat (encrypt-then-MAC's MAC input and output). */
+    public static byte[] n(byte[]... chunks) throws java.security.GeneralSecurityException {
+        return com.google.crypto.tink.subtle.Bytes.concat(chunks);
+    }
+
+    /** Tink's Bytes.equal (constant-time tag comparison). */
+    public static boolean p(byte[] x, byte[] y) {
+        return com.google.crypto.tink.subtle.Bytes.equal(x, y);
+    }
+
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
     public static void a(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
                          Object colorFilter, Object composer, int changed, int defaults) {

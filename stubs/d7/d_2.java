@@ -1,6 +1,6 @@
 /**
  * Stand-in: an R8-merged holder under the obfuscated name d7.d_2: foundation's Box (f), UI's
- * Modifier.semantics (T, a plain element), and Kotlin's coerceIn (r float, s int, u over a range).
+ * Modifier.semantics (T, a plain element), Kotlin's coerceIn (r float, s int, u over a range), and okio's Source.buffer() (p).
  */
 package d7;
 
@@ -32,5 +32,10 @@ public final class d_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Comparable u(Comparable value, kotlin.ranges.ClosedFloatingPointRange range) {
         return kotlin.ranges.RangesKt.coerceIn(value, range);
+    }
+
+    /** okio's Source.buffer() */
+    public static Z6.y_2 p(okio.Source source) {
+        return new Z6.y_2(okio.Okio.buffer(source));
     }
 }

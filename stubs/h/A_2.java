@@ -35,6 +35,11 @@ public final class A_2 {
         e.end(d);
     }
 
+    /** R8's string-concatenation outline: prefix followed by the number. */
+    public static String i(int value, String prefix) {
+        return prefix + value;
+    }
+
     /** R8 outline of listOf(ResourceText(resId)): a one-item list of the text under the string id. */
     public static java.util.List n(int resId) {
         return java.util.Collections.singletonList(new app.model3.ResourceText(resId));

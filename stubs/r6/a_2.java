@@ -33,9 +33,9 @@ public final class a_2 {
         return textscreen.Modifiers.with(modifier, "clip", shape);
     }
 
-    /** ktor's String.toLowerCasePreservingASCIIRules() (case-insensitive map keys), merged into this holder. */
-    public static String k(String value) {
-        return io.ktor.util.TextKt.toLowerCasePreservingASCIIRules(value);
+    /** ktor utils' String.caseInsensitive(): the key wrapper of the first commit's CaseInsensitiveMap. */
+    public static app.collections.CaseInsensitiveString k(String text) {
+        return new app.collections.CaseInsensitiveString(text);
     }
 
     /** A label pair (a text with a second text beside it), merged into this holder: both texts shown. */
