@@ -3,4 +3,8 @@ package E;
 
 public class E_2 {
     public boolean q;
+
+    /** The composition's read observer (recordReadOf): the stand-in recomposes everything on any write, so reads are not tracked. */
+    public void u(Object value) {
+    }
 }

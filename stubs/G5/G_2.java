@@ -1,4 +1,4 @@
-/** Stand-in: androidx lifecycle's ViewModelLazy (a final class, held here) under its obfuscated name G5.G_2. */
+/** Stand-in: androidx lifecycle's ViewModelLazy (a final class, held here) under its obfuscated name G5.G_2; R8 merged ktor-network-tls's TLSConfig (h, e_2) into it. */
 package G5;
 
 import androidx.lifecycle.ViewModel;
@@ -13,6 +13,17 @@ import kotlin.reflect.KClass;
 
 public final class G_2 implements Lazy<ViewModel> {
     private final ViewModelLazy<ViewModel> lazy;
+
+    /** R8 merged ktor-network-tls's TLSConfig into this class: its cipher suites (h) and server name (e_2). */
+    public Object h;
+    public Object e_2;
+
+    /** The TLS config form: cipher suites (a list of G5.c_2) and the server name (or null). */
+    public G_2(java.util.List cipherSuites, String serverName) {
+        this.lazy = null;
+        this.h = cipherSuites;
+        this.e_2 = serverName;
+    }
 
     /** The producers give the ViewModelStore, the factory and the creation extras. */
     @SuppressWarnings({"unchecked", "rawtypes"})

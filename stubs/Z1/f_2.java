@@ -29,4 +29,11 @@ public class f_2 {
     public static void h0(io.ktor.client.request.HttpRequestBuilder builder, String key, Object value) {
         io.ktor.client.request.UtilsKt.parameter(builder, key, value);
     }
+
+    /** ktor-io's Sink.writeFully(bytes, from, to) on a packet builder (lambdas) */
+    public static void r0(W5.c_2 builder, byte[] bytes, int offset, int length) {
+        for (int i = offset; i < offset + length; i++) {
+            builder.o(bytes[i]);
+        }
+    }
 }

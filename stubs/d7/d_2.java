@@ -1,18 +1,13 @@
-<<<<<<< .merge_file_2EC9Eu
 /**
  * Stand-in: an R8-merged holder under the obfuscated name d7.d_2: foundation's Box (f), UI's
- * Modifier.semantics (T, a plain element), and Kotlin's coerceIn (r float, s int, u over a range).
+ * Modifier.semantics (T, a plain element), Kotlin's coerceIn (r float, s int, u over a range), okio's Source.buffer() (p).
  */
-=======
-/** Stand-in: an R8-merged holder of library statics under the obfuscated name d7.d_2: p = okio's Source.buffer(), s = coerceIn(int, min, max). */
->>>>>>> .merge_file_Wk0DqG
 package d7;
 
 public final class d_2 {
     private d_2() {
     }
 
-<<<<<<< .merge_file_2EC9Eu
     /** Box(modifier, contentAlignment, propagateMinConstraints, content) */
     public static void f(Object modifier, Object alignment, boolean propagateMinConstraints, Object content, Object composer, int changed, int defaults) {
         textscreen.Widgets.container(composer, "layout", modifier, content, textscreen.Scopes.BOX);
@@ -38,13 +33,8 @@ public final class d_2 {
     public static Comparable u(Comparable value, kotlin.ranges.ClosedFloatingPointRange range) {
         return kotlin.ranges.RangesKt.coerceIn(value, range);
     }
-=======
+
     public static Z6.y_2 p(okio.Source source) {
         return new Z6.y_2(okio.Okio.buffer(source));
     }
-
-    public static int s(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
->>>>>>> .merge_file_Wk0DqG
 }

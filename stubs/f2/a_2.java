@@ -19,4 +19,10 @@ public final class a_2 {
     public static Object y(Object component, Class<?> entryPoint) {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
     }
+
+    /** ktor-io's Sink.writeText(text) (UTF-8) on a packet builder (lambdas) */
+    public static void U(W5.c_2 builder, String text) {
+        byte[] bytes = text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        Z1.f_2.r0(builder, bytes, 0, bytes.length);
+    }
 }

@@ -9,4 +9,9 @@ public final class d_2 {
     public static String K(int id, Object composer) {
         return textscreen.Resources.string(id, composer);
     }
+
+    /** Compose UI's IntOffset(x, y): x in the high 32 bits, y in the low (lambdas) */
+    public static long f(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -35,14 +35,13 @@ public final class A_2 {
         e.end(d);
     }
 
-<<<<<<< .merge_file_Fphm8N
     /** R8 outline of listOf(ResourceText(resId)): a one-item list of the text under the string id. */
     public static java.util.List n(int resId) {
         return java.util.Collections.singletonList(new app.model3.ResourceText(resId));
-=======
+    }
+
     /** R8's string-concatenation outline: prefix followed by the number. */
     public static String i(int value, String prefix) {
         return prefix + value;
->>>>>>> .merge_file_YFnv35
     }
 }

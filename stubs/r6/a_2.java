@@ -43,4 +43,9 @@ public final class a_2 {
         textscreen.Widgets.text(composer, text, null);
         textscreen.Widgets.text(composer, secondText, null);
     }
+
+    /** Kotlin's Float.roundToInt(), merged into this holder. */
+    public static int E(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -11,4 +11,9 @@ public final class Q_2 {
     public static boolean y(HttpStatusCode status) {
         return HttpStatusCodeKt.isSuccess(status);
     }
+
+    /** Compose UI's FocusTargetNode.requestFocus(), merged into this holder: the stand-in has no focus system, so a request always succeeds. */
+    public static boolean D(S.o_2 target) {
+        return true;
+    }
 }
