@@ -1,15 +1,8 @@
-/** Stand-in: foundation's LazyListScope item/items in static form under the invented name lazylist.LazyListBuilder. */
+/** Stand-in: foundation's LazyListScope under the invented name lazylist.LazyListBuilder (implemented by textscreen.LazyListBuilder): items on the scope, item in its static form. */
 package lazylist;
 
-public final class LazyListBuilder {
-    private LazyListBuilder() {
-    }
-
-    public static void item(Object scope, Object content) {
+public interface LazyListBuilder extends LazyListScope {
+    static void item(Object scope, Object content) {
         ((textscreen.LazyListBuilder) scope).addItem(content);
-    }
-
-    public static void items(Object scope, int count, Object key, Object itemContent) {
-        ((textscreen.LazyListBuilder) scope).items(count, key, null, itemContent);
     }
 }

@@ -7,7 +7,7 @@ package textscreen;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LazyListBuilder implements lazylist.LazyListScope, app.lazy.LazyListScope, app.lazylist.LazyListScope {
+public class LazyListBuilder implements lazylist.LazyListScope, app.lazy.LazyListScope, app.lazylist.LazyListScope, s.D_2, lazylist.LazyListBuilder {
     static final class Entry {
         final int count;
         final Object content;

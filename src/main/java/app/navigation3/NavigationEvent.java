@@ -7,5 +7,5 @@ package app.navigation3;
  * or show a dialog (ShowCustomMessageDialog, ShowImageDialog). The kinds with data compare by value,
  * NavigateUp is one shared instance.
  */
-public abstract class NavigationEvent {
+public abstract class NavigationEvent implements NavigationRequest {
 }

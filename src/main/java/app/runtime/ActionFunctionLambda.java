@@ -429,7 +429,7 @@ public final class ActionFunctionLambda extends AbstractValue implements DriverR
             case 14: {
                 PlacementHelper layoutScope = (PlacementHelper) value;
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
-                BranchingLambda layerBlock = ((SimpleLayerModifier) second).layerBlock;
+                BranchingLambda layerBlock = (BranchingLambda) ((SimpleLayerModifier) second).layerBlock;
                 PlacementHelper.placeWithLayerDefaults(layoutScope, (LayoutPlaceable) first, 0, 0, layerBlock, 4);
                 return Unit.INSTANCE;
             }
@@ -449,7 +449,7 @@ public final class ActionFunctionLambda extends AbstractValue implements DriverR
             }
             case 16: {
                 Intrinsics.checkNotNullParameter((NavOptionsScope) value, "$this$navigate");
-                UiState state = ((NavigateWithPopBackStack) (NavigationRequest) first).state;
+                UiState state = ((NavigateWithPopBackStack) (NavigationRequest) first).level;
                 boolean stateIsEmpty = state instanceof EmptyState;
                 BackStackController navController = (BackStackController) second;
                 int backStackLength;
@@ -556,7 +556,7 @@ public final class ActionFunctionLambda extends AbstractValue implements DriverR
                 Intrinsics.checkNotNullParameter(other, "other");
                 // Certificates, cipher suites and server name are copied over from the other
                 // state. The cipher suite list is assigned by reference, so both states share it.
-                CargoListEndpoints.addAll(state.certificates, other.certificates);
+                CargoListEndpoints.addAll(state.entries, other.entries);
                 ArrayList cipherSuites = other.cipherSuites;
                 Intrinsics.checkNotNullParameter(cipherSuites, "<set-?>");
                 state.cipherSuites = cipherSuites;

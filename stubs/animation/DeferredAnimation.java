@@ -1,0 +1,5 @@
+/** Stand-in: Compose animation's Transition.DeferredAnimation under the invented name animation.DeferredAnimation. */
+package animation;
+
+public class DeferredAnimation {
+}

@@ -1,0 +1,5 @@
+/** Stand-in: Compose UI's Measurable under the invented name layout.LayoutChild. */
+package layout;
+
+public interface LayoutChild {
+}

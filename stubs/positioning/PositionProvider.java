@@ -1,0 +1,5 @@
+/** Stand-in: Compose UI's PopupPositionProvider under the invented name positioning.PositionProvider. */
+package positioning;
+
+public interface PositionProvider {
+}

@@ -1,0 +1,13 @@
+/** Stand-in: Compose UI's SemanticsProperties setters under the invented name semantics.SemanticsBuilders: contentDescription. */
+package semantics;
+
+public final class SemanticsBuilders {
+    private SemanticsBuilders() {
+    }
+
+    public static final String CONTENT_DESCRIPTION = "ContentDescription";
+
+    public static void setDescription(SemanticsReceiver receiver, String description) {
+        receiver.set(CONTENT_DESCRIPTION, java.util.Collections.singletonList(description));
+    }
+}
