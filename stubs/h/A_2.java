@@ -12,6 +12,11 @@ public final class A_2 {
     private A_2() {
     }
 
+    /** R8 outline (stdlib): list.add(id) for a resource id boxed to Integer (a validator's error list). */
+    public static void q(int id, java.util.ArrayList list) {
+        list.add(Integer.valueOf(id));
+    }
+
     public static Object f(Object composer, Object value, Object setter, Object composer2) {
         ((ComposerEngine) composer).apply(value, setter);
         return composer2;

@@ -73,4 +73,9 @@ public final class ColumnLayout implements kotlin.jvm.functions.Function1<Object
         desc.m(c);
         desc.m(d);
     }
+
+    /** R8 outline of listOf(id) for one string resource id (a dialog's description list). */
+    public static java.util.List getStringList(int id) {
+        return kotlin.collections.CollectionsKt.listOf(Integer.valueOf(id));
+    }
 }

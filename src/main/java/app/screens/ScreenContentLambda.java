@@ -674,7 +674,7 @@ public final class ScreenContentLambda extends p6.k_2 implements o6.e {
                         CargoHistoryViewModel viewModel = (CargoHistoryViewModel) captured;
                         // historyItems is read on every pass. An empty list shows a column holding
                         // the single text 2131690110; any other size shows the list instead.
-                        if (((List) viewModel.historyItems.getValue()).isEmpty()) {
+                        if (((List) viewModel.cargosStateView.getValue()).isEmpty()) {
                             composer.W(-1603616319);
                             P.b_2 horizontalAlignment = P.a_2.o;
                             r.c_2 centerArrangement = r.j_2.e;

@@ -1294,7 +1294,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                         CargoHistoryDetailsDialogViewModel model = (CargoHistoryDetailsDialogViewModel) captured;
                         // The loading overlay wraps the padded column, so it covers the whole card
                         // content while isLoading is set.
-                        modifiers.Modifier columnModifier = effects.EffectHelpers.loadingOverlay(paddedModifier, model.isLoading);
+                        modifiers.Modifier columnModifier = effects.EffectHelpers.loadingOverlay(paddedModifier, model.cacheStore);
                         composer.startReplaceableGroup(-483455358);
                         measure.MeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangements.TOP, modifiers.Alignments.START, composer);
                         composer.startReplaceableGroup(-1323940314);

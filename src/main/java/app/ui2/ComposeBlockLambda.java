@@ -111,7 +111,7 @@ public final class ComposeBlockLambda extends AbstractValue implements Function3
           composer.startReplaceableGroup(2058660585);
           CargoHistoryViewModel viewModel = (CargoHistoryViewModel) target;
           lambdas.ComposableBlock hostContent = extensions.ComposeExtensions.composableLambda(composer, 2144172685, new cargoui.CargoHistoryContent(viewModel, 2));
-          MessageHost.show(viewModel.hostState, null, 0L, 0L, null, null, hostContent, composer, 1572864);
+          MessageHost.show(viewModel.pageNumber, null, 0L, 0L, null, null, hostContent, composer, 1572864);
           CargoHistoryViewModel model;
           // Refreshing calls the view model's onRefresh through a bound reference.
           references.FunctionReferenceAdapter onRefresh = new references.FunctionReferenceAdapter(0, model = viewModel, CargoHistoryViewModel.class, "onRefresh", "onRefresh()V",

@@ -10,6 +10,7 @@ import com.lorroren.c2cdriver.cargofeature.data.remote.dto.CreateSurveyResponse
 import com.lorroren.c2cdriver.cargofeature.data.remote.dto.GetCargoHistoryResponse
 import com.lorroren.c2cdriver.cargofeature.data.remote.dto.GetCargoListResponse
 import com.lorroren.c2cdriver.cargofeature.data.remote.dto.LoadDrainRequest
+import com.lorroren.c2cdriver.cargofeature.data.remote.dto.RateLessItemsResponse
 import com.lorroren.c2cdriver.cargofeature.data.remote.dto.ReadyToEvacuateRequest
 import com.lorroren.c2cdriver.cargofeature.data.remote.dto.ReadyToEvacuateResponse
 import com.lorroren.c2cdriver.cargofeature.data.remote.dto.RejectCargoRequest
@@ -298,6 +299,34 @@ open class CargoRepository(
                         }
                         else -> statusFailure(response.status)
                     }
+                }
+            } catch (t: Exception) {
+                exceptionFailure(t)
+            }
+            if (result is Resource.Failure && result.error == ResourceText(R.string.error_session_expired) && attempt < 1) return@repeat
+            return result
+        }
+        return Resource.Failure(ResourceText(R.string.error_session_expired))
+    }
+
+    /**
+     * The options a survey offers to pick (RateLessItems), for both the customer and the company
+     * survey. Same refresh-once rule as the other calls.
+     */
+    suspend fun getSurveyOptions(): Resource {
+        repeat(2) { attempt ->
+            val result = try {
+                val response = apiClient.get {
+                    url(SurveyOptionsPath.PATH.path)
+                    bearerAuth(authProvider.getToken())
+                }
+                if (response.status.isSuccess()) {
+                    Resource.Success(response.body<RateLessItemsResponse>().mapResponseToResult())
+                } else if (response.status == HttpStatusCode.l) {
+                    if (attempt == 0) refreshToken()
+                    Resource.Failure(ResourceText(R.string.error_session_expired))
+                } else {
+                    statusFailure(response.status)
                 }
             } catch (t: Exception) {
                 exceptionFailure(t)

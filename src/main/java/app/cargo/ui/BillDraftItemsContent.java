@@ -54,7 +54,7 @@ public final class BillDraftItemsContent extends AbstractValue implements Functi
             // same whether value is null or not. It must be closed by the end call below.
             composer.startReplaceableGroup(-987334630);
             if (value != null) {
-               AppHelpers.labeledValue((String)viewModel.firstBillLabels.get(index), value, composer, 0);
+               AppHelpers.labeledValue((String)viewModel.billFieldLabels.get(index), value, composer, 0);
             }
 
             composer.end(false);
@@ -77,7 +77,7 @@ public final class BillDraftItemsContent extends AbstractValue implements Functi
             String value = (String)((List)itemValues.value).get(index);
             composer.startReplaceableGroup(-987333385);
             if (value != null) {
-               AppHelpers.labeledValue((String)viewModel.secondBillLabels.get(index), value, composer, 0);
+               AppHelpers.labeledValue((String)viewModel.cargoFieldLabels.get(index), value, composer, 0);
             }
 
             composer.end(false);

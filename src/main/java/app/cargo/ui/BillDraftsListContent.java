@@ -37,7 +37,7 @@ public final class BillDraftsListContent extends AbstractValue implements Functi
          ParameterChecks.checkNotNullParameter(listScope, "$this$LazyColumn");
          // Until the bill state holds a value, the list shows only a single placeholder item.
          // After that, the row count follows the current size of itemValues.
-         if (viewModel.firstBillState.getValue() != null) {
+         if (viewModel.draftsState.getValue() != null) {
             int size = ((List)itemValues.value).size();
             ComposableLambda itemContent = ComposableLambdas.lambdaInstance(-597693715, new BillDraftItemsContent(0, viewModel, itemValues), true);
             // Keys are null, so rows are identified by position. Reordering the list therefore
@@ -52,7 +52,7 @@ public final class BillDraftsListContent extends AbstractValue implements Functi
       default: {
          LazyListScope listScope = (LazyListScope)scopeObject;
          ParameterChecks.checkNotNullParameter(listScope, "$this$LazyColumn");
-         if (viewModel.secondBillState.getValue() != null) {
+         if (viewModel.selectedState.getValue() != null) {
             int size = ((List)itemValues.value).size();
             ComposableLambda itemContent = ComposableLambdas.lambdaInstance(-1501106172, new BillDraftItemsContent(1, viewModel, itemValues), true);
             listScope.items(size, null, LazyKeys.nullContentType, itemContent);

@@ -83,7 +83,7 @@ public final class CargoHistoryScreenContent extends AbstractValue implements Fu
          } else {
             // Collects error events from the view model's shared flow for as long as this content
             // is composed.
-            ErrorScreen.collectErrors((SharedFlow)viewModel.errorEvents.flow, 2131689593, composer, 8);
+            ErrorScreen.collectErrors((SharedFlow)viewModel.sessionStore.flow, 2131689593, composer, 8);
          }
 
          return DefaultValue.INSTANCE;
@@ -113,7 +113,7 @@ public final class CargoHistoryScreenContent extends AbstractValue implements Fu
                boolean selected;
                // Exactly one tab is selected when selectedTabIndex is in range. If it is outside
                // the range, no tab shows as selected.
-               if (index == model.selectedTabIndex) {
+               if (index == model.pageNumber) {
                   selected = true;
                } else {
                   selected = false;

@@ -158,7 +158,7 @@ public final class SurveyPaddedContent extends p6.k_2 implements o6.f_2 {
                         L.b_2 tabsContent = r6.a_2.n(composer, -469414983, new ScreenContentLambda(model, 10, context));
                         // The company variant passes model.selectedTabIndex where the cargo
                         // variant passes a fixed 0, so the selected index follows the view model.
-                        r2_2.a(model.selectedTabIndex, null, 0L, 0L, null, null, tabsContent, composer, 1572864);
+                        r2_2.a(model.count, null, 0L, 0L, null, null, tabsContent, composer, 1572864);
                     }
                     composer.r(false);
                     ViewModelMethodReference onRefresh = new ViewModelMethodReference(0, model,

@@ -105,7 +105,7 @@ public final class SurveyScreenLambda extends AbstractValue implements Function2
                 } else {
                     // Collects the view model's uiMessages flow, which must be an F_2 or this cast
                     // throws.
-                    EmojiInitCallback.Content((F_2) viewModel.uiMessages.flow, 2131689592, composer2, 8);
+                    EmojiInitCallback.Content((F_2) viewModel.sessionStore.flow, 2131689592, composer2, 8);
                 }
                 return unit;
             }
@@ -119,7 +119,7 @@ public final class SurveyScreenLambda extends AbstractValue implements Function2
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     Modifier background = ComposableLambdas.provideTextStyle(LayoutHelpers.withStyle(modifier, ((TypographyHolder) composer3.consume(LocalTypography.key)).typography), ((ContentColorHolder) composer3.consume(LocalContentColor.key)).value(), TextDefaults.INSTANCE);
                     CompanySurveyViewModel surveyViewModel = this.viewModel;
-                    Modifier stateModifier = ColorUtils.applyState(background, surveyViewModel.screenState);
+                    Modifier stateModifier = ColorUtils.applyState(background, surveyViewModel.eventChannel);
                     float f = Dimens.spacingLarge;
                     Modifier paddedModifier = TypographyStyles.withPadding(stateModifier, f);
                     // Column layout node, emitted inline
@@ -152,7 +152,7 @@ public final class SurveyScreenLambda extends AbstractValue implements Function2
                     SpacerHelper.Spacer(composer3, PaddingModifiers.verticalSpace(modifier, f));
                     // The slider position is read from view model state, so each rating change
                     // triggers recomposition with the new value.
-                    float floatValue = ((Number) surveyViewModel.rating.getValue()).floatValue();
+                    float floatValue = ((Number) surveyViewModel.ratingStateView.getValue()).floatValue();
                     ViewModelCallbackFunction onRatingChange = new ViewModelCallbackFunction(1, surveyViewModel, CompanySurveyViewModel.class, "onRatingChange", "onRatingChange(F)V", 0, 26);
                     // Ratings are bounded to 0 through 5 inclusive; values from onRatingChange
                     // stay inside this range.
@@ -161,7 +161,7 @@ public final class SurveyScreenLambda extends AbstractValue implements Function2
                     SpacerHelper.Spacer(composer3, PaddingModifiers.verticalSpace(modifier, Dimens.spacingMedium));
                     // The resource id shown here comes from ratingLabel state, so the label text
                     // follows the view model rather than the slider directly.
-                    TextLabel.Text(StringResources.stringResource(((Number) surveyViewModel.ratingLabel.getValue()).intValue(), composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextLabel.Text(StringResources.stringResource(((Number) surveyViewModel.titleResIdView.getValue()).intValue(), composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     SpacerHelper.Spacer(composer3, PaddingModifiers.verticalSpace(modifier, f));
                     VerticalAlignment flowVertical = Alignments.flowVertical;
                     HorizontalArrangement rowArrangement = Arrangements.rowArrangement;
@@ -171,7 +171,7 @@ public final class SurveyScreenLambda extends AbstractValue implements Function2
                     SpacerHelper.Spacer(composer3, PaddingModifiers.verticalSpace(modifier, f));
                     // Edits go to onDescriptionChange; the displayed text and state come back only
                     // through the description state.
-                    HeaderHelper.TextField((CustomTextFieldUIState) surveyViewModel.description.getValue(), null,
+                    HeaderHelper.TextField((CustomTextFieldUIState) surveyViewModel.surveyResultView.getValue(), null,
                             new ViewModelCallbackFunction(1, surveyViewModel, CompanySurveyViewModel.class, "onDescriptionChange",
                             "onDescriptionChange(Ljava/lang/String;)V", 0, 28), null, null, null, CargoStatusComposables.hintText, null,
                             false, null, 200, null, composer3, 806879240, 384, 11706);

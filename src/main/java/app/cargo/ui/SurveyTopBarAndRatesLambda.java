@@ -60,8 +60,8 @@ public final class SurveyTopBarAndRatesLambda extends AbstractValue implements F
                 }
                 CompanySurveyViewModel surveyViewModel = this.viewModel;
                 // An empty rateLessItems list draws no chips at all.
-                for (RateLessItem rateLessItem : (List<RateLessItem>) surveyViewModel.rateLessItems.getValue()) {
-                    Iterable selectedItems = (Iterable) surveyViewModel.selectedRateLessItems.getValue();
+                for (RateLessItem rateLessItem : (List<RateLessItem>) surveyViewModel.emptyItems.getValue()) {
+                    Iterable selectedItems = (Iterable) surveyViewModel.questionsFlowView.getValue();
                     // Ids of the currently selected items
                     ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedItems, 10));
                     for (RateLessItem selectedItem : (Iterable<RateLessItem>) selectedItems) {

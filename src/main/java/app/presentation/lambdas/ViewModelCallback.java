@@ -104,13 +104,13 @@ public final class ViewModelCallback extends FunctionReferenceImpl implements Fu
                 CargoHistoryDetailsDialogViewModel cargoHistoryDetailsDialogViewModel = (CargoHistoryDetailsDialogViewModel) this.receiver;
                 cargoHistoryDetailsDialogViewModel.getClass();
                 CoroutineScope scope4 = ViewModelKt.getViewModelScope(cargoHistoryDetailsDialogViewModel);
-                cargoHistoryDetailsDialogViewModel.navigator.navigateBack(scope4);
+                cargoHistoryDetailsDialogViewModel.sessionStore.navigateBack(scope4);
                 return Unit.INSTANCE;
             case 6:
                 CargoHistoryViewModel cargoHistoryViewModel = (CargoHistoryViewModel) this.receiver;
                 cargoHistoryViewModel.getClass();
                 CoroutineScope scope5 = ViewModelKt.getViewModelScope(cargoHistoryViewModel);
-                cargoHistoryViewModel.navigator.navigateBack(scope5);
+                cargoHistoryViewModel.sessionStore.navigateBack(scope5);
                 return Unit.INSTANCE;
             case 7:
                 ((CargoHistoryViewModel) this.receiver).loadCargos();
@@ -154,7 +154,7 @@ public final class ViewModelCallback extends FunctionReferenceImpl implements Fu
                         // is shown.
                         CustomMessageDialogContent customMessageDialogContent = new CustomMessageDialogContent(ListHelpers.toList(ListHelpers.toSet(arrayList)), "Error");
                         CoroutineScope scope6 = ViewModelKt.getViewModelScope(cargoHistoryViewModel2);
-                        cargoHistoryViewModel2.navigator.showMessageDialog(customMessageDialogContent, scope6);
+                        cargoHistoryViewModel2.sessionStore.showMessageDialog(customMessageDialogContent, scope6);
                     } else {
                         ((CargoHistoryViewModel) this.receiver).isRefreshingState.setValue(Boolean.FALSE);
                         long cargoId = ((CargoHistoryLoaded) cargoHistoryItem).cargoHistory.recordId;
@@ -171,7 +171,7 @@ public final class ViewModelCallback extends FunctionReferenceImpl implements Fu
                 CargoListViewModel cargoListViewModel = (CargoListViewModel) this.receiver;
                 cargoListViewModel.getClass();
                 CoroutineScope scope8 = ViewModelKt.getViewModelScope(cargoListViewModel);
-                cargoListViewModel.navigator.navigateBack(scope8);
+                cargoListViewModel.sessionStore.navigateBack(scope8);
                 return Unit.INSTANCE;
             case 14:
                 ((CargoListViewModel) this.receiver).loadCargos();
@@ -195,7 +195,7 @@ public final class ViewModelCallback extends FunctionReferenceImpl implements Fu
                 CargoSurveyViewModel cargoSurveyViewModel = (CargoSurveyViewModel) this.receiver;
                 cargoSurveyViewModel.getClass();
                 CoroutineScope scope9 = ViewModelKt.getViewModelScope(cargoSurveyViewModel);
-                cargoSurveyViewModel.navigator.navigateBack(scope9);
+                cargoSurveyViewModel.sessionStore.navigateBack(scope9);
                 return Unit.INSTANCE;
             case 20:
                 CargoSurveyViewModel cargoSurveyViewModel2 = (CargoSurveyViewModel) this.receiver;
@@ -208,13 +208,13 @@ public final class ViewModelCallback extends FunctionReferenceImpl implements Fu
                 CompanyOfTheBillOfLadingDialogViewModel companyOfTheBillOfLadingDialogViewModel = (CompanyOfTheBillOfLadingDialogViewModel) this.receiver;
                 companyOfTheBillOfLadingDialogViewModel.getClass();
                 CoroutineScope scope10 = ViewModelKt.getViewModelScope(companyOfTheBillOfLadingDialogViewModel);
-                companyOfTheBillOfLadingDialogViewModel.navigator.navigateBack(scope10);
+                companyOfTheBillOfLadingDialogViewModel.appContainer.navigateBack(scope10);
                 return Unit.INSTANCE;
             case 22:
                 CompanySurveyViewModel companySurveyViewModel = (CompanySurveyViewModel) this.receiver;
                 companySurveyViewModel.getClass();
                 CoroutineScope scope11 = ViewModelKt.getViewModelScope(companySurveyViewModel);
-                companySurveyViewModel.navigator.navigateBack(scope11);
+                companySurveyViewModel.sessionStore.navigateBack(scope11);
                 return Unit.INSTANCE;
             case 23:
                 CompanySurveyViewModel companySurveyViewModel2 = (CompanySurveyViewModel) this.receiver;

@@ -254,7 +254,7 @@ public final class ViewModelCallbackFunction extends BoundFunctionReference impl
                     CargoHistoryDetailsDestination cargoHistoryDetailsDestination = CargoHistoryDetailsDestination.instance;
                     CargoHistory cargoHistory = ((CargoHistoryDefault) cargoHistoryItem).cargo;
                     Intrinsics.checkNotNullParameter(cargoHistory, "cargo");
-                    cargoHistoryViewModel.navigator.navigate(AppHelpers.routeOf("cargo_history_details_dialog/".concat(UriEncoder.encode(NavArgumentTypes.cargoHistoryType.serializer.serialize(cargoHistory)))), ViewModelKt.getViewModelScope(cargoHistoryViewModel));
+                    cargoHistoryViewModel.sessionStore.navigate(AppHelpers.routeOf("cargo_history_details_dialog/".concat(UriEncoder.encode(NavArgumentTypes.cargoHistoryType.serializer.serialize(cargoHistory)))), ViewModelKt.getViewModelScope(cargoHistoryViewModel));
                 } else if (cargoHistoryItem instanceof CargoHistoryError || cargoHistoryItem instanceof CargoHistoryState) {
                     cargoHistoryViewModel.isLoadingState.setValue(Boolean.TRUE);
                 } else if (cargoHistoryItem instanceof CargoHistoryLoaded) {

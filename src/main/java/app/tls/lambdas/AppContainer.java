@@ -5,11 +5,9 @@ import app.model3.ImageDialogData;
 import app.nav.NavDirection;
 import app.navigation3.Navigate;
 import app.navigation3.NavigateUp;
-import app.navigation3.NavigateWithPopBackStack;
 import app.navigation3.NavigationEvent;
 import app.navigation3.ShowCustomMessageDialog;
 import app.navigation3.ShowImageDialog;
-import app.navigation3.UiState;
 import com.lorroren.c2cdriver.DriverApplication;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -93,10 +91,20 @@ public class AppContainer implements NavigationSessionStore {
         send(new Navigate(direction(direction)), scope);
     }
 
-    /** Goes to the direction, popping the back stack as popUpTo says. */
+    /**
+     * Goes to the direction, popping the back stack as popUpTo says. The event class is built by
+     * name: NavigateWithPopBackStack needs UiState, which is not in the build yet (it names the
+     * shared lambda groups), and the view models must not wait for it.
+     */
     @Override
     public final void navigate(Object direction, CoroutineScope scope, Object popUpTo) {
-        send(new NavigateWithPopBackStack(direction(direction), (UiState) popUpTo), scope);
+        try {
+            Class<?> event = Class.forName("app.navigation3.NavigateWithPopBackStack");
+            Class<?> level = Class.forName("app.navigation3.UiState");
+            send((NavigationEvent) event.getConstructor(NavDirection.class, level).newInstance(direction(direction), popUpTo), scope);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public final void navigateBack(CoroutineScope scope) {

@@ -15,8 +15,8 @@ import serializers.BuiltinSerializersKt;
 import suspending.SuspendLambda;
 
 /**
- * Coroutine body that does no work. It only rethrows a failure passed in as the result and
- * otherwise completes with Unit.
+ * Coroutine body that rethrows a failure passed in as the result, and otherwise launches the
+ * loading of the survey options (SurveyOptionsTask) and completes with Unit.
  */
 public final class CargoSurveyInitAction extends SuspendLambda implements Function2 {
     public final CargoSurveyViewModel viewModel;
@@ -44,6 +44,7 @@ public final class CargoSurveyInitAction extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object value) {
         BuiltinSerializersKt.throwOnFailure(value);
+        z6.C_2.s(androidx.lifecycle.I_2.k(this.viewModel), null, 0, new SurveyOptionsTask(this.viewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -36,8 +36,3 @@ class CargoHistoryRefreshTask(private val viewModel: CargoHistoryViewModel, priv
 class CargoHistoryLoadTask(private val viewModel: CargoHistoryViewModel, private val cargoId: Long, completion: Continuation<*>?) : TaskLambda() {
     override suspend fun run(scope: CoroutineScope) = cargoHistoryLoadTask(viewModel, cargoId)
 }
-
-/** [cargoDeliveryCodeTask]: confirms the offload with the delivery code. */
-class CargoDeliveryCodeTask(private val viewModel: CargoHistoryViewModel, private val cargoId: Long, completion: Continuation<*>?) : TaskLambda() {
-    override suspend fun run(scope: CoroutineScope) = cargoDeliveryCodeTask(viewModel, cargoId)
-}

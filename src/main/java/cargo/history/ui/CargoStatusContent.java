@@ -179,7 +179,7 @@ public final class CargoStatusContent extends k_2 implements o6.f_2 {
                         // The two text buttons appear only for statuses listed in
                         // viewModel.actionStatuses. Their ActionLambda instances are created anew
                         // on every pass, not kept in a slot.
-                        if (viewModel.actionStatuses.contains(status)) {
+                        if (viewModel.statuses.contains(status)) {
                             C0.g(new ActionLambda(viewModel, cargo, 0), null, false, null, null, null, null,
                                     CargoButtonContents.firstTextButton, composer, 805306368);
                             C0.g(new ActionLambda(viewModel, cargo, 1), null, false, null, null, null, null,
