@@ -214,7 +214,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     list2.add(new CustomMessageDialogContentItem(new ResourceText(R.string.error), CollectionUtils.copyOf(ColumnLayout.n(R.string.cant_call_support))));
                     CustomMessageDialogContent dialog2 = new CustomMessageDialogContent(CollectionUtils.copyOf(CollectionUtils.flatten(list2)), "Error");
                     CoroutineScope scope2 = ViewModelKt.getViewModelScope(viewModel2);
-                    viewModel2.repository.emit(dialog2, scope2);
+                    viewModel2.appContainer.emit(dialog2, scope2);
                 }
                 return Unit.INSTANCE;
             case 8:

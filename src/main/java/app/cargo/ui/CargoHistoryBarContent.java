@@ -32,7 +32,7 @@ import nodes.ComposeNodeFactory;
 import nodes.NodeProperties;
 import nodes.NodeSetter;
 import nodes.UiNode;
-import references.ViewModelAction;
+import app.presentation.lambdas.ViewModelCallback;
 import app.presentation.lambdas.ViewModelCallbackFunction;
 import app.ui2.Composer;
 import app.ui2.ComposerUpdater;
@@ -76,7 +76,7 @@ public final class CargoHistoryBarContent extends AbstractValue implements Funct
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            AppHelpers.navigateUpButton(new ViewModelAction(0, this.viewModel, CargoHistoryViewModel.class, "navigateUp", "navigateUp()V", 0, 6), composer, 0);
+            AppHelpers.navigateUpButton(new ViewModelCallback(0, this.viewModel, CargoHistoryViewModel.class, "navigateUp", "navigateUp()V", 0, 6), composer, 0);
          }
 
          return DefaultValue.INSTANCE;
@@ -168,8 +168,8 @@ public final class CargoHistoryBarContent extends AbstractValue implements Funct
             composer.startReplaceableGroup(2058660585);
             // OK calls onClickOkInConfirmationLoadDrainDialog, and cancel calls
             // onConfirmationLoadDrainDialogDismissRequest.
-            ActionButton.button(new ViewModelAction(0, model, CargoHistoryViewModel.class, "onClickOkInConfirmationLoadDrainDialog", "onClickOkInConfirmationLoadDrainDialog()V", 0, 11), null, false, null, null, null, null, null, CargoHistoryLambdas.okButtonContent, composer, 805306368, 510);
-            ActionButton.button(new ViewModelAction(0, model, CargoHistoryViewModel.class, "onConfirmationLoadDrainDialogDismissRequest", "onConfirmationLoadDrainDialogDismissRequest()V", 0, 12), null, false, null, null, null, null, null, CargoHistoryLambdas.cancelButtonContent, composer, 805306368, 510);
+            ActionButton.button(new ViewModelCallback(0, model, CargoHistoryViewModel.class, "onClickOkInConfirmationLoadDrainDialog", "onClickOkInConfirmationLoadDrainDialog()V", 0, 11), null, false, null, null, null, null, null, CargoHistoryLambdas.okButtonContent, composer, 805306368, 510);
+            ActionButton.button(new ViewModelCallback(0, model, CargoHistoryViewModel.class, "onConfirmationLoadDrainDialogDismissRequest", "onConfirmationLoadDrainDialogDismissRequest()V", 0, 12), null, false, null, null, null, null, null, CargoHistoryLambdas.cancelButtonContent, composer, 805306368, 510);
             // The first endLayout closes the inner row and the second closes the outer column.
             // Their order must mirror the order the layouts were opened in.
             LayoutHelpers.endLayout(composer, false, true, false, false);

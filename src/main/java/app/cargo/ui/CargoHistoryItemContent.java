@@ -2,21 +2,21 @@ package app.cargo.ui;
 
 import functions.Function2;
 import app.ui.TextLabel;
-import models.ResourceHolder;
+import app.navigation3.TabLayoutItemData;
 import app.ui2.Composer;
 import support.AbstractValue;
 import values.DefaultValue;
 import widgets.StringResources;
 
 /**
- * Every variant draws the same thing: the string for item.titleRes as plain text. The variant only
+ * Every variant draws the same thing: the string for item.strRes as plain text. The variant only
  * chooses which identical branch runs.
  */
 public final class CargoHistoryItemContent extends AbstractValue implements Function2 {
    public final int variant;
-   public final ResourceHolder item;
+   public final TabLayoutItemData item;
 
-   public CargoHistoryItemContent(ResourceHolder item, int variant) {
+   public CargoHistoryItemContent(TabLayoutItemData item, int variant) {
       super(2);
       this.variant = variant;
       this.item = item;
@@ -32,7 +32,7 @@ public final class CargoHistoryItemContent extends AbstractValue implements Func
          if ((((Number)changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            String label = StringResources.stringResource(item.titleRes, composer);
+            String label = StringResources.stringResource(item.strRes, composer);
             TextLabel.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
@@ -43,7 +43,7 @@ public final class CargoHistoryItemContent extends AbstractValue implements Func
          if ((((Number)changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            String label = StringResources.stringResource(item.titleRes, composer);
+            String label = StringResources.stringResource(item.strRes, composer);
             TextLabel.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
@@ -54,7 +54,7 @@ public final class CargoHistoryItemContent extends AbstractValue implements Func
          if ((((Number)changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            String label = StringResources.stringResource(item.titleRes, composer);
+            String label = StringResources.stringResource(item.strRes, composer);
             TextLabel.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
@@ -65,7 +65,7 @@ public final class CargoHistoryItemContent extends AbstractValue implements Func
          if ((((Number)changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            String label = StringResources.stringResource(item.titleRes, composer);
+            String label = StringResources.stringResource(item.strRes, composer);
             TextLabel.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 

@@ -22,20 +22,19 @@ import app.ui.ActionButton;
 import material.TabKt;
 import app.ui.TextLabel;
 import measure.MeasurePolicy;
-import models.ResourceHolder;
+import app.navigation3.TabLayoutItemData;
 import modifier.Alignments;
 import modifier.EmptyModifier;
 import modifier.VerticalAlignment;
 import nodes.ComposeNodeFactory;
 import nodes.NodeProperties;
 import nodes.UiNode;
-import references.ViewModelAction;
-import references.ViewModelJobAction;
+import app.presentation.lambdas.LaunchViewModelFunction;
+import app.presentation.lambdas.ViewModelCallback;
 import app.ui2.Composer;
 import app.ui2.ComposerUpdater;
 import support.AbstractValue;
 import tabs.CargoTabsKt;
-import tabs.ResourceHolderWithArgs;
 import tasks.CargoHistoryEffect;
 import app.theme.Dimens;
 import unit.Density;
@@ -108,7 +107,7 @@ public final class CargoHistoryScreenContent extends AbstractValue implements Fu
                   throw null;
                }
 
-               ResourceHolder tab = (ResourceHolder)next;
+               TabLayoutItemData tab = (TabLayoutItemData)next;
                CargoHistoryViewModel model = viewModel;
                boolean selected;
                // Exactly one tab is selected when selectedTabIndex is in range. If it is outside
@@ -164,11 +163,11 @@ public final class CargoHistoryScreenContent extends AbstractValue implements Fu
             composer.startReplaceableGroup(2058660585);
             CargoHistoryViewModel model = viewModel;
             // Dismiss button. It calls confirmationDialogOnDismissRequest on the view model.
-            ActionButton.textButton(new ViewModelAction(0, model, CargoHistoryViewModel.class, "confirmationDialogOnDismissRequest", "confirmationDialogOnDismissRequest()V", 0, 9), null, false, null, null, null, null, CargoHistoryLambdas.dismissButtonContent, composer, 805306368);
+            ActionButton.textButton(new ViewModelCallback(0, model, CargoHistoryViewModel.class, "confirmationDialogOnDismissRequest", "confirmationDialogOnDismissRequest()V", 0, 9), null, false, null, null, null, null, CargoHistoryLambdas.dismissButtonContent, composer, 805306368);
             ComposeUtilsKt.spacer(composer, PaddingModifiers.width(empty, Dimens.cardPadding));
             // Confirm button. It calls onClickYesInConfirmationDialog, which returns a coroutine
             // Job.
-            ActionButton.textButton(new ViewModelJobAction(0, model, CargoHistoryViewModel.class, "onClickYesInConfirmationDialog", "onClickYesInConfirmationDialog()Lkotlinx/coroutines/Job;", 8, 4), null, false, null, null, null, null, CargoHistoryLambdas.yesButtonContent, composer, 805306368);
+            ActionButton.textButton(new LaunchViewModelFunction(0, model, CargoHistoryViewModel.class, "onClickYesInConfirmationDialog", "onClickYesInConfirmationDialog()Lkotlinx/coroutines/Job;", 8, 4), null, false, null, null, null, null, CargoHistoryLambdas.yesButtonContent, composer, 805306368);
             LayoutHelpers.endLayout(composer, false, true, false, false);
          }
 
@@ -179,9 +178,8 @@ public final class CargoHistoryScreenContent extends AbstractValue implements Fu
          if ((((Number)changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            // The title text is looked up from the resource in the current topBarTitle value. A
-            // new value changes the title on the next recomposition.
-            TextLabel.text(StringResources.stringResource(((ResourceHolderWithArgs)viewModel.topBarTitle.getValue()).textRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            // The title is the words of the screen's own tab (CargoTabsKt.tabs at pageNumber).
+            TextLabel.text(StringResources.stringResource(((TabLayoutItemData)CargoTabsKt.tabs.get(viewModel.pageNumber)).strRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
          return DefaultValue.INSTANCE;

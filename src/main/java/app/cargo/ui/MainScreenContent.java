@@ -96,7 +96,7 @@ public final class MainScreenContent extends p6.k_2 implements o6.e {
                     // Here the cargo screen passes ConstantResultLambda.cargoSurvey where the
                     // company branch passes alwaysTrue. Apart from that, the two branches differ
                     // only in the lambda variants and the keys.
-                    ConstantResultLambda confirmChange = ConstantResultLambda.cargoSurvey;
+                    ConstantResultLambda confirmChange = ConstantResultLambda.alwaysTrueAlt;
                     composer.W(286497075);
                     T2_2 initialValue = C.y_2.e(composer);
                     U0_2 state = new U0_2(initialValue, confirmChange);
@@ -112,8 +112,8 @@ public final class MainScreenContent extends p6.k_2 implements o6.e {
                 } else {
                     L.b_2 flagContent = r6.a_2.n(composer, 239724316, new FlagLambda(2, this.flag));
                     CompanySurveyViewModel viewModel = (CompanySurveyViewModel) this.target;
-                    L.b_2 surveyContent = r6.a_2.n(composer, 923685022, new CompanySurveyContentLambda(viewModel, 0));
-                    L.b_2 scaffoldContent = r6.a_2.n(composer, -232022265, new ScaffoldHolder(viewModel, 0));
+                    L.b_2 surveyContent = r6.a_2.n(composer, 923685022, new SurveyScreenLambda(viewModel, 0));
+                    L.b_2 scaffoldContent = r6.a_2.n(composer, -232022265, new SurveyTopBarAndRatesLambda(viewModel, 0));
                     ConstantResultLambda confirmChange = ConstantResultLambda.alwaysTrue;
                     composer.W(286497075);
                     T2_2 initialValue = C.y_2.e(composer);

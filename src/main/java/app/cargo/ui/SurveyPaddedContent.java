@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.D0_2;
 import androidx.compose.ui.platform.Z_2;
 
 import app.model3.LanguageOption;
-import app.references.ViewModelMethodReference;
+import app.presentation.lambdas.ViewModelCallback;
 import app.screens.ScreenContentLambda;
 import app.theme.AppColors;
 import app.theme.Dimens;
@@ -111,7 +111,7 @@ public final class SurveyPaddedContent extends p6.k_2 implements o6.f_2 {
                     composer.r(false);
                     // onRefresh is bound to this model instance, so refreshes triggered through
                     // D2.j_2.o reach the same view model the content reads.
-                    ViewModelMethodReference onRefresh = new ViewModelMethodReference(0, model,
+                    ViewModelCallback onRefresh = new ViewModelCallback(0, model,
                             CargoSurveyViewModel.class, "onRefresh", "onRefresh()V", 0, 20);
                     P.l_2 fillModifier = d0_2.f(modifier);
                     L.b_2 refreshContent = r6.a_2.n(composer, -1960062283, new CargoSurveyContentLambda(model, 2));
@@ -161,10 +161,10 @@ public final class SurveyPaddedContent extends p6.k_2 implements o6.f_2 {
                         r2_2.a(model.count, null, 0L, 0L, null, null, tabsContent, composer, 1572864);
                     }
                     composer.r(false);
-                    ViewModelMethodReference onRefresh = new ViewModelMethodReference(0, model,
+                    ViewModelCallback onRefresh = new ViewModelCallback(0, model,
                             CompanySurveyViewModel.class, "onRefresh", "onRefresh()V", 0, 23);
                     P.l_2 fillModifier = d0_2.f(modifier);
-                    L.b_2 refreshContent = r6.a_2.n(composer, -1411293227, new CompanySurveyContentLambda(model, 2));
+                    L.b_2 refreshContent = r6.a_2.n(composer, -1411293227, new SurveyScreenLambda(model, 2));
                     D2.j_2.o((C2.u_2) refreshState, onRefresh, fillModifier, false, 0.0F, null, null, null, false,
                             refreshContent, composer, 805306752);
                     h.A_2.s(composer, false, true, false, false);

@@ -157,7 +157,7 @@ public final class SurveyScreenLambda extends AbstractValue implements Function2
                     // Ratings are bounded to 0 through 5 inclusive; values from onRatingChange
                     // stay inside this range.
                     FloatRange ratingRange = new FloatRange(0.0F, 5.0F);
-                    RatingSlider.Content(floatValue, onRatingChange, PaddingModifiers.fillWidth(TypographyStyles.withPadding(modifier, 16), 1.0F), false, ratingRange, 4, ConstantResultLambda.ratingFinished, null, null, composer3, 1573248);
+                    RatingSlider.Content(floatValue, onRatingChange, PaddingModifiers.fillWidth(TypographyStyles.withPadding(modifier, 16), 1.0F), false, ratingRange, 4, ConstantResultLambda.noOpAlt, null, null, composer3, 1573248);
                     SpacerHelper.Spacer(composer3, PaddingModifiers.verticalSpace(modifier, Dimens.spacingMedium));
                     // The resource id shown here comes from ratingLabel state, so the label text
                     // follows the view model rather than the slider directly.

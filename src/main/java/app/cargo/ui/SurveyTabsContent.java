@@ -64,7 +64,7 @@ public final class SurveyTabsContent extends p6.k_2 implements o6.e {
                     // Variant 1 makes MainScreenContent cast target to CompanySurveyViewModel,
                     // matching this branch.
                     L.b_2 topBar = r6.a_2.n(composer, -1254261001, new MainScreenContent(enabled, viewModel, 1));
-                    L.b_2 bottomBar = r6.a_2.n(composer, -247338312, new CompanySurveyContentLambda(viewModel, 1));
+                    L.b_2 bottomBar = r6.a_2.n(composer, -247338312, new SurveyScreenLambda(viewModel, 1));
                     C2.u_2 refreshState = this.refreshState;
                     Context context = this.context;
                     b1_2.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, null,

@@ -32,13 +32,13 @@ public final class CallbackRegistration extends k_2 implements o6.a_2 {
             case 0:
                 {
                     CargoSuggestionDefault event = new CargoSuggestionDefault(suggestion);
-                    callback.onEvent(event);
+                    callback.invoke(event);
                     return u_2.a;
                 }
             default:
                 {
                     CargoSuggestionState event = new CargoSuggestionState(suggestion);
-                    callback.onEvent(event);
+                    callback.invoke(event);
                     return u_2.a;
                 }
         }

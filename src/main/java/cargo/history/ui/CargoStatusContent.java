@@ -275,7 +275,7 @@ public final class CargoStatusContent extends k_2 implements o6.f_2 {
                         } finally {
                             firstDetailBuilder.e(firstDetailStyle);
                         }
-                        firstDetailBuilder.b(cargo.firstDetail);
+                        firstDetailBuilder.b(cargo.material);
                         p0.e firstDetailText = firstDetailBuilder.g();
                         composer.r(false);
                         R2_2.c(firstDetailText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer,
@@ -289,7 +289,7 @@ public final class CargoStatusContent extends k_2 implements o6.f_2 {
                         } finally {
                             secondDetailBuilder.e(secondDetailStyle);
                         }
-                        secondDetailBuilder.b(cargo.secondDetail);
+                        secondDetailBuilder.b(cargo.price);
                         p0.e secondDetailText = secondDetailBuilder.g();
                         composer.r(false);
                         R2_2.c(secondDetailText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer,
@@ -303,7 +303,7 @@ public final class CargoStatusContent extends k_2 implements o6.f_2 {
                         } finally {
                             thirdDetailBuilder.e(thirdDetailStyle);
                         }
-                        thirdDetailBuilder.b(cargo.thirdDetail);
+                        thirdDetailBuilder.b(cargo.stuffyTypesName);
                         p0.e thirdDetailText = thirdDetailBuilder.g();
                         composer.r(false);
                         R2_2.c(thirdDetailText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer,
@@ -317,7 +317,7 @@ public final class CargoStatusContent extends k_2 implements o6.f_2 {
                         } finally {
                             fourthDetailBuilder.e(fourthDetailStyle);
                         }
-                        fourthDetailBuilder.b(cargo.fourthDetail);
+                        fourthDetailBuilder.b(cargo.wrapTypeName);
                         p0.e fourthDetailText = fourthDetailBuilder.g();
                         composer.r(false);
                         R2_2.c(fourthDetailText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer,
@@ -363,7 +363,7 @@ public final class CargoStatusContent extends k_2 implements o6.f_2 {
                         }
                         composer.r(false);
                         composer.W(-1579588433);
-                        String originRegion = cargo.originRegion;
+                        String originRegion = cargo.senderStateName;
                         // A null region or city is replaced by the same fallback string resource.
                         // Region "North" with a null city gives "North - " followed by the
                         // fallback text.
@@ -371,7 +371,7 @@ public final class CargoStatusContent extends k_2 implements o6.f_2 {
                         composer.r(false);
                         originBuilder.c(originRegionText);
                         originBuilder.c(" - ");
-                        String originCity = cargo.originCity;
+                        String originCity = cargo.senderCityName;
                         originBuilder.c(originCity == null ? f2.d_2.K(2131690089, composer) : originCity);
                         p0.e originText = originBuilder.g();
                         composer.r(false);
@@ -387,7 +387,7 @@ public final class CargoStatusContent extends k_2 implements o6.f_2 {
                         } finally {
                             middleDetailBuilder.e(middleDetailStyle);
                         }
-                        middleDetailBuilder.b(cargo.middleDetail);
+                        middleDetailBuilder.b(cargo.extraDescription);
                         p0.e middleDetailText = middleDetailBuilder.g();
                         composer.r(false);
                         R2_2.c(middleDetailText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer,
@@ -429,14 +429,14 @@ public final class CargoStatusContent extends k_2 implements o6.f_2 {
                         }
                         composer.r(false);
                         composer.W(-1579587137);
-                        String destinationRegion = cargo.destinationRegion;
+                        String destinationRegion = cargo.receiverStateName;
                         // Same null fallback as the origin row, for destination region and city.
                         String destinationRegionText =
                                 destinationRegion == null ? f2.d_2.K(2131690089, composer) : destinationRegion;
                         composer.r(false);
                         destinationBuilder.c(destinationRegionText);
                         destinationBuilder.c(" - ");
-                        String destinationCity = cargo.destinationCity;
+                        String destinationCity = cargo.receiverCityName;
                         destinationBuilder.c(destinationCity == null ? f2.d_2.K(2131690089, composer) : destinationCity);
                         p0.e destinationText = destinationBuilder.g();
                         composer.r(false);
@@ -452,7 +452,7 @@ public final class CargoStatusContent extends k_2 implements o6.f_2 {
                         } finally {
                             lastDetailBuilder.e(lastDetailStyle);
                         }
-                        lastDetailBuilder.c(cargo.lastDetail);
+                        lastDetailBuilder.c(cargo.deliveryDate);
                         p0.e lastDetailText = lastDetailBuilder.g();
                         composer.r(false);
                         R2_2.c(lastDetailText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer,

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CompanyOfTheBillOfLadingDialogViewModel extends AndroidViewModel {
     public final AppContainer appContainer;
+    public final CargoHistory cargoHistory;
 
     public CompanyOfTheBillOfLadingDialogViewModel(
             Context app,
@@ -31,6 +32,6 @@ public final class CompanyOfTheBillOfLadingDialogViewModel extends AndroidViewMo
         Object object = savedStateHandle.get("cargoHistory");
         Intrinsics.checkNotNull(object);
         // The argument must be present and of the expected type
-        CargoHistory cargoHistory = (CargoHistory) object;
+        this.cargoHistory = (CargoHistory) object;
     }
 }
