@@ -1,4 +1,4 @@
-/** Stand-in: an R8 outline/merged holder of Compose helpers under the invented name app.layouthelpers.ColumnLayout (only its Compose members: Layout outlines, composable-lambda factories, materializerOf); each hands on to h.A_2 / r6.a_2. */
+/** Stand-in: an R8 outline/merged holder of Compose helpers under the invented name app.layouthelpers.ColumnLayout (its Compose members: Layout outlines, composable-lambda factories, materializerOf; and a stdlib outline, addStringResource); each hands on to h.A_2 / r6.a_2. */
 package app.layouthelpers;
 
 public final class ColumnLayout {
@@ -8,5 +8,10 @@ public final class ColumnLayout {
     /** end four groups (the inlined Layout's close) */
     public static void endLayout(Object composer, boolean a, boolean b, boolean c, boolean d) {
         h.A_2.s(composer, a, b, c, d);
+    }
+
+    /** R8 outline (stdlib): list.add(id) for a string resource id (a validator's error list). */
+    public static void addStringResource(int id, java.util.ArrayList list) {
+        list.add(Integer.valueOf(id));
     }
 }

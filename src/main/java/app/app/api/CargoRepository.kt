@@ -53,7 +53,7 @@ open class CargoRepository(
      * Built from the same client and session store; in this class it is used only to fetch a
      * refreshed token.
      */
-    private val remoteSource = ValueHolder(
+    @JvmField val remoteSource = ValueHolder(
         httpEngine = apiClient,
         sessionStore = authProvider,
     )

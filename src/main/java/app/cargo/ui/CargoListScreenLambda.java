@@ -226,7 +226,7 @@ public final class CargoListScreenLambda extends AbstractValue implements Functi
                 } else {
                     // Shows the label resource of the filter item currently held in
                     // filterStateView.
-                    TextLabel.text(ComposeUtilsKt.stringResource(((CargoLayoutItem) this.model.filterStateView.getValue()).labelResId, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    TextLabel.text(ComposeUtilsKt.stringResource(((CargoLayoutItem) this.model.filterStateView.getValue()).layoutRes, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:

@@ -252,7 +252,7 @@ public final class ViewModelCallbackFunction extends BoundFunctionReference impl
                 // nothing further.
                 if (cargoHistoryItem instanceof CargoHistoryDefault) {
                     CargoHistoryDetailsDestination cargoHistoryDetailsDestination = CargoHistoryDetailsDestination.instance;
-                    CargoHistory cargoHistory = ((CargoHistoryDefault) cargoHistoryItem).cargo;
+                    CargoHistory cargoHistory = ((CargoHistoryDefault) cargoHistoryItem).cargoHistory;
                     Intrinsics.checkNotNullParameter(cargoHistory, "cargo");
                     cargoHistoryViewModel.sessionStore.navigate(AppHelpers.routeOf("cargo_history_details_dialog/".concat(UriEncoder.encode(NavArgumentTypes.cargoHistoryType.serializer.serialize(cargoHistory)))), ViewModelKt.getViewModelScope(cargoHistoryViewModel));
                 } else if (cargoHistoryItem instanceof CargoHistoryError || cargoHistoryItem instanceof CargoHistoryState) {
@@ -291,8 +291,8 @@ public final class ViewModelCallbackFunction extends BoundFunctionReference impl
                     // The current field state is read first so that its error list carries over
                     // into the new state.
                     CustomTextFieldUIState currentSearch = (CustomTextFieldUIState) cargoListViewModel.searchStateView.getValue();
-                    String str2 = ((CargoSuggestionDefault) cargoLayoutItem).suggestion.query;
-                    // A missing query becomes "0".
+                    String str2 = ((CargoSuggestionDefault) cargoLayoutItem).cargoSuggestion.company_proposed_price;
+                    // A missing proposed price becomes "0".
                     if (str2 == null) {
                         str2 = "0";
                     }
