@@ -48,7 +48,7 @@ import app.nav.destinations.AppUpdatingDestination;
 import app.nav.destinations.BillDraftsDialogDestination;
 import app.nav.destinations.CargoHistoryDetailsDestination;
 import app.images.ImageFieldComposables;
-import app.lists.ListContentLambda;
+import app.runtime.ActionFunctionLambda;
 import app.messages.MessageListComposables;
 import app.messages.MessageListLambda;
 import app.model3.LanguageOption;
@@ -655,7 +655,7 @@ public final class ScreenContentLambda extends p6.k_2 implements o6.e {
                         composer.R();
                     } else {
                         CargoHistoryViewModel viewModel;
-                        C.y_2.b(CargoHistoryComposables.topBar, null,
+                        C.y_2.b(CargoHistoryComposables.first, null,
                                 r6.a_2.n(composer, -1443896457,
                                         new CargoHistoryLambda(viewModel = (CargoHistoryViewModel) secondary, 0)),
                                 r6.a_2.n(composer, -639556640, new CargoHistoryActionsLambda(viewModel, 0)), null, null,
@@ -706,10 +706,10 @@ public final class ScreenContentLambda extends p6.k_2 implements o6.e {
                             composer.r(false);
                         } else {
                             composer.W(-1603615791);
-                            // ListContentLambda variant 12 receives both the view model and the
+                            // ActionFunctionLambda variant 12 receives both the view model and the
                             // Context.
                             D2.j_2.f(d0_2.g(baseModifier, 1.0F), null, null, null, null, null, false,
-                                    new ListContentLambda(viewModel, 12, (Context) secondary), composer, 6, 254);
+                                    new ActionFunctionLambda(viewModel, 12, (Context) secondary), composer, 6, 254);
                             composer.r(false);
                         }
                     }
@@ -738,10 +738,10 @@ public final class ScreenContentLambda extends p6.k_2 implements o6.e {
                         // The Context item comes first, then the survey item. In both this branch
                         // and the next, only the Context item passes true as its ninth argument.
                         ContextActionLambda contextAction = new ContextActionLambda((Context) captured, 0);
-                        j2_2.b(24582, 0L, 0L, composer, CargoStatusComposables.firstItemText, null, contextAction, null, true,
+                        j2_2.b(24582, 0L, 0L, composer, CargoStatusComposables.first, null, contextAction, null, true,
                                 false);
                         B.a_2 surveyAction = new B.a_2(12, (CargoSurveyViewModel) secondary);
-                        j2_2.b(24582, 0L, 0L, composer, CargoStatusComposables.secondItemText, null, surveyAction, null,
+                        j2_2.b(24582, 0L, 0L, composer, CargoStatusComposables.second, null, surveyAction, null,
                                 false, false);
                     }
                     return unit;

@@ -1334,10 +1334,10 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                             dateBuilder.pop(dateStyleIndex);
                         }
                         composer.end(false);
-                        cargomodel.CargoDetails cargo = model.cargo;
+                        app.cargo.CargoHistory cargo = model.cargo;
                         // The date goes through formatDate, while the weight, price and origin use
                         // appendValue and the destination is appended as a plain string.
-                        dateBuilder.append(misc.Utilities.formatDate(cargo.date, composer));
+                        dateBuilder.append(misc.Utilities.formatDate(cargo.loadingDate, composer));
                         annotated.AnnotatedText dateLine = dateBuilder.toAnnotatedString();
                         composer.end(false);
                         TextComposables.annotatedText(dateLine, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 262142);
@@ -1409,7 +1409,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                         } finally {
                             originBuilder.pop(originStyleIndex);
                         }
-                        originBuilder.appendValue(cargo.origin);
+                        originBuilder.appendValue(cargo.senderCityName);
                         annotated.AnnotatedText originLine = originBuilder.toAnnotatedString();
                         composer.end(false);
                         TextComposables.annotatedText(originLine, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 262142);
@@ -1444,7 +1444,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                         } finally {
                             destinationBuilder.pop(destinationStyleIndex);
                         }
-                        destinationBuilder.append(cargo.destination);
+                        destinationBuilder.append(cargo.receiverCityName);
                         annotated.AnnotatedText destinationLine = destinationBuilder.toAnnotatedString();
                         composer.end(false);
                         TextComposables.annotatedText(destinationLine, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 262142);
@@ -1473,7 +1473,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                         buttonRowContent.invoke(groups.LayoutGroups.updateViewConfiguration(composer, buttonRowViewConfiguration, setViewConfiguration, composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         MaterialWidgets.button(new routes.DialogActionRef(0, model, CargoHistoryDetailsDialogViewModel.class, "navigateUp",
-                                "navigateUp()V", 0, 5), null, false, null, null, null, null, null, cargoui.CargoDialogSingletons.closeButtonContent, composer,
+                                "navigateUp()V", 0, 5), null, false, null, null, null, null, null, app.cargo.ui.CargoDialogComposables.second, composer,
                                 805306368, 510);
                         groups.LayoutGroups.endContent(composer, false, true, false, false);
                         // Closes the button row, then the outer column.

@@ -110,14 +110,14 @@ public final class ComposeBlockLambda extends AbstractValue implements Function3
           materialized.invoke(composehelpers.LayoutCalls.skippableUpdate(composer, viewConfiguration, nodes.NodeSetters.setViewConfiguration, composer, composer), composer, 0);
           composer.startReplaceableGroup(2058660585);
           CargoHistoryViewModel viewModel = (CargoHistoryViewModel) target;
-          lambdas.ComposableBlock hostContent = extensions.ComposeExtensions.composableLambda(composer, 2144172685, new cargoui.CargoHistoryContent(viewModel, 2));
+          lambdas.ComposableBlock hostContent = extensions.ComposeExtensions.composableLambda(composer, 2144172685, new app.cargo.ui.CargoHistoryScreenContent(viewModel, 2));
           MessageHost.show(viewModel.pageNumber, null, 0L, 0L, null, null, hostContent, composer, 1572864);
           CargoHistoryViewModel model;
           // Refreshing calls the view model's onRefresh through a bound reference.
           references.FunctionReferenceAdapter onRefresh = new references.FunctionReferenceAdapter(0, model = viewModel, CargoHistoryViewModel.class, "onRefresh", "onRefresh()V",
                   0, 7);
           ui.Modifier fillModifier = layoutbasics.SizeModifiers.fillMaxSize(root);
-          lambdas.ComposableBlock listContent = extensions.ComposeExtensions.composableLambda(composer, 815677614, new cargolist.CargoListContent(model, 7, (Context) extra));
+          lambdas.ComposableBlock listContent = extensions.ComposeExtensions.composableLambda(composer, 815677614, new app.screens.ScreenContentLambda(model, 7, (Context) extra));
           shared.SharedComponents.refreshLayout((refreshstate.RefreshState) anchor, onRefresh, fillModifier, false, 0.0F, null, null, null, false, listContent, composer, 805306752);
           composehelpers.LayoutCalls.endLayout(composer, false, true, false, false);
         }

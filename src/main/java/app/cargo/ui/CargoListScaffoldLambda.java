@@ -122,7 +122,7 @@ public final class CargoListScaffoldLambda extends AbstractValue implements Func
                     CargoListViewModel cargoListViewModel = this.model;
                     // The field state comes from searchStateView, and each edit goes to
                     // onSuggestedNewPriceChange.
-                    HeaderHelper.customTextField((CustomTextFieldUIState) cargoListViewModel.searchStateView.getValue(), null, new ViewModelCallbackFunction(1, cargoListViewModel, CargoListViewModel.class, "onSuggestedNewPriceChange", "onSuggestedNewPriceChange(Ljava/lang/String;)V", 0, 22), null, new WidthSpec(3, 11), null, BillDraftsComposables.dismissLabel, null, false, null, 0.0f, null, composer2, 1597448, 0, 16298);
+                    HeaderHelper.customTextField((CustomTextFieldUIState) cargoListViewModel.searchStateView.getValue(), null, new ViewModelCallbackFunction(1, cargoListViewModel, CargoListViewModel.class, "onSuggestedNewPriceChange", "onSuggestedNewPriceChange(Ljava/lang/String;)V", 0, 22), null, new WidthSpec(3, 11), null, BillDraftsComposables.first, null, false, null, 0.0f, null, composer2, 1597448, 0, 16298);
                     HorizontalAlignment horizontalAlignment = Alignments.centerHorizontal;
                     HorizontalArrangement horizontalEnd = ArrangementDefaults.horizontalEnd;
                     TextStyleValue fillMaxWidth = PaddingModifiers.fillMaxWidth(centerAlignment, 1.0f);
@@ -150,8 +150,8 @@ public final class CargoListScaffoldLambda extends AbstractValue implements Func
                     composer2.startReplaceableGroup(2058660585);
                     // Confirm launches onConfirm as a Job. Cancel calls
                     // onSuggestNewPriceDialogDismissRequest.
-                    ActionButton.alertDialog(new LaunchViewModelFunction(0, cargoListViewModel, CargoListViewModel.class, "onConfirm", "onConfirm()Lkotlinx/coroutines/Job;", 8, 6), null, false, null, null, null, null, null, BillDraftsComposables.confirmLabel, composer2, 805306368, 510);
-                    ActionButton.alertDialog(new ViewModelCallback(0, cargoListViewModel, CargoListViewModel.class, "onSuggestNewPriceDialogDismissRequest", "onSuggestNewPriceDialogDismissRequest()V", 0, 18), null, false, null, null, null, null, null, BillDraftsComposables.cancelLabel, composer2, 805306368, 510);
+                    ActionButton.alertDialog(new LaunchViewModelFunction(0, cargoListViewModel, CargoListViewModel.class, "onConfirm", "onConfirm()Lkotlinx/coroutines/Job;", 8, 6), null, false, null, null, null, null, null, BillDraftsComposables.fourth, composer2, 805306368, 510);
+                    ActionButton.alertDialog(new ViewModelCallback(0, cargoListViewModel, CargoListViewModel.class, "onSuggestNewPriceDialogDismissRequest", "onSuggestNewPriceDialogDismissRequest()V", 0, 18), null, false, null, null, null, null, null, BillDraftsComposables.seventh, composer2, 805306368, 510);
                     // The first endColumn closes the row and the second closes the outer column.
                     // Dropping either leaves a group open.
                     ColumnLayout.endColumn(composer2, false, true, false, false);

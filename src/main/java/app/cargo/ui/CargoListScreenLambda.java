@@ -211,10 +211,10 @@ public final class CargoListScreenLambda extends AbstractValue implements Functi
                     CargoListViewModel cargoListViewModel2 = this.model;
                     // Dismiss goes to confirmationDialogOnDismissRequest. The gap after it is
                     // Dimens.spacingMedium wide.
-                    ActionButton.dialogWithButtons(new ViewModelCallback(0, cargoListViewModel2, CargoListViewModel.class, "confirmationDialogOnDismissRequest", "confirmationDialogOnDismissRequest()V", 0, 16), null, false, null, null, null, null, BillDraftsComposables.draftsDescription, composer5, 805306368);
+                    ActionButton.dialogWithButtons(new ViewModelCallback(0, cargoListViewModel2, CargoListViewModel.class, "confirmationDialogOnDismissRequest", "confirmationDialogOnDismissRequest()V", 0, 16), null, false, null, null, null, null, BillDraftsComposables.second, composer5, 805306368);
                     AppHelpers.ColumnContainer(composer5, PaddingModifiers.width(centerAlignment2, Dimens.spacingMedium));
                     // Confirm launches onConfirm, which returns a Job.
-                    ActionButton.dialogWithButtons(new LaunchViewModelFunction(0, cargoListViewModel2, CargoListViewModel.class, "onConfirm", "onConfirm()Lkotlinx/coroutines/Job;", 8, 5), null, false, null, null, null, null, BillDraftsComposables.draftsActionLabel, composer5, 805306368);
+                    ActionButton.dialogWithButtons(new LaunchViewModelFunction(0, cargoListViewModel2, CargoListViewModel.class, "onConfirm", "onConfirm()Lkotlinx/coroutines/Job;", 8, 5), null, false, null, null, null, null, BillDraftsComposables.third, composer5, 805306368);
                     // Closes the row node and the groups opened for it above.
                     ColumnLayout.endColumn(composer5, false, true, false, false);
                 }

@@ -148,14 +148,14 @@ public final class CargoSurveyContentLambda extends AbstractValue implements Fun
                     RowLayout.row(PaddingModifiers.fillMaxWidth(centerAlignment, 1.0f), horizontalEnd, horizontalAlignment, 0, ComposableLambdas.composableLambda(composer3, -1667309526, new CargoSurveyScaffoldLambda(cargoSurveyViewModel, 1)), composer3, 25014, 8);
                     AppHelpers.ColumnContainer(composer3, PaddingModifiers.height(centerAlignment, f));
                     // Free-text description field. Edits go to onDescriptionChange.
-                    HeaderHelper.customTextField((CustomTextFieldUIState) cargoSurveyViewModel.surveyResultView.getValue(), null, new ViewModelCallbackFunction(1, cargoSurveyViewModel, CargoSurveyViewModel.class, "onDescriptionChange", "onDescriptionChange(Ljava/lang/String;)V", 0, 25), null, null, null, CargoHistoryComposables.emptyLabel, null, false, null, 200, null, composer3, 806879240, 384, 11706);
+                    HeaderHelper.customTextField((CustomTextFieldUIState) cargoSurveyViewModel.surveyResultView.getValue(), null, new ViewModelCallbackFunction(1, cargoSurveyViewModel, CargoSurveyViewModel.class, "onDescriptionChange", "onDescriptionChange(Ljava/lang/String;)V", 0, 25), null, null, null, CargoHistoryComposables.second, null, false, null, 200, null, composer3, 806879240, 384, 11706);
                     AppHelpers.ColumnContainer(composer3, PaddingModifiers.height(centerAlignment, Dimens.spacingLarge));
                     TextStyleValue fillMaxWidth = PaddingModifiers.fillMaxWidth(centerAlignment, 1.0f);
                     ContentInsets defaultInsets = LocalTheme.defaultInsets;
                     ButtonBorder buttonBorder = LocalTheme.borderFor(AppColors.accent, 0L, composer3, 14);
                     // Full-width submit button with an accent border. Pressing it launches
                     // createSurvey as a Job.
-                    ActionButton.alertDialog(new LaunchViewModelFunction(0, cargoSurveyViewModel, CargoSurveyViewModel.class, "createSurvey", "createSurvey()Lkotlinx/coroutines/Job;", 8, 7), fillMaxWidth, false, null, buttonBorder, null, null, null, CargoHistoryComposables.errorLabel, composer3, 805306416, 492);
+                    ActionButton.alertDialog(new LaunchViewModelFunction(0, cargoSurveyViewModel, CargoSurveyViewModel.class, "createSurvey", "createSurvey()Lkotlinx/coroutines/Job;", 8, 7), fillMaxWidth, false, null, buttonBorder, null, null, null, CargoHistoryComposables.third, composer3, 805306416, 492);
                     // Closes the column node and groups opened above.
                     ColumnLayout.endColumn(composer3, false, true, false, false);
                 }

@@ -173,7 +173,7 @@ public final class SurveyScreenLambda extends AbstractValue implements Function2
                     // through the description state.
                     HeaderHelper.TextField((CustomTextFieldUIState) surveyViewModel.surveyResultView.getValue(), null,
                             new ViewModelCallbackFunction(1, surveyViewModel, CompanySurveyViewModel.class, "onDescriptionChange",
-                            "onDescriptionChange(Ljava/lang/String;)V", 0, 28), null, null, null, CargoStatusComposables.hintText, null,
+                            "onDescriptionChange(Ljava/lang/String;)V", 0, 28), null, null, null, CargoStatusComposables.third, null,
                             false, null, 200, null, composer3, 806879240, 384, 11706);
                     SpacerHelper.Spacer(composer3, PaddingModifiers.verticalSpace(modifier, Dimens.spacingSmall));
                     Modifier fillWidth = PaddingModifiers.fillWidth(modifier, 1.0F);
@@ -183,7 +183,7 @@ public final class SurveyScreenLambda extends AbstractValue implements Function2
                     // awaited here.
                     ActionButton.Content(new LaunchViewModelFunction(0, surveyViewModel, CompanySurveyViewModel.class, "createSurvey",
                             "createSurvey()Lkotlinx/coroutines/Job;", 8, 8), fillWidth, false, null, buttonColors, null, null, null,
-                            CargoStatusComposables.actionText, composer3, 805306416, 492);
+                            CargoStatusComposables.fourth, composer3, 805306416, 492);
                     // Closes every group and the node opened since the column group began.
                     ColumnLayout.endGroups(composer3, false, true, false, false);
                 }

@@ -31,6 +31,7 @@ public final class CargoButtonContents extends k_2 implements o6.e, o6.f_2 {
     /** The cargo's bills of lading. */
     public static final L.b_2 secondTextButton = text(1198870293, R.string.bills_of_lading);
 
+    /** The string resource shown; 0 shows nothing (an empty slot, as after the end of a list). */
     public final int textId;
 
     public CargoButtonContents(int textId) {
@@ -50,7 +51,7 @@ public final class CargoButtonContents extends k_2 implements o6.e, o6.f_2 {
         // Skipped when the changed bits masked with 0xb equal 2 and the composer allows it.
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
             composer.R();
-        } else {
+        } else if (textId != 0) {
             R2_2.b(f2.d_2.K(textId, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return u_2.a;
@@ -62,7 +63,7 @@ public final class CargoButtonContents extends k_2 implements o6.e, o6.f_2 {
         y_2 composer = (y_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.B()) {
             composer.R();
-        } else {
+        } else if (textId != 0) {
             R2_2.b(f2.d_2.K(textId, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return u_2.a;
