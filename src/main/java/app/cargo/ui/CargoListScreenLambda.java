@@ -211,10 +211,10 @@ public final class CargoListScreenLambda extends AbstractValue implements Functi
                     CargoListViewModel cargoListViewModel2 = this.model;
                     // Dismiss goes to confirmationDialogOnDismissRequest. The gap after it is
                     // Dimens.spacingMedium wide.
-                    ActionButton.dialogWithButtons(new ViewModelCallback(0, cargoListViewModel2, CargoListViewModel.class, "confirmationDialogOnDismissRequest", "confirmationDialogOnDismissRequest()V", 0, 16), null, false, null, null, null, null, BillDraftsComposables.draftsDescription, composer5, 805306368);
+                    ActionButton.dialogWithButtons(new ViewModelCallback(0, cargoListViewModel2, CargoListViewModel.class, "confirmationDialogOnDismissRequest", "confirmationDialogOnDismissRequest()V", 0, 16), null, false, null, null, null, null, BillDraftsComposables.second, composer5, 805306368);
                     AppHelpers.ColumnContainer(composer5, PaddingModifiers.width(centerAlignment2, Dimens.spacingMedium));
                     // Confirm launches onConfirm, which returns a Job.
-                    ActionButton.dialogWithButtons(new LaunchViewModelFunction(0, cargoListViewModel2, CargoListViewModel.class, "onConfirm", "onConfirm()Lkotlinx/coroutines/Job;", 8, 5), null, false, null, null, null, null, BillDraftsComposables.draftsActionLabel, composer5, 805306368);
+                    ActionButton.dialogWithButtons(new LaunchViewModelFunction(0, cargoListViewModel2, CargoListViewModel.class, "onConfirm", "onConfirm()Lkotlinx/coroutines/Job;", 8, 5), null, false, null, null, null, null, BillDraftsComposables.third, composer5, 805306368);
                     // Closes the row node and the groups opened for it above.
                     ColumnLayout.endColumn(composer5, false, true, false, false);
                 }
@@ -226,7 +226,7 @@ public final class CargoListScreenLambda extends AbstractValue implements Functi
                 } else {
                     // Shows the label resource of the filter item currently held in
                     // filterStateView.
-                    TextLabel.text(ComposeUtilsKt.stringResource(((CargoLayoutItem) this.model.filterStateView.getValue()).labelResId, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    TextLabel.text(ComposeUtilsKt.stringResource(((CargoLayoutItem) this.model.filterStateView.getValue()).layoutRes, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
