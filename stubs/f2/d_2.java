@@ -19,4 +19,9 @@ public final class d_2 {
     public static textscreen.ModifierBase J(Object modifier, float elevation, Object shape, int defaults) {
         return textscreen.Modifiers.with(modifier, "shadow", elevation, shape);
     }
+
+    /** Compose UI's IntOffset(x, y): x in the high 32 bits, y in the low (lambdas) */
+    public static long f(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -48,4 +48,9 @@ public final class a_2 {
     public static long F(float value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /** Kotlin's Float.roundToInt(), merged into this holder. */
+    public static int E(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

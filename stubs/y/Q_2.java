@@ -17,4 +17,9 @@ public final class Q_2 {
         for (int i = offset; i < text.length(); i++) if (text.charAt(i) == '\n') return i;
         return text.length();
     }
+
+    /** Compose UI's FocusTargetNode.requestFocus(), merged into this holder: the stand-in has no focus system, so a request always succeeds. */
+    public static boolean D(S.o_2 target) {
+        return true;
+    }
 }
