@@ -30,8 +30,8 @@ public final class DrawablePainter extends X.c_2 implements t0_2 {
    public final g0_2 sizeState;
 
    public DrawablePainter(Drawable drawable) {
-      p6.j_2.e(drawable, "drawable");
       super();
+      p6.j_2.e(drawable, "drawable");
       this.drawable = drawable;
       Integer initialCount = 0;
       a0_2 policy = a0_2.h;
