@@ -19,4 +19,11 @@ public final class ColumnLayout {
     public static int combineHash(int acc, int factor, long value) {
         return layout.ColumnLayout.mixLong(acc, factor, value);
     }
+
+    /** R8's parameter check for an unboxed enum (ordinal + 1, 0 standing for null): Intrinsics.checkNotNullParameter's form for it. */
+    public static void checkEnumValue(int value, String name) {
+        if (value == 0) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);
+        }
+    }
 }

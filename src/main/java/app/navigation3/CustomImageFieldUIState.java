@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CustomImageFieldUIState {
+public final class CustomImageFieldUIState implements app.state.ImageFieldState {
 
     public final Uri uri;
 

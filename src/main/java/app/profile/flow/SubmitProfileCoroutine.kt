@@ -1,6 +1,10 @@
 package app.profile.flow
 
 import androidx.lifecycle.viewModelScope
+import app.model2.BankModel
+import app.model3.IdNamePair
+import app.model3.StateModel
+import c6.p_2
 import app.model3.CustomMessageDialogContent
 import app.model3.CustomMessageDialogContentItem
 import com.lorroren.c2cdriver.profilefeature.presentation.viewmodel.EditProfileViewModel
@@ -9,7 +13,7 @@ suspend fun EditProfileViewModel.submitProfile(){
     val errors = mutableListOf<CustomMessageDialogContentItem>()
     if (errors.isNotEmpty()) {
         // Duplicate items are dropped so the dialog lists each error once.
-        val item = CustomMessageDialogContent(items = errors.distinct(), title = "Error")
+        val item = CustomMessageDialogContent(ArrayList(errors.distinct()), "Error")
         dialogChannel.show(item, viewModelScope)
     }
     // The submit flow starts only when no error items were collected.
@@ -17,6 +21,7 @@ suspend fun EditProfileViewModel.submitProfile(){
         // Mobile, national id and card codes come from the loaded profile, not from editable
         // fields. Unset dates are sent as null. Images are passed as URIs.
         val flow = app.remote2.MediaFetchFlow(
+            repository = updateProfileUseCase,
             id = profile.id,
             name = firstNameField.value.data,
             lastName = lastNameField.value.data,
@@ -26,8 +31,8 @@ suspend fun EditProfileViewModel.submitProfile(){
             nationalId = profile.nationalId,
             birthdate = birthdateField.value.date?.formatDate(),
             placeIssue = placeIssueField.value.data,
-            stateId = cityDropdown.value.selectedItem?.id,
-            cityId = stateDropdown.value.selectedItem?.id,
+            stateId = (stateDropdown.value.selectedItem as StateModel?)?.let { p_2(it.id) },
+            cityId = (cityDropdown.value.selectedItem as IdNamePair?)?.let { p_2(it.id) },
             address = addressField.value.data,
             healthCardCode = profile.healthCardCode,
             expireInsurance = insuranceExpiryField.value.date?.formatDate(),
@@ -39,12 +44,12 @@ suspend fun EditProfileViewModel.submitProfile(){
             zipCode = zipCodeField.value.data,
             personalInsurance = personalInsuranceField.value.data,
             insuranceNumber = insuranceNumberField.value.data,
-            bankId = bankDropdown.value.selectedItem?.id,
+            bankId = (bankDropdown.value.selectedItem as BankModel?)?.let { p_2(it.id) },
             bankAccount = bankAccountField.value.data,
             bankSheba = bankShebaField.value.data,
             bankCardCode = bankCardCodeField.value.data,
             nationalCard = nationalCardImageField.value.uri,
-            bankCard = bankImageField.value.uri,
+            birthCertificate = birthCertificateImageField.value.uri,
             image = profileImageField.value.uri,
             healthCard = healthCardImageField.value.uri,
             insurance = insuranceImageField.value.uri,

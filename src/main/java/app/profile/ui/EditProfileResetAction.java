@@ -43,9 +43,8 @@ public final class EditProfileResetAction extends AbstractValue implements Suppl
                 // launch returns without waiting, so both coroutines run after this method has
                 // returned.
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(editProfileViewModel), null, 0, new ObserveProfileCoroutine(editProfileViewModel, null), 3);
-                // Reloads using the saved profile's state-model id, not the id currently chosen in
-                // the dropdown.
-                editProfileViewModel.loadForStateModelId(editProfileViewModel.savedProfile.stateModelId);
+                // Reloads the cities of the state currently chosen in the dropdown.
+                editProfileViewModel.loadForStateModelId(editProfileViewModel.selectedStateModelId());
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(editProfileViewModel), null, 0, new LoadProfileCoroutine(editProfileViewModel, null), 3);
                 return Unit.INSTANCE;
             case 1:
@@ -55,7 +54,7 @@ public final class EditProfileResetAction extends AbstractValue implements Suppl
                 Boolean bankCollapsed = Boolean.FALSE;
                 editProfileViewModel.bankDropDownExpanded.setValue(bankCollapsed);
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(editProfileViewModel), null, 0, new ObserveProfileCoroutine(editProfileViewModel, null), 3);
-                editProfileViewModel.loadForStateModelId(editProfileViewModel.savedProfile.stateModelId);
+                editProfileViewModel.loadForStateModelId(editProfileViewModel.selectedStateModelId());
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(editProfileViewModel), null, 0, new LoadProfileCoroutine(editProfileViewModel, null), 3);
                 return Unit.INSTANCE;
         }

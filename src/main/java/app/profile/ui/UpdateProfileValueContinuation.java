@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that stores a LoadingDialog in EditProfileViewModel.dialogState. It never
+ * Coroutine body that stores a LoadingDialog in EditProfileViewModel.loadingDialog. It never
  * suspends, so one call to e completes the work.
  */
 public final class UpdateProfileValueContinuation extends i6.i_2 implements Function2 {
@@ -42,11 +42,11 @@ public final class UpdateProfileValueContinuation extends i6.i_2 implements Func
     public final Object e(Object result) {
         Q1.b_2.h0(result);
         EditProfileViewModel viewModel = this.viewModel;
-        // Throws NullPointerException if viewModel is null, before dialogState is assigned.
+        // Throws NullPointerException if viewModel is null, before loadingDialog is assigned.
         viewModel.getClass();
         LoadingDialog value = this.value;
         Intrinsics.checkNotNullParameter(value, "value");
-        viewModel.dialogState = value;
+        viewModel.loadingDialog = value;
         return Unit.INSTANCE;
     }
 }

@@ -66,6 +66,9 @@ public final class ProfileViewModel extends AndroidViewModel {
 
     public final AppContainer navigator;
 
+    /** The start-up job holder under the name the screen's collectFlowJob reads. */
+    public final AppContainer imagePicker;
+
     public final MutableState profile;
 
     public final MutableState mutableProfile;
@@ -127,6 +130,7 @@ public final class ProfileViewModel extends AndroidViewModel {
         this.navigationController = new StateToggle(1);
         this.progressTracker = new EventChannel(0);
         this.navigator = new AppContainer(1);
+        this.imagePicker = this.navigator;
         this.profile = ComposerUpdater.stateOf(null, DefaultDispatcher.INSTANCE);
         // Assigns the same reference, not a copy, so mutableProfile always reflects profile.
         this.mutableProfile = this.profile;

@@ -1,0 +1,8 @@
+package app.options;
+
+/** A truck colour (id and name) as the app's colour lists hold it; one class chain serves all its names (catalog.ColorItem, options.ColorOption, app.options.ColorOption, app.truck.model.TruckBrandOption, app.truck.model.BodyInsuranceValue, model.ColorModel). */
+public class ColorOption extends options.ColorOption {
+    public ColorOption(long id, String name) {
+        super(id, name);
+    }
+}

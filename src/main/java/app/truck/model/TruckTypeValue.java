@@ -1,0 +1,8 @@
+package app.truck.model;
+
+/** A truck type (id and name) as the app's lists hold it; one class chain serves all its names (catalog.TruckTypeItem, options.RequiredOption, app.options.TruckTypeOption, app.truck.model.TruckLoaderOption, app.truck.model.TruckTypeValue, model.TruckType). */
+public class TruckTypeValue extends TruckLoaderOption {
+    public TruckTypeValue(long id, String name) {
+        super(id, name);
+    }
+}
