@@ -479,7 +479,7 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
         this.cardImageState = localCardImageState;
         this.cardImageStateAlias = localCardImageState;
         this.cardImagePristine = true;
-        ObservableState localThirdInsuranceImageState = StateFactory.mutableStateOf(new CustomImageFieldUIState(null, StringBuilderHelper.concat("api/trucks/getImage/", truck != null ? truck.imageThirdInsuranceCard : null), 2, null, 25), policy);
+        ObservableState localThirdInsuranceImageState = StateFactory.mutableStateOf(new CustomImageFieldUIState(null, StringBuilderHelper.concat("api/trucks/getImage/", truck != null ? truck.insuranceCardImage : null), 2, null, 25), policy);
 
         this.thirdInsuranceImageState = localThirdInsuranceImageState;
         this.thirdInsuranceImageStateAlias = localThirdInsuranceImageState;
@@ -559,7 +559,8 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
             PersianDatePickerState picker = this.expireTechnicalPicker;
             ArrayList errors = new ArrayList<>();
             listValidateExpiryDate = errors;
-            // each part of the date is compared with today's date on its own
+            // the date is compared with today's: the year, then the month within the same year,
+            // then the day within the same month
             if (date != null) {
                 // Today's date is read from the picker again for each check, not cached.
                 int currentYear = picker.getPersianDate().year;
@@ -569,13 +570,13 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
             }
             if (date != null) {
                 int currentMonth = picker.getPersianDate().month;
-                if (date.month < currentMonth) {
+                if (date.year == picker.getPersianDate().year && date.month < currentMonth) {
                     ErrorMessages.add(2131690038, errors);
                 }
             }
             if (date != null) {
                 int currentDay = picker.getPersianDate().day;
-                if (date.day < currentDay) {
+                if (date.year == picker.getPersianDate().year && date.month == picker.getPersianDate().month && date.day < currentDay) {
                     ErrorMessages.add(2131690037, errors);
                 }
             }
@@ -596,13 +597,13 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
     }
 
     /**
-     * The field stores the given uri, name and int. Its stored error list is always empty in this
-     * setter and in the other image setters below.
+     * The field stores the given uri, name and int. When z is true its error list is the
+     * validator's, in this setter and in the other image setters below.
      */
     public final void setThirdInsuranceImage(Uri uri, String str, int i, boolean z) {
         List list = EmptyList.INSTANCE;
         if (z) {
-            FieldValidator.validateType(typeValidator, uri, str, i);
+            list = FieldValidator.validateType(typeValidator, uri, str, i);
         }
         CustomImageFieldUIState customImageFieldUIState = new CustomImageFieldUIState(uri, str, i, list, 8);
         this.thirdInsuranceImageState.setValue(customImageFieldUIState);
@@ -705,7 +706,7 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
     public final void setTechnicalDiagnosisImage(Uri uri, String str, int i, boolean z) {
         List list = EmptyList.INSTANCE;
         if (z) {
-            FieldValidator.validateType(typeValidator, uri, str, i);
+            list = FieldValidator.validateType(typeValidator, uri, str, i);
         }
         CustomImageFieldUIState customImageFieldUIState = new CustomImageFieldUIState(uri, str, i, list, 8);
         this.technicalDiagnosisImageState.setValue(customImageFieldUIState);
@@ -721,7 +722,7 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
     public final void setBackImage(Uri uri, String str, int i, boolean z) {
         List list = EmptyList.INSTANCE;
         if (z) {
-            FieldValidator.validateType(typeValidator, uri, str, i);
+            list = FieldValidator.validateType(typeValidator, uri, str, i);
         }
         CustomImageFieldUIState customImageFieldUIState = new CustomImageFieldUIState(uri, str, i, list, 8);
         this.backImageState.setValue(customImageFieldUIState);
@@ -731,7 +732,7 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
     public final void setThirdInsuranceCardImage(Uri uri, String str, int i, boolean z) {
         List list = EmptyList.INSTANCE;
         if (z) {
-            FieldValidator.validateType(typeValidator, uri, str, i);
+            list = FieldValidator.validateType(typeValidator, uri, str, i);
         }
         CustomImageFieldUIState customImageFieldUIState = new CustomImageFieldUIState(uri, str, i, list, 8);
         this.thirdInsuranceCardImageState.setValue(customImageFieldUIState);
@@ -741,7 +742,7 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
     public final void setCardImage(Uri uri, String str, int i, boolean z) {
         List list = EmptyList.INSTANCE;
         if (z) {
-            FieldValidator.validateType(typeValidator, uri, str, i);
+            list = FieldValidator.validateType(typeValidator, uri, str, i);
         }
         CustomImageFieldUIState customImageFieldUIState = new CustomImageFieldUIState(uri, str, i, list, 8);
         this.cardImageState.setValue(customImageFieldUIState);
@@ -769,7 +770,7 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
     public final void setFrontImage(Uri uri, String str, int i, boolean z) {
         List list = EmptyList.INSTANCE;
         if (z) {
-            FieldValidator.validateType(typeValidator, uri, str, i);
+            list = FieldValidator.validateType(typeValidator, uri, str, i);
         }
         CustomImageFieldUIState customImageFieldUIState = new CustomImageFieldUIState(uri, str, i, list, 8);
         this.frontImageState.setValue(customImageFieldUIState);
@@ -789,7 +790,7 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
     public final void setSideImage(Uri uri, String str, int i, boolean z) {
         List list = EmptyList.INSTANCE;
         if (z) {
-            FieldValidator.validateType(typeValidator, uri, str, i);
+            list = FieldValidator.validateType(typeValidator, uri, str, i);
         }
         CustomImageFieldUIState customImageFieldUIState = new CustomImageFieldUIState(uri, str, i, list, 8);
         this.sideImageState.setValue(customImageFieldUIState);
