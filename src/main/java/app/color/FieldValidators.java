@@ -56,7 +56,7 @@ import javax.crypto.Cipher;
 import javax.crypto.Mac;
 import javax.crypto.NoSuchPaddingException;
 
-public class FieldValidators {
+public class FieldValidators extends validation.FieldValidator {
     public final int algorithm;
 
     public FieldValidators(int algorithm) {

@@ -7,7 +7,7 @@ import runtime.Intrinsics;
 /**
  * Wraps a single SourceHolder and the variant, which tells the core use case (1 cities, 2 states, 3 trucks).
  */
-public final class CoreRepositoryHolder {
+public final class CoreRepositoryHolder implements paging.LoadTrucksPageUseCase {
    public final SourceHolder coreRepository;
    public final int variant;
 

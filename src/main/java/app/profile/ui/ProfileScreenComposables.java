@@ -58,4 +58,39 @@ public abstract class ProfileScreenComposables {
      * Wraps kind 6. Kinds 7 to 9 are wrapped in ProfileStaticLambdas instead.
      */
     public static final L.b_2 feedbackLambda = r6.a_2.o(-1099329627, ProfileButtonLambda.buttonBackLabel, false);
+
+    // The same lambdas under the names the edit-profile form reads: the top bar, each field's label,
+    // the dropdowns' item rows (cityTrailingIcon, stateTrailingIcon, bankTrailingIcon) and the save button.
+    public static final L.b_2 topBar = titleLambda;
+    public static final L.b_2 nameLabel = subtitleLambda;
+    public static final L.b_2 lastNameLabel = headerLambda;
+    public static final L.b_2 fatherNameLabel = footerLambda;
+    public static final L.b_2 placeIssueLabel = avatarLambda;
+    public static final L.b_2 birthdateLabel = nameLambda;
+    public static final L.b_2 placeDrivingLicenceLabel = emailLambda;
+    public static final L.b_2 personalInsuranceLabel = phoneLambda;
+    public static final L.b_2 insuranceNumberLabel = addressLambda;
+    public static final L.b_2 zipCodeLabel = bioLambda;
+    public static final L.b_2 expireDrivingLicenceLabel = birthdayLambda;
+    public static final L.b_2 expireHealthCardLabel = genderLambda;
+    public static final L.b_2 expireSmartCardLabel = countryLambda;
+    public static final L.b_2 emailLabel = cityLambda;
+    public static final L.b_2 cityTrailingIcon = saveLambda;
+    public static final L.b_2 stateLabel = errorLambda;
+    public static final L.b_2 stateTrailingIcon = loadingLambda;
+    public static final L.b_2 cityLabel = retryLambda;
+    public static final L.b_2 addressLabel = dismissLambda;
+    public static final L.b_2 bankCardCodeLabel = confirmLambda;
+    public static final L.b_2 bankAccountLabel = pickerLambda;
+    public static final L.b_2 bankTrailingIcon = cropLambda;
+    public static final L.b_2 bankLabel = deleteLambda;
+    public static final L.b_2 shebaNumberLabel = logoutLambda;
+    public static final L.b_2 driverImageLabel = settingsLambda;
+    public static final L.b_2 nationalCardImageLabel = helpLambda;
+    public static final L.b_2 smartCardImageLabel = aboutLambda;
+    public static final L.b_2 driverLicenseImageLabel = legalLambda;
+    public static final L.b_2 healthCardImageLabel = privacyLambda;
+    public static final L.b_2 birthCertificateImageLabel = termsLambda;
+    public static final L.b_2 insuranceImageLabel = versionLambda;
+    public static final L.b_2 saveButtonContent = feedbackLambda;
 }

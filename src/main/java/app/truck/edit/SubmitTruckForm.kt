@@ -49,7 +49,7 @@ class SubmitTruckForm(private val viewModel: CreateOrEditTruckViewModel) {
         val selectedPlateLetter = (plateLetterState.value as CustomDropDownUIState).selectedItem
         val plateLetterErrors = FieldValidators.validatePlateLetter(selectedPlateLetter)
 
-        val truckTypeState = viewModel.truckTypeState
+        val truckTypeState = viewModel.requiredState
         val selectedTruckType = (truckTypeState.value as CustomDropDownUIState).selectedItem
         // Truck type only needs a selection; it has no validator of its own.
         val truckTypeErrors = if (selectedTruckType == null) ValidationErrors.of(2131690045) else emptyList()
@@ -111,7 +111,7 @@ class SubmitTruckForm(private val viewModel: CreateOrEditTruckViewModel) {
             val inspectionDateState = viewModel.inspectionDateState
             val bodyInsuranceDateState = viewModel.bodyInsuranceDateState
             val thirdInsuranceDateState = viewModel.thirdInsuranceDateState
-            val bodyInsuranceState = viewModel.bodyInsuranceState
+            val bodyInsuranceState = viewModel.colorState
             val bodyInsuranceNumberState = viewModel.bodyInsuranceNumberState
             val thirdInsuranceNumberState = viewModel.thirdInsuranceNumberState
             // A null truck means a new one is created; otherwise the existing truck is updated by
@@ -144,7 +144,7 @@ class SubmitTruckForm(private val viewModel: CreateOrEditTruckViewModel) {
                 var bodyInsuranceId: ULong? = null
                 if (selected != null) {
                     val ins = selected as BodyInsuranceValue
-                    bodyInsuranceId = ins.id
+                    bodyInsuranceId = ins.id.toULong()
                 }
                 // Dates and image URIs are passed exactly as the picker and image field states
                 // hold them.
@@ -155,7 +155,7 @@ class SubmitTruckForm(private val viewModel: CreateOrEditTruckViewModel) {
                 val selectedCard = (cardState.value as CustomDropDownUIState).selectedItem
                 if (selectedCard != null) {
                     val card = selectedCard as CardIdValue
-                    cardId = card.id
+                    cardId = card.id.toULong()
                 }
                 val model = (modelState.value as CustomTextFieldUIState).data
                 val motorNumber = (motorNumberState.value as CustomTextFieldUIState).data
@@ -226,7 +226,7 @@ class SubmitTruckForm(private val viewModel: CreateOrEditTruckViewModel) {
                 var bodyInsuranceId: ULong? = null
                 if (selected != null) {
                     val ins = selected as BodyInsuranceValue
-                    bodyInsuranceId = ins.id
+                    bodyInsuranceId = ins.id.toULong()
                 }
                 val thirdInsuranceDate = (thirdInsuranceDateState.value as CustomPersianDatePickerUIState).date
                 val bodyInsuranceDate = (bodyInsuranceDateState.value as CustomPersianDatePickerUIState).date
@@ -235,7 +235,7 @@ class SubmitTruckForm(private val viewModel: CreateOrEditTruckViewModel) {
                 val selectedCard = (cardState.value as CustomDropDownUIState).selectedItem
                 if (selectedCard != null) {
                     val card = selectedCard as CardIdValue
-                    cardId = card.id
+                    cardId = card.id.toULong()
                 }
                 val model = (modelState.value as CustomTextFieldUIState).data
                 val motorNumber = (motorNumberState.value as CustomTextFieldUIState).data

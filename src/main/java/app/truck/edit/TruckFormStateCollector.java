@@ -119,6 +119,10 @@ public final class TruckFormStateCollector implements kotlinx.coroutines.flow.f_
                 } else if (resource instanceof Failure) {
                     model.colorsLoading.setValue(Boolean.valueOf(false));
                     CreateOrEditTruckViewModel.refreshLoading(model);
+                    ArrayList items = new ArrayList();
+                    items.add(new CustomMessageDialogContentItem(new ResourceText(2131689793),
+                            ListHelper.toList(ComposeUtilsKt.singletonListOf(((Failure) resource).error))));
+                    model.messageHandler.show(new CustomMessageDialogContent(ListHelper.toList(ListHelper.toMutableList(items)), "Error"), I_2.k(model));
                 }
                 return unit;
             }

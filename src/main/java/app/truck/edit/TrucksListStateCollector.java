@@ -26,7 +26,7 @@ import app.model3.CustomMessageDialogContent;
 import app.model3.CustomMessageDialogContentItem;
 import app.model3.ResourceText;
 
-import viewstate.ViewStateData;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Applies each Resource from one of the trucks list view model's flows. Branch 0 is the result of
@@ -68,7 +68,7 @@ public final class TrucksListStateCollector implements kotlinx.coroutines.flow.f
                                             2131689677))));
                     String name = "Success";
                     CustomMessageDialogContent content = new CustomMessageDialogContent(ListHelper.toList(ListHelper.toMutableList(items)), name);
-                    ViewStateData scope =
+                    CoroutineScope scope =
                             I_2.k(model);
                     model.messageHandler.show(content, scope);
                     break;
@@ -88,7 +88,7 @@ public final class TrucksListStateCollector implements kotlinx.coroutines.flow.f
                     items.add(new CustomMessageDialogContentItem(new ResourceText(2131689732),
                             ListHelper.toList(ComposeUtilsKt.singletonListOf(((Failure) resource).error))));
                     CustomMessageDialogContent content = new CustomMessageDialogContent(ListHelper.toList(ListHelper.toMutableList(items)), "Error");
-                    ViewStateData scope =
+                    CoroutineScope scope =
                             I_2.k(model);
                     model.messageHandler.show(content, scope);
                 }
@@ -117,7 +117,7 @@ public final class TrucksListStateCollector implements kotlinx.coroutines.flow.f
                     items.add(new CustomMessageDialogContentItem(new ResourceText(2131689793),
                             ListHelper.toList(ComposeUtilsKt.singletonListOf(((Failure) resource).error))));
                     CustomMessageDialogContent content = new CustomMessageDialogContent(ListHelper.toList(ListHelper.toMutableList(items)), "Error");
-                    ViewStateData scope =
+                    CoroutineScope scope =
                             I_2.k(model);
                     model.messageHandler.show(content, scope);
                     break;
@@ -144,7 +144,7 @@ public final class TrucksListStateCollector implements kotlinx.coroutines.flow.f
                     items.add(new CustomMessageDialogContentItem(new ResourceText(2131689796),
                             ListHelper.toList(ComposeUtilsKt.singletonListOf(((Failure) resource).error))));
                     CustomMessageDialogContent content = new CustomMessageDialogContent(ListHelper.toList(ListHelper.toMutableList(items)), "Error");
-                    ViewStateData scope =
+                    CoroutineScope scope =
                             I_2.k(model);
                     model.messageHandler.show(content, scope);
                     break;
@@ -172,7 +172,7 @@ public final class TrucksListStateCollector implements kotlinx.coroutines.flow.f
                             new CustomMessageDialogContentItem(new ResourceText(2131689806),
                                     ListHelper.toList(ComposeUtilsKt.singletonListOf(((Failure) resource).error))));
                     CustomMessageDialogContent content = new CustomMessageDialogContent(ListHelper.toList(ListHelper.toMutableList(items)), "Error");
-                    ViewStateData scope =
+                    CoroutineScope scope =
                             I_2.k(model);
                     model.messageHandler.show(content, scope);
                     break;
@@ -201,7 +201,7 @@ public final class TrucksListStateCollector implements kotlinx.coroutines.flow.f
                             new CustomMessageDialogContentItem(new ResourceText(2131689807),
                                     ListHelper.toList(ComposeUtilsKt.singletonListOf(((Failure) resource).error))));
                     CustomMessageDialogContent content = new CustomMessageDialogContent(ListHelper.toList(ListHelper.toMutableList(items)), "Error");
-                    ViewStateData scope =
+                    CoroutineScope scope =
                             I_2.k(model);
                     model.messageHandler.show(content, scope);
                     break;

@@ -278,10 +278,32 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
     public boolean sidePristine;
 
     /**
-     * This is a plain field, not an observable state. updateToggle reads it, and while it is true
+     * This is a plain field, not an observable state. refreshLoading reads it, and while it is true
      * the toggle stays enabled whatever the other flags say.
      */
-    public boolean isSaving;
+    public boolean submitting;
+
+    /**
+     * The same states and helpers under the names the collectors, the submit code and the
+     * dispatchers read: the list-loading flags (colours, factory creators, truck types), the
+     * dropdowns (the plate letter list is truckTypeState, the colours colorState, the factory
+     * creators optionalState, the truck types requiredState), the text and date fields, and the
+     * seven images in the order the register form sends them.
+     */
+    public final ObservableState colorsLoading, factoriesLoading, truckTypesLoading;
+    public final ObservableState plateLetterState, mutableColorState, factoryState, mutableFactoryState, cardState,
+            mutableTruckTypeState;
+    public final ObservableState bodyInsuranceNumberState, smartCardNumberState, thirdInsuranceDateState,
+            bodyInsuranceDateState, inspectionDateState;
+    public final ObservableState coverImageState, insuranceCopyImageState, healthInsuranceImageState,
+            dropCardCopyImageState, badgeCopyImageState, registrationCopyImageState, insuranceSpecializedImageState;
+    /** The navigator and message-dialog sink under the collector's, the submit code's and the actions' names. */
+    public final AppContainer messageHandler, messageDialog, navigator;
+    /** The start-up job holder under the name the screen's collectFlowJob reads. */
+    public final AppContainer dataSource;
+    /** The use cases under the names the submit code and the list sources read. */
+    public final TruckUseCase createTruckUseCase, updateTruckUseCase, firstSourceUseCase, secondSourceUseCase,
+            thirdSourceUseCase;
 
     public final TruckUseCase truckUpdater;
     public final TruckUseCase truckSaver;
@@ -337,7 +359,7 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
         // A missing value becomes "" rather than null. For example, a truck with
         // plateFirstSectionNo null starts with an empty text field. The same rule applies to every
         // text field below.
-        ObservableState localPlateFirstSectionState = StateFactory.mutableStateOf(new CustomTextFieldUIState(2, (truck != null ? truck.plateFirstSectionNo : null) == null ? "" : truck.plateFirstSectionNo), policy);
+        ObservableState localPlateFirstSectionState = StateFactory.mutableStateOf(new CustomTextFieldUIState(2, (truck != null ? truck.plateFirstSection : null) == null ? "" : truck.plateFirstSection), policy);
 
         this.plateFirstSectionState = localPlateFirstSectionState;
         this.plateFirstSectionStateAlias = localPlateFirstSectionState;
@@ -360,7 +382,7 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
             // equals(null) is false, so in create mode, or when the stored code matches no type,
             // nothing is preselected. If codes repeat, the break keeps the first match in
             // declaration order.
-            if (truckType.code.equals(truck != null ? truck.truckType : null)) {
+            if (truckType.code.equals(truck != null ? truck.plateAlphabet : null)) {
                 selectedTruckType = truckType;
                 break;
             }
@@ -509,6 +531,32 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
         this.sideImageState = localSideImageState;
         this.sideImageStateAlias = localSideImageState;
         this.sidePristine = true;
+        this.colorsLoading = this.errorState;
+        this.factoriesLoading = this.dirtyState;
+        this.truckTypesLoading = this.loadingState;
+        this.plateLetterState = this.truckTypeState;
+        this.mutableColorState = this.colorState;
+        this.factoryState = this.mutableFactoryState = this.cardState = this.optionalState;
+        this.mutableTruckTypeState = this.requiredState;
+        this.bodyInsuranceNumberState = this.bodyInsuranceState;
+        this.smartCardNumberState = this.smartCardState;
+        this.thirdInsuranceDateState = this.expireThirdInsuranceState;
+        this.bodyInsuranceDateState = this.bodyExpiryState;
+        this.inspectionDateState = this.expireTechnicalState;
+        this.coverImageState = this.cardImageState;
+        this.insuranceCopyImageState = this.backImageState;
+        this.healthInsuranceImageState = this.frontImageState;
+        this.dropCardCopyImageState = this.sideImageState;
+        this.badgeCopyImageState = this.thirdInsuranceCardImageState;
+        this.registrationCopyImageState = this.thirdInsuranceImageState;
+        this.insuranceSpecializedImageState = this.technicalDiagnosisImageState;
+        this.messageHandler = this.messageDialog = this.navigator = this.appContainer;
+        this.dataSource = this.eventChannel;
+        this.createTruckUseCase = truckSaver;
+        this.updateTruckUseCase = truckDeleter;
+        this.firstSourceUseCase = truckUpdater;
+        this.secondSourceUseCase = truckLoader;
+        this.thirdSourceUseCase = truckCreator;
         // These are launched last, after every field above exists. Each observer gets this view
         // model.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ObserveThirdSource(this, null), 3);
@@ -517,12 +565,12 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
     }
 
     // Turns the toggle off only when there is no error, nothing dirty, nothing loading and no save running.
-    public static final void updateToggle(CreateOrEditTruckViewModel createOrEditTruckViewModel) {
+    public static final void refreshLoading(CreateOrEditTruckViewModel createOrEditTruckViewModel) {
         // Every flag read here starts as Boolean.FALSE, so the unboxing casts only meet null if a
         // null is stored later.
         boolean hasError = (Boolean) createOrEditTruckViewModel.errorStateAlias.getValue();
         StateToggle stateToggle = createOrEditTruckViewModel.stateToggle;
-        if (!hasError && !(Boolean) createOrEditTruckViewModel.dirtyStateAlias.getValue() && !(Boolean) createOrEditTruckViewModel.loadingStateAlias.getValue() && !createOrEditTruckViewModel.isSaving) {
+        if (!hasError && !(Boolean) createOrEditTruckViewModel.dirtyStateAlias.getValue() && !(Boolean) createOrEditTruckViewModel.loadingStateAlias.getValue() && !createOrEditTruckViewModel.submitting) {
             stateToggle.disable();
             return;
         }
@@ -812,5 +860,27 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
         CustomDropDownUIState customDropDownUIState2 = CustomDropDownUIState.copy(customDropDownUIState, null, null, requiredOption, list, 3);
         this.requiredState.setValue(customDropDownUIState2);
         this.requiredPristine = false;
+    }
+
+    // The setters under the names the submit code calls them by.
+
+    public final void updatePlateFirstSection(String text, boolean showError) {
+        setPlateFirstSection(text, showError);
+    }
+
+    public final void updatePlateSecondSection(String text, boolean showError) {
+        setPlateSecondSection(text, showError);
+    }
+
+    public final void updatePlateStateCode(String text, boolean showError) {
+        setPlateStateCode(text, showError);
+    }
+
+    public final void updatePlateLetter(app.truck.plate.PlateLetterItem letter, boolean showError) {
+        setTruckType((TruckType) letter, showError);
+    }
+
+    public final void updateTruckType(RequiredOption truckType, boolean showError) {
+        setRequired(truckType, showError);
     }
 }
