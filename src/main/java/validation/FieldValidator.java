@@ -47,4 +47,9 @@ public class FieldValidator {
         }
         return errors;
     }
+
+    /** validateTruckType under the name the submit code calls it by (the plate letter must be chosen). */
+    public static List validatePlateLetter(Object plateLetter) {
+        return validateTruckType(plateLetter);
+    }
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.AndroidComposeView
 import com.lorroren.c2cdriver.corefeature.data.remote.dto.GetTokenRequest
 import com.lorroren.c2cdriver.corefeature.data.remote.dto.GetTokenResponse
 import app.model3.CustomMessageDialogContent
+import app.model3.ResourceText
 import app.model3.CustomMessageDialogContentItem
 import app.model3.MeasuredBlock
 import app.remote.ApiRoutes
@@ -168,6 +169,14 @@ class ValueHolder : k0, Y_2, androidx.emoji2.text.o_2 {
     var first: Any? = null
     @JvmField
     var second: Any? = null
+
+    /** Kind 15, the error dialog being built: one titled section with the field's [errors]. */
+    fun addErrors(title: ResourceText, errors: List<*>) {
+        (first as ArrayList<CustomMessageDialogContentItem>).add(CustomMessageDialogContentItem(title, ArrayList(errors)))
+    }
+
+    /** Kind 15: whether any section was added. */
+    fun hasErrors(): Boolean = (first as ArrayList<*>).isNotEmpty()
 
     fun build() = CustomMessageDialogContent(
         (first as ArrayList<CustomMessageDialogContentItem>).distinct(),

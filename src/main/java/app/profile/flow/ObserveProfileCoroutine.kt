@@ -1,5 +1,6 @@
 package app.profile.flow
 
+import app.core2.CoreObserveFlow
 import com.lorroren.c2cdriver.profilefeature.presentation.viewmodel.EditProfileViewModel
 
 suspend fun EditProfileViewModel.observeProfile(){

@@ -1,5 +1,6 @@
 package app.profile.flow
 
+import app.core2.CoreSaveFlow
 import c6.p_2
 import com.lorroren.c2cdriver.profilefeature.presentation.viewmodel.EditProfileViewModel
 
