@@ -142,6 +142,14 @@ public final class Profile implements Parcelable {
         public final String zipCode;
 
         /**
+         * The same values under the names the profile screen reads: the name, the national code, the
+         * bank card, account and sheba, and the document photos (national card, smart card, driving
+         * licence, health card, birth certificate, and the driver's photo).
+         */
+        public final String firstName, nationalCode, cardNumber, accountNumber, iban, idCardImage, licenseFront,
+                vehicleFront, vehicleBack, ownershipImage, certificateImageName;
+
+        /**
          * Forty-seven positional arguments in field declaration order. Most neighbours share a
          * type (String or p_2), so swapping two of them still compiles and stores the values in
          * the wrong fields.
@@ -194,6 +202,17 @@ public final class Profile implements Parcelable {
             this.stateId = stateId;
             this.tafDriver = tafDriver;
             this.zipCode = zipCode;
+            this.firstName = personName;
+            this.nationalCode = nationalId;
+            this.cardNumber = bankCardCode;
+            this.accountNumber = bankAccount;
+            this.iban = bankSheba;
+            this.idCardImage = imageNationalCard;
+            this.licenseFront = imageSmartCard;
+            this.vehicleFront = imageDrivingLicence;
+            this.vehicleBack = imageHealthCard;
+            this.ownershipImage = imageBirthCertificate;
+            this.certificateImageName = image;
         }
 
         /**

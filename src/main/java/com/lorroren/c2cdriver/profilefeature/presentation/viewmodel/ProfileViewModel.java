@@ -73,6 +73,9 @@ public final class ProfileViewModel extends AndroidViewModel {
 
     public final MutableState mutableProfile;
 
+    /** The profile under the name the profile screen reads. */
+    public final MutableState profileFlow;
+
     public final MutableState photoState;
 
     public final MutableState selectedBank;
@@ -129,11 +132,12 @@ public final class ProfileViewModel extends AndroidViewModel {
         this.appContainer = new AppContainer((DriverApplication) app);
         this.navigationController = new StateToggle(1);
         this.progressTracker = new EventChannel(0);
-        this.navigator = new AppContainer(1);
-        this.imagePicker = this.navigator;
+        this.navigator = this.appContainer;
+        this.imagePicker = new AppContainer(1);
         this.profile = ComposerUpdater.stateOf(null, DefaultDispatcher.INSTANCE);
         // Assigns the same reference, not a copy, so mutableProfile always reflects profile.
         this.mutableProfile = this.profile;
+        this.profileFlow = this.profile;
         this.photoState = ComposerUpdater.stateOf(null, DefaultDispatcher.INSTANCE);
         this.selectedBank = this.photoState;
         this.cityState = ComposerUpdater.stateOf(null, DefaultDispatcher.INSTANCE);
