@@ -47,4 +47,38 @@ public abstract class TruckLiteralKeys {
     public static final IconPainter truckDetailKey = ComposableLambdas.composableLambda(1890898192, ScreenContentLambdas.truckDetailContent, false);
     public static final IconPainter truckHeaderKey = ComposableLambdas.composableLambda(-2044654767, ScreenContentLambdas.truckHeaderContent, false);
     public static final IconPainter truckFooterKey = ComposableLambdas.composableLambda(-1113763887, ScreenSlotLambdas.truckFooterContent, false);
+
+    // The same lambdas under the names the truck form reads: the top bar, each field's label, the
+    // dropdowns' rows (…Icon) and retry buttons, and the save button.
+    public static final IconPainter topBar = truckTitleKey;
+    public static final IconPainter plateFirstSectionLabel = truckPlateKey;
+    public static final IconPainter plateAlphabetIcon = truckTypeKey;
+    public static final IconPainter plateAlphabetLabel = truckCapacityKey;
+    public static final IconPainter plateSecondSectionLabel = truckYearKey;
+    public static final IconPainter plateStateCodeLabel = truckColorKey;
+    public static final IconPainter factoryCreatorIcon = truckOwnerKey;
+    public static final IconPainter factoryCreatorRetryContent = truckPhotoKey;
+    public static final IconPainter factoryCreatorLabel = truckDocumentKey;
+    public static final IconPainter truckTypeIcon = truckStatusKey;
+    public static final IconPainter truckTypeRetryContent = truckNoteKey;
+    public static final IconPainter truckTypeLabel = truckSaveButtonKey;
+    public static final IconPainter truckModelLabel = truckCancelButtonKey;
+    public static final IconPainter truckColorIcon = truckDeleteButtonKey;
+    public static final IconPainter truckColorRetryContent = truckConfirmKey;
+    public static final IconPainter truckColorLabel = truckErrorKey;
+    public static final IconPainter motorNumberLabel = truckLoadingKey;
+    public static final IconPainter thirdInsuranceNumberLabel = truckEmptyKey;
+    public static final IconPainter expireThirdInsuranceLabel = truckListItemKey;
+    public static final IconPainter bodyInsuranceNumberLabel = truckSearchKey;
+    public static final IconPainter expireBodyInsuranceLabel = truckFilterKey;
+    public static final IconPainter smartCardNumberLabel = truckSortKey;
+    public static final IconPainter expireTechnicalCardLabel = truckRefreshKey;
+    public static final IconPainter truckCardImageLabel = truckFabKey;
+    public static final IconPainter thirdInsuranceCardImageLabel = truckDialogKey;
+    public static final IconPainter truckBodyInsuranceImageLabel = truckMenuKey;
+    public static final IconPainter technicalDiagnosisImageLabel = truckSheetKey;
+    public static final IconPainter truckFrontImageLabel = truckImageKey;
+    public static final IconPainter truckBackImageLabel = truckDetailKey;
+    public static final IconPainter truckSideImageLabel = truckHeaderKey;
+    public static final IconPainter saveButtonContent = truckFooterKey;
 }
