@@ -2,7 +2,6 @@ package truckflows
 
 import app.core2.CoreObserveFlow
 import app.core2.CoreRepositoryHolder
-import app.model3.Truck
 import app.profile.flow.LaunchTask
 import app.truck.edit.TrucksListStateCollector
 import com.lorroren.c2cdriver.truckfeature.presentation.viewmodel.TrucksListViewModel
@@ -31,11 +30,4 @@ open class ObserveFilterSource(private val vm: TrucksListViewModel, completion: 
 class ReloadTrucksSource(private val vm: TrucksListViewModel, completion: Continuation<*>?) : LaunchTask() {
     /** The driver's trucks (the collector's last kind). */
     override suspend fun run() = (vm.truckPager as CoreRepositoryHolder).CoreObserveFlow().collect(TrucksListStateCollector(vm, 4))
-}
-
-class DeleteTruckSource(private val vm: TrucksListViewModel, private val truck: Truck?, completion: Continuation<*>?) : LaunchTask() {
-    /** Deletes [truck] (kind 0, which then reloads the list); nothing when no truck was picked. */
-    override suspend fun run() {
-        vm.coreRepositoryHolder.delete((truck ?: return).id).collect(TrucksListStateCollector(vm, 0))
-    }
 }

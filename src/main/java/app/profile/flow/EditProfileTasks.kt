@@ -19,7 +19,3 @@ class LoadProfileCoroutine(private val vm: EditProfileViewModel, completion: Con
 class SaveProfileCoroutine(private val vm: EditProfileViewModel, private val id: p_2?, completion: Continuation<*>?) : LaunchTask() {
     override suspend fun run() = vm.saveProfile(id)
 }
-
-class SubmitProfileCoroutine(private val vm: EditProfileViewModel, completion: Continuation<*>?) : LaunchTask() {
-    override suspend fun run() = vm.submitProfile()
-}

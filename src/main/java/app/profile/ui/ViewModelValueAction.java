@@ -88,7 +88,7 @@ public final class ViewModelValueAction extends h_2 implements c_2 {
             case 5:
                 Boolean bool4 = (Boolean) obj;
                 bool4.booleanValue();
-                ((CreateOrEditTruckViewModel) this.e).isTruckTypeDropDownExpanded.setValue(bool4);
+                ((CreateOrEditTruckViewModel) this.e).factoryCreatorExpanded.setValue(bool4);
                 return u_2.a;
             case 6:
                 // Options are matched by id, not by position. The first option with an equal id
@@ -96,7 +96,7 @@ public final class ViewModelValueAction extends h_2 implements c_2 {
                 // never requested on this path.
                 long id = ((p_2) obj).d;
                 CreateOrEditTruckViewModel createOrEditTruckViewModel = (CreateOrEditTruckViewModel) this.e;
-                Iterator it = ((CustomDropDownUIState) createOrEditTruckViewModel.truckTypeDropDown.getValue()).itemsData.iterator();
+                Iterator it = ((CustomDropDownUIState) createOrEditTruckViewModel.factoryCreator.getValue()).itemsData.iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         obj = null;
@@ -107,7 +107,7 @@ public final class ViewModelValueAction extends h_2 implements c_2 {
                         break;
                     }
                 }
-                createOrEditTruckViewModel.onTruckTypeSelected((TruckTypeOption) obj, false);
+                createOrEditTruckViewModel.setOptional((TruckTypeOption) obj, false);
                 return u_2.a;
             case 7:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -116,19 +116,19 @@ public final class ViewModelValueAction extends h_2 implements c_2 {
                 // argument is false and the skip flag is off. For example, true gives no
                 // validation, and false with skipTruckTypeValidation set also gives none. Only
                 // false with the flag clear asks for it.
-                createOrEditTruckViewModel2.onTruckTypeSelected((TruckTypeOption) ((CustomDropDownUIState) createOrEditTruckViewModel2.truckTypeDropDown.getValue()).selectedItem, !booleanValue && !createOrEditTruckViewModel2.skipTruckTypeValidation);
+                createOrEditTruckViewModel2.setOptional((TruckTypeOption) ((CustomDropDownUIState) createOrEditTruckViewModel2.factoryCreator.getValue()).selectedItem, !booleanValue && !createOrEditTruckViewModel2.optionalPristine);
                 return u_2.a;
             case 8:
                 Boolean bool5 = (Boolean) obj;
                 bool5.booleanValue();
-                ((CreateOrEditTruckViewModel) this.e).isLoaderTypeDropDownExpanded.setValue(bool5);
+                ((CreateOrEditTruckViewModel) this.e).truckTypeExpanded.setValue(bool5);
                 return u_2.a;
             case 9:
                 // Same id lookup as for truck types: the first match wins, no match gives null,
                 // and no validation is requested.
                 long id2 = ((p_2) obj).d;
                 CreateOrEditTruckViewModel createOrEditTruckViewModel3 = (CreateOrEditTruckViewModel) this.e;
-                Iterator it2 = ((CustomDropDownUIState) createOrEditTruckViewModel3.loaderTypeDropDown.getValue()).itemsData.iterator();
+                Iterator it2 = ((CustomDropDownUIState) createOrEditTruckViewModel3.truckType.getValue()).itemsData.iterator();
                 while (true) {
                     if (!it2.hasNext()) {
                         obj = null;
@@ -139,14 +139,14 @@ public final class ViewModelValueAction extends h_2 implements c_2 {
                         break;
                     }
                 }
-                createOrEditTruckViewModel3.onLoaderTypeSelected((TruckLoaderOption) obj, false);
+                createOrEditTruckViewModel3.setRequired((TruckLoaderOption) obj, false);
                 return u_2.a;
             case 10:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 CreateOrEditTruckViewModel createOrEditTruckViewModel4 = (CreateOrEditTruckViewModel) this.e;
                 // Same rule: validation only when the argument is false and
                 // skipLoaderTypeValidation is off.
-                createOrEditTruckViewModel4.onLoaderTypeSelected((TruckLoaderOption) ((CustomDropDownUIState) createOrEditTruckViewModel4.loaderTypeDropDown.getValue()).selectedItem, !booleanValue2 && !createOrEditTruckViewModel4.skipLoaderTypeValidation);
+                createOrEditTruckViewModel4.setRequired((TruckLoaderOption) ((CustomDropDownUIState) createOrEditTruckViewModel4.truckType.getValue()).selectedItem, !booleanValue2 && !createOrEditTruckViewModel4.requiredPristine);
                 return u_2.a;
             case 11:
                 String str = (String) obj;
@@ -155,31 +155,31 @@ public final class ViewModelValueAction extends h_2 implements c_2 {
                 createOrEditTruckViewModel5.getClass();
                 // Text edits pass false for validation. Only the Boolean cases can pass true, and
                 // they reuse the value already held in the field's state.
-                createOrEditTruckViewModel5.onPlateNumberChange(str, false);
+                createOrEditTruckViewModel5.setTruckModel(str, false);
                 return u_2.a;
             case 12:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 CreateOrEditTruckViewModel createOrEditTruckViewModel6 = (CreateOrEditTruckViewModel) this.e;
                 // The plate number sent is the field's current data, read at this moment, not a
                 // value carried by the argument.
-                createOrEditTruckViewModel6.onPlateNumberChange(((CustomTextFieldUIState) createOrEditTruckViewModel6.plateNumberField.getValue()).data, !booleanValue3 && !createOrEditTruckViewModel6.skipPlateNumberValidation);
+                createOrEditTruckViewModel6.setTruckModel(((CustomTextFieldUIState) createOrEditTruckViewModel6.truckModel.getValue()).data, !booleanValue3 && !createOrEditTruckViewModel6.modelPristine);
                 return u_2.a;
             case 13:
                 String str2 = (String) obj;
                 j_2.e(str2, "p0");
                 CreateOrEditTruckViewModel createOrEditTruckViewModel7 = (CreateOrEditTruckViewModel) this.e;
                 createOrEditTruckViewModel7.getClass();
-                createOrEditTruckViewModel7.onCapacityChange(str2, false);
+                createOrEditTruckViewModel7.setPlateFirstSection(str2, false);
                 return u_2.a;
             case 14:
                 Boolean bool6 = (Boolean) obj;
                 bool6.booleanValue();
-                ((CreateOrEditTruckViewModel) this.e).isTruckBrandDropDownExpanded.setValue(bool6);
+                ((CreateOrEditTruckViewModel) this.e).truckColorExpanded.setValue(bool6);
                 return u_2.a;
             case 15:
                 long id3 = ((p_2) obj).d;
                 CreateOrEditTruckViewModel createOrEditTruckViewModel8 = (CreateOrEditTruckViewModel) this.e;
-                Iterator it3 = ((CustomDropDownUIState) createOrEditTruckViewModel8.truckBrandDropDown.getValue()).itemsData.iterator();
+                Iterator it3 = ((CustomDropDownUIState) createOrEditTruckViewModel8.truckColor.getValue()).itemsData.iterator();
                 while (true) {
                     if (!it3.hasNext()) {
                         obj = null;
@@ -190,36 +190,36 @@ public final class ViewModelValueAction extends h_2 implements c_2 {
                         break;
                     }
                 }
-                createOrEditTruckViewModel8.onTruckBrandSelected((TruckBrandOption) obj, false);
+                createOrEditTruckViewModel8.setColor((TruckBrandOption) obj, false);
                 return u_2.a;
             case 16:
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
                 CreateOrEditTruckViewModel createOrEditTruckViewModel9 = (CreateOrEditTruckViewModel) this.e;
-                createOrEditTruckViewModel9.onTruckBrandSelected((TruckBrandOption) ((CustomDropDownUIState) createOrEditTruckViewModel9.truckBrandDropDown.getValue()).selectedItem, !booleanValue4 && !createOrEditTruckViewModel9.skipTruckBrandValidation);
+                createOrEditTruckViewModel9.setColor((TruckBrandOption) ((CustomDropDownUIState) createOrEditTruckViewModel9.truckColor.getValue()).selectedItem, !booleanValue4 && !createOrEditTruckViewModel9.colorPristine);
                 return u_2.a;
             case 17:
                 String str3 = (String) obj;
                 j_2.e(str3, "p0");
                 CreateOrEditTruckViewModel createOrEditTruckViewModel10 = (CreateOrEditTruckViewModel) this.e;
                 createOrEditTruckViewModel10.getClass();
-                createOrEditTruckViewModel10.onSmartCardNumberChange(str3, false);
+                createOrEditTruckViewModel10.setMotorNumber(str3, false);
                 return u_2.a;
             case 18:
                 boolean booleanValue5 = ((Boolean) obj).booleanValue();
                 CreateOrEditTruckViewModel createOrEditTruckViewModel11 = (CreateOrEditTruckViewModel) this.e;
-                createOrEditTruckViewModel11.onSmartCardNumberChange(((CustomTextFieldUIState) createOrEditTruckViewModel11.smartCardNumberField.getValue()).data, !booleanValue5 && !createOrEditTruckViewModel11.skipSmartCardNumberValidation);
+                createOrEditTruckViewModel11.setMotorNumber(((CustomTextFieldUIState) createOrEditTruckViewModel11.motorNumber.getValue()).data, !booleanValue5 && !createOrEditTruckViewModel11.motorNumberPristine);
                 return u_2.a;
             case 19:
                 String str4 = (String) obj;
                 j_2.e(str4, "p0");
                 CreateOrEditTruckViewModel createOrEditTruckViewModel12 = (CreateOrEditTruckViewModel) this.e;
                 createOrEditTruckViewModel12.getClass();
-                createOrEditTruckViewModel12.onChassisNumberChange(str4, false);
+                createOrEditTruckViewModel12.setThirdInsuranceNumber(str4, false);
                 return u_2.a;
             case 20:
                 boolean booleanValue6 = ((Boolean) obj).booleanValue();
                 CreateOrEditTruckViewModel createOrEditTruckViewModel13 = (CreateOrEditTruckViewModel) this.e;
-                createOrEditTruckViewModel13.onChassisNumberChange(((CustomTextFieldUIState) createOrEditTruckViewModel13.chassisNumberField.getValue()).data, !booleanValue6 && !createOrEditTruckViewModel13.skipChassisNumberValidation);
+                createOrEditTruckViewModel13.setThirdInsuranceNumber(((CustomTextFieldUIState) createOrEditTruckViewModel13.thirdInsuranceNumber.getValue()).data, !booleanValue6 && !createOrEditTruckViewModel13.thirdInsurancePristine);
                 return u_2.a;
             case 21:
                 Date date = (Date) obj;
@@ -228,55 +228,55 @@ public final class ViewModelValueAction extends h_2 implements c_2 {
                 createOrEditTruckViewModel14.getClass();
                 // Date changes also pass false. Validation of a date comes only from case 24 and
                 // the default case, which reread the date from the picker state.
-                createOrEditTruckViewModel14.onInsuranceExpiryDateChange(date, false);
+                createOrEditTruckViewModel14.setExpireThirdInsurance(date, false);
                 return u_2.a;
             case 22:
                 Boolean bool7 = (Boolean) obj;
                 bool7.getClass();
-                ((CreateOrEditTruckViewModel) this.e).isInsuranceExpiryDatePickerVisible.setValue(bool7);
+                ((CreateOrEditTruckViewModel) this.e).expireThirdInsuranceDatePickerVisible.setValue(bool7);
                 return u_2.a;
             case 23:
                 boolean booleanValue7 = ((Boolean) obj).booleanValue();
                 CreateOrEditTruckViewModel createOrEditTruckViewModel15 = (CreateOrEditTruckViewModel) this.e;
-                createOrEditTruckViewModel15.onCapacityChange(((CustomTextFieldUIState) createOrEditTruckViewModel15.capacityField.getValue()).data, !booleanValue7 && !createOrEditTruckViewModel15.skipCapacityValidation);
+                createOrEditTruckViewModel15.setPlateFirstSection(((CustomTextFieldUIState) createOrEditTruckViewModel15.plateFirstSection.getValue()).data, !booleanValue7 && !createOrEditTruckViewModel15.plateFirstSectionPristine);
                 return u_2.a;
             case 24:
                 boolean booleanValue8 = ((Boolean) obj).booleanValue();
                 CreateOrEditTruckViewModel createOrEditTruckViewModel16 = (CreateOrEditTruckViewModel) this.e;
                 // The date is taken from the picker state as it stands now, so it matches whatever
                 // case 21 last stored there.
-                createOrEditTruckViewModel16.onInsuranceExpiryDateChange(((CustomPersianDatePickerUIState) createOrEditTruckViewModel16.insuranceExpiryDatePicker.getValue()).date, !booleanValue8 && !createOrEditTruckViewModel16.skipInsuranceExpiryDateValidation);
+                createOrEditTruckViewModel16.setExpireThirdInsurance(((CustomPersianDatePickerUIState) createOrEditTruckViewModel16.expireThirdInsurance.getValue()).date, !booleanValue8 && !createOrEditTruckViewModel16.expireThirdInsurancePristine);
                 return u_2.a;
             case 25:
                 String str5 = (String) obj;
                 j_2.e(str5, "p0");
                 CreateOrEditTruckViewModel createOrEditTruckViewModel17 = (CreateOrEditTruckViewModel) this.e;
                 createOrEditTruckViewModel17.getClass();
-                createOrEditTruckViewModel17.onInsuranceNumberChange(str5, false);
+                createOrEditTruckViewModel17.setBodyInsuranceNumber(str5, false);
                 return u_2.a;
             case 26:
                 boolean booleanValue9 = ((Boolean) obj).booleanValue();
                 CreateOrEditTruckViewModel createOrEditTruckViewModel18 = (CreateOrEditTruckViewModel) this.e;
-                createOrEditTruckViewModel18.onInsuranceNumberChange(((CustomTextFieldUIState) createOrEditTruckViewModel18.insuranceNumberField.getValue()).data, !booleanValue9 && !createOrEditTruckViewModel18.skipInsuranceNumberValidation);
+                createOrEditTruckViewModel18.setBodyInsuranceNumber(((CustomTextFieldUIState) createOrEditTruckViewModel18.bodyInsuranceNumber.getValue()).data, !booleanValue9 && !createOrEditTruckViewModel18.bodyInsurancePristine);
                 return u_2.a;
             case 27:
                 Date date2 = (Date) obj;
                 j_2.e(date2, "p0");
                 CreateOrEditTruckViewModel createOrEditTruckViewModel19 = (CreateOrEditTruckViewModel) this.e;
                 createOrEditTruckViewModel19.getClass();
-                createOrEditTruckViewModel19.onInspectionDateChange(date2, false);
+                createOrEditTruckViewModel19.setBodyExpiry(date2, false);
                 return u_2.a;
             case 28:
                 Boolean bool8 = (Boolean) obj;
                 bool8.getClass();
-                ((CreateOrEditTruckViewModel) this.e).isInspectionDatePickerVisible.setValue(bool8);
+                ((CreateOrEditTruckViewModel) this.e).expireBodyInsuranceDatePickerVisible.setValue(bool8);
                 return u_2.a;
             default:
                 // Every caseIndex not listed, including negative ones and values over 28, runs
                 // this inspection-date check. The argument must therefore be a Boolean.
                 boolean booleanValue10 = ((Boolean) obj).booleanValue();
                 CreateOrEditTruckViewModel createOrEditTruckViewModel20 = (CreateOrEditTruckViewModel) this.e;
-                createOrEditTruckViewModel20.onInspectionDateChange(((CustomPersianDatePickerUIState) createOrEditTruckViewModel20.inspectionDatePicker.getValue()).date, !booleanValue10 && !createOrEditTruckViewModel20.skipInspectionDateValidation);
+                createOrEditTruckViewModel20.setBodyExpiry(((CustomPersianDatePickerUIState) createOrEditTruckViewModel20.expireBodyInsurance.getValue()).date, !booleanValue10 && !createOrEditTruckViewModel20.bodyExpiryPristine);
                 return u_2.a;
         }
     }

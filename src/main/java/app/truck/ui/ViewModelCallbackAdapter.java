@@ -70,7 +70,7 @@ public final class ViewModelCallbackAdapter extends FunctionReferenceBase implem
                 b = ((Boolean) obj).booleanValue();
                 CreateOrEditTruckViewModel vm1 = (CreateOrEditTruckViewModel) this.receiver;
                 // Only the flag changes here; the stored plate text is sent back unchanged.
-                vm1.updatePlate(((CustomTextFieldUIState) vm1.plateField.getValue()).data, !b && !vm1.plateTouched);
+                vm1.updatePlate(((CustomTextFieldUIState) vm1.plateField.getValue()).data, !b && !vm1.smartCardPristine);
                 return Unit.INSTANCE;
             case 2:
                 Date p1 = (Date) obj;
@@ -88,7 +88,7 @@ public final class ViewModelCallbackAdapter extends FunctionReferenceBase implem
             case 5:
                 b = ((Boolean) obj).booleanValue();
                 CreateOrEditTruckViewModel vm2 = (CreateOrEditTruckViewModel) this.receiver;
-                vm2.updateDate(((CustomPersianDatePickerUIState) vm2.dateField.getValue()).date, !b && !vm2.dateTouched);
+                vm2.updateDate(((CustomPersianDatePickerUIState) vm2.dateField.getValue()).date, !b && !vm2.expireTechnicalPristine);
                 return Unit.INSTANCE;
             case 6:
                 // A newly picked Uri is sent with url null, type 1 and flag false. The same shape
@@ -106,7 +106,7 @@ public final class ViewModelCallbackAdapter extends FunctionReferenceBase implem
                     ((CustomImageFieldUIState) photo.getValue()).uri,
                     ((CustomImageFieldUIState) photo.getValue()).url,
                     ((CustomImageFieldUIState) photo.getValue()).type,
-                    !b && !vm7.photoTouched);
+                    !b && !vm7.cardImagePristine);
                 return Unit.INSTANCE;
             case 8:
                 Uri p3 = (Uri) obj;
@@ -120,7 +120,7 @@ public final class ViewModelCallbackAdapter extends FunctionReferenceBase implem
                     ((CustomImageFieldUIState) doc.getValue()).uri,
                     ((CustomImageFieldUIState) doc.getValue()).url,
                     ((CustomImageFieldUIState) doc.getValue()).type,
-                    !b && !vm9.documentTouched);
+                    !b && !vm9.thirdInsuranceCardImagePristine);
                 return Unit.INSTANCE;
             case 10:
                 Uri p4 = (Uri) obj;
@@ -134,7 +134,7 @@ public final class ViewModelCallbackAdapter extends FunctionReferenceBase implem
                     ((CustomImageFieldUIState) img3.getValue()).uri,
                     ((CustomImageFieldUIState) img3.getValue()).url,
                     ((CustomImageFieldUIState) img3.getValue()).type,
-                    !b && !vm11.image3Touched);
+                    !b && !vm11.thirdInsuranceImagePristine);
                 return Unit.INSTANCE;
             case 12:
                 // selects dropdown item by index
@@ -155,7 +155,7 @@ public final class ViewModelCallbackAdapter extends FunctionReferenceBase implem
                     ((CustomImageFieldUIState) img4.getValue()).uri,
                     ((CustomImageFieldUIState) img4.getValue()).url,
                     ((CustomImageFieldUIState) img4.getValue()).type,
-                    !b && !vm14.image4Touched);
+                    !b && !vm14.technicalDiagnosisImagePristine);
                 return Unit.INSTANCE;
             case 15:
                 Uri p6 = (Uri) obj;
@@ -169,7 +169,7 @@ public final class ViewModelCallbackAdapter extends FunctionReferenceBase implem
                     ((CustomImageFieldUIState) img5.getValue()).uri,
                     ((CustomImageFieldUIState) img5.getValue()).url,
                     ((CustomImageFieldUIState) img5.getValue()).type,
-                    !b && !vm16.image5Touched);
+                    !b && !vm16.frontImagePristine);
                 return Unit.INSTANCE;
             case 17:
                 Uri p7 = (Uri) obj;
@@ -183,7 +183,7 @@ public final class ViewModelCallbackAdapter extends FunctionReferenceBase implem
                     ((CustomImageFieldUIState) img6.getValue()).uri,
                     ((CustomImageFieldUIState) img6.getValue()).url,
                     ((CustomImageFieldUIState) img6.getValue()).type,
-                    !b && !vm18.image6Touched);
+                    !b && !vm18.backImagePristine);
                 return Unit.INSTANCE;
             case 19:
                 b = ((Boolean) obj).booleanValue();
@@ -191,7 +191,7 @@ public final class ViewModelCallbackAdapter extends FunctionReferenceBase implem
                 // Re-sends the current selectedItem rather than looking one up by index.
                 vm19.selectDropdownItem(
                     (DropDownItem) ((CustomDropDownUIState) vm19.dropdownState.getValue()).selectedItem,
-                    !b && !vm19.dropdownTouched);
+                    !b && !vm19.truckTypePristine);
                 return Unit.INSTANCE;
             case 20:
                 Uri p8 = (Uri) obj;
@@ -205,7 +205,7 @@ public final class ViewModelCallbackAdapter extends FunctionReferenceBase implem
                     ((CustomImageFieldUIState) img7.getValue()).uri,
                     ((CustomImageFieldUIState) img7.getValue()).url,
                     ((CustomImageFieldUIState) img7.getValue()).type,
-                    !b && !vm21.image7Touched);
+                    !b && !vm21.sidePristine);
                 return Unit.INSTANCE;
             case 22:
                 String p9 = (String) obj;
@@ -215,7 +215,7 @@ public final class ViewModelCallbackAdapter extends FunctionReferenceBase implem
             case 23:
                 b = ((Boolean) obj).booleanValue();
                 CreateOrEditTruckViewModel vm23 = (CreateOrEditTruckViewModel) this.receiver;
-                vm23.updateName(((CustomTextFieldUIState) vm23.nameField.getValue()).data, !b && !vm23.nameTouched);
+                vm23.updateName(((CustomTextFieldUIState) vm23.nameField.getValue()).data, !b && !vm23.plateSecondSectionPristine);
                 return Unit.INSTANCE;
             case 24:
                 String p10 = (String) obj;
@@ -225,7 +225,7 @@ public final class ViewModelCallbackAdapter extends FunctionReferenceBase implem
             case 25:
                 b = ((Boolean) obj).booleanValue();
                 CreateOrEditTruckViewModel vm25 = (CreateOrEditTruckViewModel) this.receiver;
-                vm25.updateNote(((CustomTextFieldUIState) vm25.noteField.getValue()).data, !b && !vm25.noteTouched);
+                vm25.updateNote(((CustomTextFieldUIState) vm25.noteField.getValue()).data, !b && !vm25.plateStateCodePristine);
                 return Unit.INSTANCE;
             case 26:
                 // FeedbackRepository.getToken

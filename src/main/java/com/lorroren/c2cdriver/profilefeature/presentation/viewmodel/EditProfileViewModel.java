@@ -25,7 +25,6 @@ import app.navigation3.PersianDatePickerState;
 import app.profile.flow.LoadProfileCoroutine;
 import app.profile.flow.ObserveProfileCoroutine;
 import app.profile.flow.SaveProfileCoroutine;
-import app.profile.flow.SubmitProfileCoroutine;
 import app.remote2.FeedRepository;
 import app.state.TypedState;
 import app.tls.lambdas.AppContainer;
@@ -101,7 +100,7 @@ public final class EditProfileViewModel extends AndroidViewModel {
     /** The profile being edited. */
     public final Profile profile;
 
-    public final Object scrollState;
+    public final foundation.ScrollState scrollState;
 
     // Text fields.
     public final MutableState textField1State, placeDrivingLicenceState;
@@ -211,7 +210,7 @@ public final class EditProfileViewModel extends AndroidViewModel {
             throw new IllegalArgumentException("'profile' argument is mandatory, but was not present!");
         }
         this.profile = profile;
-        this.scrollState = new Object();
+        this.scrollState = new foundation.ScrollState(0);
 
         placeDrivingLicenceState = textField1State = textState(profile.placeDrivingLicence);
         personalInsuranceState = textField2State = textState(profile.personalInsurance);
@@ -587,11 +586,13 @@ public final class EditProfileViewModel extends AndroidViewModel {
         }
     }
 
-    /**
-     * Shows every field's errors; when there are none, sends the update (EditProfileCollector's
-     * last kind). Returns the job that sends it, or a finished job when nothing is sent.
-     */
+    /** The save button: validates every field and, with no errors, sends the update (profile.EditProfileTask). */
     public final Job onClickSave() {
+        return Launchers.launch(I_2.k(this), null, 0, new profile.EditProfileTask(this, null), 3);
+    }
+
+    /** Shows every field's errors; true when there are none and no update is being sent. */
+    public final boolean validateAll() {
         boolean valid = true;
         valid &= validText(textField5State, 5) & validText(textField8State, 8) & validText(textField7State, 7);
         valid &= validText(textField3State, 3) & validText(textField4State, 4) & validText(textField9State, 9)
@@ -601,12 +602,7 @@ public final class EditProfileViewModel extends AndroidViewModel {
         CustomDropDownUIState city = (CustomDropDownUIState) idNamePairDropDown.getValue();
         updateIdNamePair((IdNamePair) city.selectedItem, true, true);
         valid &= state.selectedItem != null && city.selectedItem != null;
-        if (!valid || isUpdating) {
-            kotlinx.coroutines.CompletableJob done = kotlinx.coroutines.JobKt.Job(null);
-            done.complete();
-            return done;
-        }
-        return Launchers.launch(I_2.k(this), null, 0, new SubmitProfileCoroutine(this, null), 3);
+        return valid && !isUpdating;
     }
 
     private boolean validText(MutableState state, int field) {

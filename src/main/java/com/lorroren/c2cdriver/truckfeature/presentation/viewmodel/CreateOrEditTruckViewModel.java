@@ -298,7 +298,27 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
     public final ObservableState coverImageState, insuranceCopyImageState, healthInsuranceImageState,
             dropCardCopyImageState, badgeCopyImageState, registrationCopyImageState, insuranceSpecializedImageState;
     /** The navigator and message-dialog sink under the collector's, the submit code's and the actions' names. */
-    public final AppContainer messageHandler, messageDialog, navigator;
+    public final AppContainer messageHandler, messageDialog, navigator, messages;
+    /** The form's states under the names the form's screen reads (TruckFormContent). */
+    public final ObservableState truckColorLoading, factoryCreatorLoading, truckTypeLoading, plateFirstSection, plateAlphabet,
+            plateAlphabetExpanded, plateSecondSection, plateStateCode, factoryCreator, factoryCreatorExpanded, truckType,
+            truckTypeExpanded, truckModel, truckColor, truckColorExpanded, motorNumber, thirdInsuranceNumber,
+            expireThirdInsurance, expireThirdInsuranceDatePickerVisible, bodyInsuranceNumber, expireBodyInsurance,
+            expireBodyInsuranceDatePickerVisible, smartCardNumber, expireTechnicalCard, expireTechnicalCardDatePickerVisible,
+            truckCardImage, thirdInsuranceCardImage, truckBodyInsuranceImage, technicalDiagnosisImage, truckFrontImage,
+            truckBackImage, truckSideImage;
+    public final PersianDatePickerState thirdInsuranceDatePickerState, bodyInsuranceDatePickerState, technicalCardDatePickerState;
+    /**
+     * The fields under the names the truck form's field references read (TruckFieldReference =
+     * app.truck.ui.ViewModelCallbackAdapter): plate = the smart card number, date = the technical
+     * inspection expiry, photo = the truck card image, document = the third-party insurance card
+     * image, image3..7 = the body insurance, technical inspection, front, back and side images,
+     * dropdown = the plate letters, name = the plate's second number, note = its region code.
+     */
+    public final app.ui2.MutableState plateField, dateField, datePickerVisible, filterSheetVisible, photoField, documentField,
+            image3Field, image4Field, image5Field, image6Field, image7Field, dropdownState, nameField, noteField;
+    /** The form's scroll position. */
+    public final foundation.ScrollState scrollState;
     /** The start-up job holder under the name the screen's collectFlowJob reads. */
     public final AppContainer dataSource;
     /** The use cases under the names the submit code and the list sources read. */
@@ -531,9 +551,57 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
         this.sideImageState = localSideImageState;
         this.sideImageStateAlias = localSideImageState;
         this.sidePristine = true;
-        this.colorsLoading = this.errorState;
-        this.factoriesLoading = this.dirtyState;
-        this.truckTypesLoading = this.loadingState;
+        this.colorsLoading = this.truckColorLoading = this.loadingState;
+        this.factoriesLoading = this.factoryCreatorLoading = this.dirtyState;
+        this.truckTypesLoading = this.truckTypeLoading = this.errorState;
+        this.plateFirstSection = this.plateFirstSectionState;
+        this.plateAlphabet = this.truckTypeState;
+        this.plateAlphabetExpanded = this.flagState;
+        this.plateSecondSection = this.plateSecondSectionState;
+        this.plateStateCode = this.plateStateCodeState;
+        this.factoryCreator = this.optionalState;
+        this.factoryCreatorExpanded = this.toggleState;
+        this.truckType = this.requiredState;
+        this.truckTypeExpanded = this.checkState;
+        this.truckModel = this.modelState;
+        this.truckColor = this.colorState;
+        this.truckColorExpanded = this.pendingState;
+        this.motorNumber = this.motorNumberState;
+        this.thirdInsuranceNumber = this.thirdInsuranceNumberState;
+        this.expireThirdInsurance = this.expireThirdInsuranceState;
+        this.thirdInsuranceDatePickerState = this.expireThirdInsurancePicker;
+        this.expireThirdInsuranceDatePickerVisible = this.expireThirdInsuranceFlag;
+        this.bodyInsuranceNumber = this.bodyInsuranceState;
+        this.expireBodyInsurance = this.bodyExpiryState;
+        this.bodyInsuranceDatePickerState = this.bodyExpiryPicker;
+        this.expireBodyInsuranceDatePickerVisible = this.bodyExpiryFlag;
+        this.smartCardNumber = this.smartCardState;
+        this.expireTechnicalCard = this.expireTechnicalState;
+        this.technicalCardDatePickerState = this.expireTechnicalPicker;
+        this.expireTechnicalCardDatePickerVisible = this.expireTechnicalFlag;
+        this.truckCardImage = this.cardImageState;
+        this.thirdInsuranceCardImage = this.thirdInsuranceCardImageState;
+        this.truckBodyInsuranceImage = this.thirdInsuranceImageState;
+        this.technicalDiagnosisImage = this.technicalDiagnosisImageState;
+        this.truckFrontImage = this.frontImageState;
+        this.truckBackImage = this.backImageState;
+        this.truckSideImage = this.sideImageState;
+        this.messages = this.appContainer;
+        this.plateField = (app.ui2.MutableState) this.smartCardState;
+        this.dateField = (app.ui2.MutableState) this.expireTechnicalState;
+        this.datePickerVisible = (app.ui2.MutableState) this.expireTechnicalFlag;
+        this.filterSheetVisible = (app.ui2.MutableState) this.flagState;
+        this.photoField = (app.ui2.MutableState) this.cardImageState;
+        this.documentField = (app.ui2.MutableState) this.thirdInsuranceCardImageState;
+        this.image3Field = (app.ui2.MutableState) this.thirdInsuranceImageState;
+        this.image4Field = (app.ui2.MutableState) this.technicalDiagnosisImageState;
+        this.image5Field = (app.ui2.MutableState) this.frontImageState;
+        this.image6Field = (app.ui2.MutableState) this.backImageState;
+        this.image7Field = (app.ui2.MutableState) this.sideImageState;
+        this.dropdownState = (app.ui2.MutableState) this.truckTypeState;
+        this.nameField = (app.ui2.MutableState) this.plateSecondSectionState;
+        this.noteField = (app.ui2.MutableState) this.plateStateCodeState;
+        this.scrollState = new foundation.ScrollState(0);
         this.plateLetterState = this.truckTypeState;
         this.mutableColorState = this.colorState;
         this.factoryState = this.mutableFactoryState = this.cardState = this.optionalState;
@@ -882,5 +950,60 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
 
     public final void updateTruckType(RequiredOption truckType, boolean showError) {
         setRequired(truckType, showError);
+    }
+
+    // The setters under the names the truck form's field references call (see plateField).
+
+    public final void updatePlate(String text, boolean showError) {
+        setSmartCardNumber(text, showError);
+    }
+
+    public final void updateDate(Date date, boolean showError) {
+        setExpireTechnicalCard(date, showError);
+    }
+
+    public final void updatePhoto(Uri uri, String url, int type, boolean showError) {
+        setCardImage(uri, url, type, showError);
+    }
+
+    public final void updateDocument(Uri uri, String url, int type, boolean showError) {
+        setThirdInsuranceCardImage(uri, url, type, showError);
+    }
+
+    public final void updateImage3(Uri uri, String url, int type, boolean showError) {
+        setThirdInsuranceImage(uri, url, type, showError);
+    }
+
+    public final void updateImage4(Uri uri, String url, int type, boolean showError) {
+        setTechnicalDiagnosisImage(uri, url, type, showError);
+    }
+
+    public final void updateImage5(Uri uri, String url, int type, boolean showError) {
+        setFrontImage(uri, url, type, showError);
+    }
+
+    public final void updateImage6(Uri uri, String url, int type, boolean showError) {
+        setBackImage(uri, url, type, showError);
+    }
+
+    public final void updateImage7(Uri uri, String url, int type, boolean showError) {
+        setSideImage(uri, url, type, showError);
+    }
+
+    public final void selectDropdownItem(dropdown.DropDownItem letter, boolean showError) {
+        setTruckType((TruckType) letter, showError);
+    }
+
+    public final void updateName(String text, boolean showError) {
+        setPlateSecondSection(text, showError);
+    }
+
+    public final void updateNote(String text, boolean showError) {
+        setPlateStateCode(text, showError);
+    }
+
+    /** The save button: validates, then registers or updates the truck (TruckFormStateCollector 3 or 4). */
+    public final kotlinx.coroutines.Job onClickSave() {
+        return CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new truck.CreateOrEditTruckTask(this, null), 3);
     }
 }

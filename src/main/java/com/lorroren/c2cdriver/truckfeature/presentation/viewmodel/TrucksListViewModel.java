@@ -5,7 +5,6 @@ import truckflows.ObserveFilterSource;
 import truckflows.ObservePagesSource;
 import truckflows.ObserveTrucksSource;
 import truckflows.ReloadTrucksSource;
-import truckflows.DeleteTruckSource;
 import app.model3.Truck;
 import app.nav.destinations.CreateOrEditTruckDestination;
 import state.EqualityPolicy;
@@ -202,8 +201,7 @@ public final class TrucksListViewModel extends AndroidViewModel {
 
     /** Deletes the truck the dialog asked about (TrucksListStateCollector kind 0). */
     public final Job confirmDeleteTruck() {
-        this.confirmationDialogVisible.setValue(Boolean.FALSE);
-        return CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new DeleteTruckSource(this, this.truckToDelete, null), 3);
+        return CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new truck.TrucksListTask(this, null), 3);
     }
 
     /** After a delete: no truck is waiting for confirmation any more. */
