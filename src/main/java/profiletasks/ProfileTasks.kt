@@ -8,7 +8,7 @@ import com.lorroren.c2cdriver.profilefeature.presentation.viewmodel.ProfileViewM
 import kotlin.coroutines.Continuation
 
 /** Loads the driver's profile (ProfileCollector kind 3, which then loads the state, city and bank lists). */
-class LoadProfileTask(private val vm: ProfileViewModel, completion: Continuation<*>?) : LaunchTask() {
+open class LoadProfileTask(private val vm: ProfileViewModel, completion: Continuation<*>?) : LaunchTask() {
     override suspend fun run() = RefreshFlow(vm.phoneField).collect(ProfileCollector(vm, 3))
 }
 

@@ -15,3 +15,6 @@ class InitContextCoroutine(private val vm: ProfileViewModel, private val context
 class ObserveSwitchCoroutine(private val vm: ProfileViewModel, private val enabled: Boolean, completion: Continuation<*>?) : LaunchTask() {
     override suspend fun run() = vm.observeSwitch(enabled)
 }
+
+/** profiletasks.LoadProfileTask under the name the retry action (ViewModelAction kind 4) builds it by. */
+class LoadProfileTask(vm: ProfileViewModel, completion: Continuation<*>?) : profiletasks.LoadProfileTask(vm, completion)

@@ -235,46 +235,46 @@ public final class ViewModelAction extends h_2 implements a_2 {
                 return u_2.a;
             case 22:
                 CreateOrEditTruckViewModel createOrEditTruckViewModel3 = (CreateOrEditTruckViewModel) this.e;
-                MutableState mutableState4 = createOrEditTruckViewModel3.plateImage;
+                MutableState mutableState4 = createOrEditTruckViewModel3.photoField;
                 // Plate and capacity images share the truck_plate_capacity_image title, so the two
                 // dialogs differ only in the image data they carry.
-                ImageDialogData imageDialogData4 = new ImageDialogData(R.string.truck_plate_capacity_image, String.valueOf(((CustomImageFieldUIState) mutableState4.getValue()).uri), ((CustomImageFieldUIState) mutableState4.getValue()).url, StringBuilderHelper.typeCode(((CustomImageFieldUIState) mutableState4.getValue()).type), 2);
+                ImageDialogData imageDialogData4 = new ImageDialogData(R.string.truck_form_card_image, String.valueOf(((CustomImageFieldUIState) mutableState4.getValue()).uri), ((CustomImageFieldUIState) mutableState4.getValue()).url, StringBuilderHelper.typeCode(((CustomImageFieldUIState) mutableState4.getValue()).type), 2);
                 createOrEditTruckViewModel3.navigator.showImageDialog(imageDialogData4, I_2.k(createOrEditTruckViewModel3));
                 return u_2.a;
             case 23:
                 CreateOrEditTruckViewModel createOrEditTruckViewModel4 = (CreateOrEditTruckViewModel) this.e;
-                MutableState mutableState5 = createOrEditTruckViewModel4.capacityImage;
-                ImageDialogData imageDialogData5 = new ImageDialogData(R.string.truck_plate_capacity_image, String.valueOf(((CustomImageFieldUIState) mutableState5.getValue()).uri), ((CustomImageFieldUIState) mutableState5.getValue()).url, StringBuilderHelper.typeCode(((CustomImageFieldUIState) mutableState5.getValue()).type), 2);
+                MutableState mutableState5 = createOrEditTruckViewModel4.documentField;
+                ImageDialogData imageDialogData5 = new ImageDialogData(R.string.truck_form_third_insurance_card_image, String.valueOf(((CustomImageFieldUIState) mutableState5.getValue()).uri), ((CustomImageFieldUIState) mutableState5.getValue()).url, StringBuilderHelper.typeCode(((CustomImageFieldUIState) mutableState5.getValue()).type), 2);
                 createOrEditTruckViewModel4.navigator.showImageDialog(imageDialogData5, I_2.k(createOrEditTruckViewModel4));
                 return u_2.a;
             case 24:
                 CreateOrEditTruckViewModel createOrEditTruckViewModel5 = (CreateOrEditTruckViewModel) this.e;
-                MutableState mutableState6 = createOrEditTruckViewModel5.truckCardFrontImage;
-                ImageDialogData imageDialogData6 = new ImageDialogData(R.string.truck_card_front_image, String.valueOf(((CustomImageFieldUIState) mutableState6.getValue()).uri), ((CustomImageFieldUIState) mutableState6.getValue()).url, StringBuilderHelper.typeCode(((CustomImageFieldUIState) mutableState6.getValue()).type), 2);
+                MutableState mutableState6 = createOrEditTruckViewModel5.image3Field;
+                ImageDialogData imageDialogData6 = new ImageDialogData(R.string.truck_form_body_insurance_image, String.valueOf(((CustomImageFieldUIState) mutableState6.getValue()).uri), ((CustomImageFieldUIState) mutableState6.getValue()).url, StringBuilderHelper.typeCode(((CustomImageFieldUIState) mutableState6.getValue()).type), 2);
                 createOrEditTruckViewModel5.navigator.showImageDialog(imageDialogData6, I_2.k(createOrEditTruckViewModel5));
                 return u_2.a;
             case 25:
                 CreateOrEditTruckViewModel createOrEditTruckViewModel6 = (CreateOrEditTruckViewModel) this.e;
-                MutableState mutableState7 = createOrEditTruckViewModel6.truckFrontImage;
-                ImageDialogData imageDialogData7 = new ImageDialogData(R.string.truck_front_image, String.valueOf(((CustomImageFieldUIState) mutableState7.getValue()).uri), ((CustomImageFieldUIState) mutableState7.getValue()).url, StringBuilderHelper.typeCode(((CustomImageFieldUIState) mutableState7.getValue()).type), 2);
+                MutableState mutableState7 = createOrEditTruckViewModel6.image4Field;
+                ImageDialogData imageDialogData7 = new ImageDialogData(R.string.truck_form_technical_diagnosis_image, String.valueOf(((CustomImageFieldUIState) mutableState7.getValue()).uri), ((CustomImageFieldUIState) mutableState7.getValue()).url, StringBuilderHelper.typeCode(((CustomImageFieldUIState) mutableState7.getValue()).type), 2);
                 createOrEditTruckViewModel6.navigator.showImageDialog(imageDialogData7, I_2.k(createOrEditTruckViewModel6));
                 return u_2.a;
             case 26:
                 CreateOrEditTruckViewModel createOrEditTruckViewModel7 = (CreateOrEditTruckViewModel) this.e;
-                MutableState mutableState8 = createOrEditTruckViewModel7.truckSideImage;
-                ImageDialogData imageDialogData8 = new ImageDialogData(R.string.truck_side_image, String.valueOf(((CustomImageFieldUIState) mutableState8.getValue()).uri), ((CustomImageFieldUIState) mutableState8.getValue()).url, StringBuilderHelper.typeCode(((CustomImageFieldUIState) mutableState8.getValue()).type), 2);
+                MutableState mutableState8 = createOrEditTruckViewModel7.image5Field;
+                ImageDialogData imageDialogData8 = new ImageDialogData(R.string.truck_form_front_image, String.valueOf(((CustomImageFieldUIState) mutableState8.getValue()).uri), ((CustomImageFieldUIState) mutableState8.getValue()).url, StringBuilderHelper.typeCode(((CustomImageFieldUIState) mutableState8.getValue()).type), 2);
                 createOrEditTruckViewModel7.navigator.showImageDialog(imageDialogData8, I_2.k(createOrEditTruckViewModel7));
                 return u_2.a;
             case 27:
                 CreateOrEditTruckViewModel createOrEditTruckViewModel8 = (CreateOrEditTruckViewModel) this.e;
-                MutableState mutableState9 = createOrEditTruckViewModel8.truckBackImage;
-                ImageDialogData imageDialogData9 = new ImageDialogData(R.string.truck_back_image, String.valueOf(((CustomImageFieldUIState) mutableState9.getValue()).uri), ((CustomImageFieldUIState) mutableState9.getValue()).url, StringBuilderHelper.typeCode(((CustomImageFieldUIState) mutableState9.getValue()).type), 2);
+                MutableState mutableState9 = createOrEditTruckViewModel8.image6Field;
+                ImageDialogData imageDialogData9 = new ImageDialogData(R.string.truck_form_back_image, String.valueOf(((CustomImageFieldUIState) mutableState9.getValue()).uri), ((CustomImageFieldUIState) mutableState9.getValue()).url, StringBuilderHelper.typeCode(((CustomImageFieldUIState) mutableState9.getValue()).type), 2);
                 createOrEditTruckViewModel8.navigator.showImageDialog(imageDialogData9, I_2.k(createOrEditTruckViewModel8));
                 return u_2.a;
             case 28:
                 CreateOrEditTruckViewModel createOrEditTruckViewModel9 = (CreateOrEditTruckViewModel) this.e;
-                MutableState mutableState10 = createOrEditTruckViewModel9.truckOtherImage;
-                ImageDialogData imageDialogData10 = new ImageDialogData(R.string.truck_other_image, String.valueOf(((CustomImageFieldUIState) mutableState10.getValue()).uri), ((CustomImageFieldUIState) mutableState10.getValue()).url, StringBuilderHelper.typeCode(((CustomImageFieldUIState) mutableState10.getValue()).type), 2);
+                MutableState mutableState10 = createOrEditTruckViewModel9.image7Field;
+                ImageDialogData imageDialogData10 = new ImageDialogData(R.string.truck_form_side_image, String.valueOf(((CustomImageFieldUIState) mutableState10.getValue()).uri), ((CustomImageFieldUIState) mutableState10.getValue()).url, StringBuilderHelper.typeCode(((CustomImageFieldUIState) mutableState10.getValue()).type), 2);
                 createOrEditTruckViewModel9.navigator.showImageDialog(imageDialogData10, I_2.k(createOrEditTruckViewModel9));
                 return u_2.a;
             default:

@@ -11,8 +11,8 @@ import suspending.SuspendLambda;
 import com.lorroren.c2cdriver.truckfeature.presentation.viewmodel.CreateOrEditTruckViewModel;
 
 /**
- * Two-argument suspend lambda that stores the captured selectedTruck on the view model. It never
- * suspends and completes in a single step.
+ * Two-argument suspend lambda that stores the captured loading dialog (selectedTruck) as the view
+ * model's loadingDialog. It never suspends and completes in a single step.
  */
 public final class SelectedTruckUpdater extends SuspendLambda implements Function2 {
     public final CreateOrEditTruckViewModel viewModel;
@@ -45,7 +45,7 @@ public final class SelectedTruckUpdater extends SuspendLambda implements Functio
         // The resume value is checked first; if that check throws, the assignment below never
         // happens.
         ResultChecks.throwOnFailure(obj);
-        this.viewModel.selectedTruck = this.selectedTruck;
+        this.viewModel.loadingDialog = this.selectedTruck;
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import com.lorroren.c2cdriver.DriverApplication;
 
 import app.viewmodel.StateToggle;
 
-import app.support.helpers.AppHelpers;
+import argtypes.NavArgTypes;
 
 import app.nav.destinations.EditProfileDestination;
 
@@ -186,7 +186,7 @@ public final class ProfileViewModel extends AndroidViewModel {
         if (profileData != null) {
             EditProfileDestination destination = EditProfileDestination.INSTANCE;
             // The serialized profile travels as an encoded route argument.
-            NavigationRequest route = NavRequests.forRoute("edit_profile_screen/".concat(ArgumentEncoder.encode(AppHelpers.instance.serializer.serialize(profileData))));
+            NavigationRequest route = NavRequests.forRoute("edit_profile_screen/".concat(ArgumentEncoder.encode(NavArgTypes.profile.serializer.serialize(profileData))));
             CoroutineScope scope = I_2.k(this);
             // The route carries the whole profile, so no lookup is needed on the edit screen.
             this.appContainer.navigate(route, scope);

@@ -307,6 +307,8 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
             expireBodyInsuranceDatePickerVisible, smartCardNumber, expireTechnicalCard, expireTechnicalCardDatePickerVisible,
             truckCardImage, thirdInsuranceCardImage, truckBodyInsuranceImage, technicalDiagnosisImage, truckFrontImage,
             truckBackImage, truckSideImage;
+    /** The factory-creator, truck-type and colour dropdowns' expanded flags under the names their retry buttons lower. */
+    public final ObservableState resetFlagOne, resetFlagTwo, resetFlagThree;
     public final PersianDatePickerState thirdInsuranceDatePickerState, bodyInsuranceDatePickerState, technicalCardDatePickerState;
     /**
      * The fields under the names the truck form's field references read (TruckFieldReference =
@@ -587,6 +589,9 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
         this.truckBackImage = this.backImageState;
         this.truckSideImage = this.sideImageState;
         this.messages = this.appContainer;
+        this.resetFlagOne = this.toggleState;
+        this.resetFlagTwo = this.checkState;
+        this.resetFlagThree = this.pendingState;
         this.plateField = (app.ui2.MutableState) this.smartCardState;
         this.dateField = (app.ui2.MutableState) this.expireTechnicalState;
         this.datePickerVisible = (app.ui2.MutableState) this.expireTechnicalFlag;
