@@ -380,7 +380,7 @@ public final class EditProfileViewModel extends AndroidViewModel {
 
     public final void updateTextField2(String text, boolean showError) {
         textField2ErrorSuppressed = false;
-        setText(textField2State, text, optional(text), showError);
+        setText(textField2State, text, digits(text, false), showError);
     }
 
     public final void updateTextField3(String text, boolean showError) {
@@ -595,7 +595,7 @@ public final class EditProfileViewModel extends AndroidViewModel {
     public final boolean validateAll() {
         boolean valid = true;
         valid &= validText(textField5State, 5) & validText(textField8State, 8) & validText(textField7State, 7);
-        valid &= validText(textField3State, 3) & validText(textField4State, 4) & validText(textField9State, 9)
+        valid &= validText(textField2State, 2) & validText(textField3State, 3) & validText(textField4State, 4) & validText(textField9State, 9)
                 & validText(textField10State, 10);
         CustomDropDownUIState state = (CustomDropDownUIState) stateModelDropDown.getValue();
         updateStateModel((StateModel) state.selectedItem, true);
@@ -608,6 +608,7 @@ public final class EditProfileViewModel extends AndroidViewModel {
     private boolean validText(MutableState state, int field) {
         String text = ((CustomTextFieldUIState) state.getValue()).data;
         switch (field) {
+            case 2: updateTextField2(text, true); break;
             case 3: updateTextField3(text, true); break;
             case 4: updateTextField4(text, true); break;
             case 5: updateTextField5(text, true); break;
