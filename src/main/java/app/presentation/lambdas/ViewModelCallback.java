@@ -230,11 +230,10 @@ public final class ViewModelCallback extends FunctionReferenceImpl implements Fu
             case 25:
                 EditProfileViewModel editProfileViewModel2 = (EditProfileViewModel) this.receiver;
                 editProfileViewModel2.getClass();
-                // Order: start observing the profile, apply the current selection from
-                // profileState, then launch the load. The selection is therefore read before the
-                // load coroutine starts.
+                // Order: start loading the states, load the cities of the state chosen in the
+                // dropdown, then launch the banks' load.
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(editProfileViewModel2), null, 0, new ObserveProfileCoroutine(editProfileViewModel2, null), 3);
-                editProfileViewModel2.updateSelection(editProfileViewModel2.profileState.selection);
+                editProfileViewModel2.loadForStateModelId(editProfileViewModel2.selectedStateModelId());
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(editProfileViewModel2), null, 0, new LoadProfileCoroutine(editProfileViewModel2, null), 3);
                 return Unit.INSTANCE;
             case 26:
