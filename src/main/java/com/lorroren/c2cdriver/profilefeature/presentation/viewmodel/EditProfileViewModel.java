@@ -316,12 +316,12 @@ public final class EditProfileViewModel extends AndroidViewModel {
         return ComposerUpdater.stateOf(Boolean.FALSE, DefaultDispatcher.INSTANCE);
     }
 
-    /** "yyyy-MM-dd" (a time part after it is ignored) to a Date; null when absent or malformed. */
+    /** "yyyy-MM-dd" or "yyyy/MM/dd" (a time part after it is ignored) to a Date; null when absent or malformed. */
     private static Date parseDate(String value) {
         if (value == null || value.length() < 10) {
             return null;
         }
-        String[] parts = value.substring(0, 10).split("-");
+        String[] parts = value.substring(0, 10).split("[-/]");
         try {
             return new Date(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]), Integer.parseInt(parts[2]));
         } catch (RuntimeException e) {
