@@ -2,10 +2,10 @@ package functions;
 
 /**
  * Stand-in: Kotlin's Function1 under the invented name functions.DriverRepository, whose invoke is
- * named apply (the form builders) or invoke (the bound references); one link of the Function1 chain
- * (o6.c_2 <- functions.DriverRepository). A class gives one of the two; each name reaches it.
+ * named apply; one link of the Function1 chain (o6.c_2 <- functions.DriverRepository).
  */
 public interface DriverRepository extends o6.c_2 {
+    /** Classes written against this name define either apply or invoke; each reaches the other. */
     default Object apply(Object p1) {
         return invoke(p1);
     }
