@@ -53,7 +53,7 @@ class ProfileApiService(
     private val authProvider: DriverSessionStore,
     val session: DriverSession,
     /** Opens the picked images for the update's file parts. */
-    val loader: ImageSource,
+    @JvmField val loader: ImageSource,
 ) : profile.ProfileRepository() {
     override val apiService: ProfileApiService get() = this
 

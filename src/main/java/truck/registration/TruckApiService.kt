@@ -53,7 +53,7 @@ class TruckApiService(
     private val authProvider: DriverSessionStore,
     val session: DriverSession,
     /** Opens the picked images for the forms' file parts. */
-    val imageSource: ImageSource,
+    @JvmField val imageSource: ImageSource,
 ) : truck.TruckRepository() {
     override val apiService: TruckApiService get() = this
 
