@@ -33,7 +33,7 @@ import java.util.List;
 import app.model3.CustomMessageDialogContent;
 import app.model3.CustomMessageDialogContentItem;
 import app.model3.ResourceText;
-import model.Truck;
+import app.model3.Truck;
 
 import app.navigation3.CustomDropDownUIState;
 
