@@ -24,7 +24,7 @@ import com.lorroren.c2cdriver.DriverApplication;
 
 import app.viewmodel.StateToggle;
 
-import app.support.helpers.AppHelpers;
+import argtypes.NavArgTypes;
 
 import app.nav.destinations.EditProfileDestination;
 
@@ -66,9 +66,15 @@ public final class ProfileViewModel extends AndroidViewModel {
 
     public final AppContainer navigator;
 
+    /** The start-up job holder under the name the screen's collectFlowJob reads. */
+    public final AppContainer imagePicker;
+
     public final MutableState profile;
 
     public final MutableState mutableProfile;
+
+    /** The profile under the name the profile screen reads. */
+    public final MutableState profileFlow;
 
     public final MutableState photoState;
 
@@ -126,10 +132,12 @@ public final class ProfileViewModel extends AndroidViewModel {
         this.appContainer = new AppContainer((DriverApplication) app);
         this.navigationController = new StateToggle(1);
         this.progressTracker = new EventChannel(0);
-        this.navigator = new AppContainer(1);
+        this.navigator = this.appContainer;
+        this.imagePicker = new AppContainer(1);
         this.profile = ComposerUpdater.stateOf(null, DefaultDispatcher.INSTANCE);
         // Assigns the same reference, not a copy, so mutableProfile always reflects profile.
         this.mutableProfile = this.profile;
+        this.profileFlow = this.profile;
         this.photoState = ComposerUpdater.stateOf(null, DefaultDispatcher.INSTANCE);
         this.selectedBank = this.photoState;
         this.cityState = ComposerUpdater.stateOf(null, DefaultDispatcher.INSTANCE);
@@ -178,7 +186,7 @@ public final class ProfileViewModel extends AndroidViewModel {
         if (profileData != null) {
             EditProfileDestination destination = EditProfileDestination.INSTANCE;
             // The serialized profile travels as an encoded route argument.
-            NavigationRequest route = NavRequests.forRoute("edit_profile_screen/".concat(ArgumentEncoder.encode(AppHelpers.instance.serializer.serialize(profileData))));
+            NavigationRequest route = NavRequests.forRoute("edit_profile_screen/".concat(ArgumentEncoder.encode(NavArgTypes.profile.serializer.serialize(profileData))));
             CoroutineScope scope = I_2.k(this);
             // The route carries the whole profile, so no lookup is needed on the edit screen.
             this.appContainer.navigate(route, scope);

@@ -278,10 +278,54 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
     public boolean sidePristine;
 
     /**
-     * This is a plain field, not an observable state. updateToggle reads it, and while it is true
+     * This is a plain field, not an observable state. refreshLoading reads it, and while it is true
      * the toggle stays enabled whatever the other flags say.
      */
-    public boolean isSaving;
+    public boolean submitting;
+
+    /**
+     * The same states and helpers under the names the collectors, the submit code and the
+     * dispatchers read: the list-loading flags (colours, factory creators, truck types), the
+     * dropdowns (the plate letter list is truckTypeState, the colours colorState, the factory
+     * creators optionalState, the truck types requiredState), the text and date fields, and the
+     * seven images in the order the register form sends them.
+     */
+    public final ObservableState colorsLoading, factoriesLoading, truckTypesLoading;
+    public final ObservableState plateLetterState, mutableColorState, factoryState, mutableFactoryState, cardState,
+            mutableTruckTypeState;
+    public final ObservableState bodyInsuranceNumberState, smartCardNumberState, thirdInsuranceDateState,
+            bodyInsuranceDateState, inspectionDateState;
+    public final ObservableState coverImageState, insuranceCopyImageState, healthInsuranceImageState,
+            dropCardCopyImageState, badgeCopyImageState, registrationCopyImageState, insuranceSpecializedImageState;
+    /** The navigator and message-dialog sink under the collector's, the submit code's and the actions' names. */
+    public final AppContainer messageHandler, messageDialog, navigator, messages;
+    /** The form's states under the names the form's screen reads (TruckFormContent). */
+    public final ObservableState truckColorLoading, factoryCreatorLoading, truckTypeLoading, plateFirstSection, plateAlphabet,
+            plateAlphabetExpanded, plateSecondSection, plateStateCode, factoryCreator, factoryCreatorExpanded, truckType,
+            truckTypeExpanded, truckModel, truckColor, truckColorExpanded, motorNumber, thirdInsuranceNumber,
+            expireThirdInsurance, expireThirdInsuranceDatePickerVisible, bodyInsuranceNumber, expireBodyInsurance,
+            expireBodyInsuranceDatePickerVisible, smartCardNumber, expireTechnicalCard, expireTechnicalCardDatePickerVisible,
+            truckCardImage, thirdInsuranceCardImage, truckBodyInsuranceImage, technicalDiagnosisImage, truckFrontImage,
+            truckBackImage, truckSideImage;
+    /** The factory-creator, truck-type and colour dropdowns' expanded flags under the names their retry buttons lower. */
+    public final ObservableState resetFlagOne, resetFlagTwo, resetFlagThree;
+    public final PersianDatePickerState thirdInsuranceDatePickerState, bodyInsuranceDatePickerState, technicalCardDatePickerState;
+    /**
+     * The fields under the names the truck form's field references read (TruckFieldReference =
+     * app.truck.ui.ViewModelCallbackAdapter): plate = the smart card number, date = the technical
+     * inspection expiry, photo = the truck card image, document = the third-party insurance card
+     * image, image3..7 = the body insurance, technical inspection, front, back and side images,
+     * dropdown = the plate letters, name = the plate's second number, note = its region code.
+     */
+    public final app.ui2.MutableState plateField, dateField, datePickerVisible, filterSheetVisible, photoField, documentField,
+            image3Field, image4Field, image5Field, image6Field, image7Field, dropdownState, nameField, noteField;
+    /** The form's scroll position. */
+    public final foundation.ScrollState scrollState;
+    /** The start-up job holder under the name the screen's collectFlowJob reads. */
+    public final AppContainer dataSource;
+    /** The use cases under the names the submit code and the list sources read. */
+    public final TruckUseCase createTruckUseCase, updateTruckUseCase, firstSourceUseCase, secondSourceUseCase,
+            thirdSourceUseCase;
 
     public final TruckUseCase truckUpdater;
     public final TruckUseCase truckSaver;
@@ -337,7 +381,7 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
         // A missing value becomes "" rather than null. For example, a truck with
         // plateFirstSectionNo null starts with an empty text field. The same rule applies to every
         // text field below.
-        ObservableState localPlateFirstSectionState = StateFactory.mutableStateOf(new CustomTextFieldUIState(2, (truck != null ? truck.plateFirstSectionNo : null) == null ? "" : truck.plateFirstSectionNo), policy);
+        ObservableState localPlateFirstSectionState = StateFactory.mutableStateOf(new CustomTextFieldUIState(2, (truck != null ? truck.plateFirstSection : null) == null ? "" : truck.plateFirstSection), policy);
 
         this.plateFirstSectionState = localPlateFirstSectionState;
         this.plateFirstSectionStateAlias = localPlateFirstSectionState;
@@ -360,7 +404,7 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
             // equals(null) is false, so in create mode, or when the stored code matches no type,
             // nothing is preselected. If codes repeat, the break keeps the first match in
             // declaration order.
-            if (truckType.code.equals(truck != null ? truck.truckType : null)) {
+            if (truckType.code.equals(truck != null ? truck.plateAlphabet : null)) {
                 selectedTruckType = truckType;
                 break;
             }
@@ -479,7 +523,7 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
         this.cardImageState = localCardImageState;
         this.cardImageStateAlias = localCardImageState;
         this.cardImagePristine = true;
-        ObservableState localThirdInsuranceImageState = StateFactory.mutableStateOf(new CustomImageFieldUIState(null, StringBuilderHelper.concat("api/trucks/getImage/", truck != null ? truck.imageThirdInsuranceCard : null), 2, null, 25), policy);
+        ObservableState localThirdInsuranceImageState = StateFactory.mutableStateOf(new CustomImageFieldUIState(null, StringBuilderHelper.concat("api/trucks/getImage/", truck != null ? truck.insuranceCardImage : null), 2, null, 25), policy);
 
         this.thirdInsuranceImageState = localThirdInsuranceImageState;
         this.thirdInsuranceImageStateAlias = localThirdInsuranceImageState;
@@ -509,6 +553,83 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
         this.sideImageState = localSideImageState;
         this.sideImageStateAlias = localSideImageState;
         this.sidePristine = true;
+        this.colorsLoading = this.truckColorLoading = this.loadingState;
+        this.factoriesLoading = this.factoryCreatorLoading = this.dirtyState;
+        this.truckTypesLoading = this.truckTypeLoading = this.errorState;
+        this.plateFirstSection = this.plateFirstSectionState;
+        this.plateAlphabet = this.truckTypeState;
+        this.plateAlphabetExpanded = this.flagState;
+        this.plateSecondSection = this.plateSecondSectionState;
+        this.plateStateCode = this.plateStateCodeState;
+        this.factoryCreator = this.optionalState;
+        this.factoryCreatorExpanded = this.toggleState;
+        this.truckType = this.requiredState;
+        this.truckTypeExpanded = this.checkState;
+        this.truckModel = this.modelState;
+        this.truckColor = this.colorState;
+        this.truckColorExpanded = this.pendingState;
+        this.motorNumber = this.motorNumberState;
+        this.thirdInsuranceNumber = this.thirdInsuranceNumberState;
+        this.expireThirdInsurance = this.expireThirdInsuranceState;
+        this.thirdInsuranceDatePickerState = this.expireThirdInsurancePicker;
+        this.expireThirdInsuranceDatePickerVisible = this.expireThirdInsuranceFlag;
+        this.bodyInsuranceNumber = this.bodyInsuranceState;
+        this.expireBodyInsurance = this.bodyExpiryState;
+        this.bodyInsuranceDatePickerState = this.bodyExpiryPicker;
+        this.expireBodyInsuranceDatePickerVisible = this.bodyExpiryFlag;
+        this.smartCardNumber = this.smartCardState;
+        this.expireTechnicalCard = this.expireTechnicalState;
+        this.technicalCardDatePickerState = this.expireTechnicalPicker;
+        this.expireTechnicalCardDatePickerVisible = this.expireTechnicalFlag;
+        this.truckCardImage = this.cardImageState;
+        this.thirdInsuranceCardImage = this.thirdInsuranceCardImageState;
+        this.truckBodyInsuranceImage = this.thirdInsuranceImageState;
+        this.technicalDiagnosisImage = this.technicalDiagnosisImageState;
+        this.truckFrontImage = this.frontImageState;
+        this.truckBackImage = this.backImageState;
+        this.truckSideImage = this.sideImageState;
+        this.messages = this.appContainer;
+        this.resetFlagOne = this.toggleState;
+        this.resetFlagTwo = this.checkState;
+        this.resetFlagThree = this.pendingState;
+        this.plateField = (app.ui2.MutableState) this.smartCardState;
+        this.dateField = (app.ui2.MutableState) this.expireTechnicalState;
+        this.datePickerVisible = (app.ui2.MutableState) this.expireTechnicalFlag;
+        this.filterSheetVisible = (app.ui2.MutableState) this.flagState;
+        this.photoField = (app.ui2.MutableState) this.cardImageState;
+        this.documentField = (app.ui2.MutableState) this.thirdInsuranceCardImageState;
+        this.image3Field = (app.ui2.MutableState) this.thirdInsuranceImageState;
+        this.image4Field = (app.ui2.MutableState) this.technicalDiagnosisImageState;
+        this.image5Field = (app.ui2.MutableState) this.frontImageState;
+        this.image6Field = (app.ui2.MutableState) this.backImageState;
+        this.image7Field = (app.ui2.MutableState) this.sideImageState;
+        this.dropdownState = (app.ui2.MutableState) this.truckTypeState;
+        this.nameField = (app.ui2.MutableState) this.plateSecondSectionState;
+        this.noteField = (app.ui2.MutableState) this.plateStateCodeState;
+        this.scrollState = new foundation.ScrollState(0);
+        this.plateLetterState = this.truckTypeState;
+        this.mutableColorState = this.colorState;
+        this.factoryState = this.mutableFactoryState = this.cardState = this.optionalState;
+        this.mutableTruckTypeState = this.requiredState;
+        this.bodyInsuranceNumberState = this.bodyInsuranceState;
+        this.smartCardNumberState = this.smartCardState;
+        this.thirdInsuranceDateState = this.expireThirdInsuranceState;
+        this.bodyInsuranceDateState = this.bodyExpiryState;
+        this.inspectionDateState = this.expireTechnicalState;
+        this.coverImageState = this.cardImageState;
+        this.insuranceCopyImageState = this.backImageState;
+        this.healthInsuranceImageState = this.frontImageState;
+        this.dropCardCopyImageState = this.sideImageState;
+        this.badgeCopyImageState = this.thirdInsuranceCardImageState;
+        this.registrationCopyImageState = this.thirdInsuranceImageState;
+        this.insuranceSpecializedImageState = this.technicalDiagnosisImageState;
+        this.messageHandler = this.messageDialog = this.navigator = this.appContainer;
+        this.dataSource = this.eventChannel;
+        this.createTruckUseCase = truckSaver;
+        this.updateTruckUseCase = truckDeleter;
+        this.firstSourceUseCase = truckUpdater;
+        this.secondSourceUseCase = truckLoader;
+        this.thirdSourceUseCase = truckCreator;
         // These are launched last, after every field above exists. Each observer gets this view
         // model.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ObserveThirdSource(this, null), 3);
@@ -517,12 +638,12 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
     }
 
     // Turns the toggle off only when there is no error, nothing dirty, nothing loading and no save running.
-    public static final void updateToggle(CreateOrEditTruckViewModel createOrEditTruckViewModel) {
+    public static final void refreshLoading(CreateOrEditTruckViewModel createOrEditTruckViewModel) {
         // Every flag read here starts as Boolean.FALSE, so the unboxing casts only meet null if a
         // null is stored later.
         boolean hasError = (Boolean) createOrEditTruckViewModel.errorStateAlias.getValue();
         StateToggle stateToggle = createOrEditTruckViewModel.stateToggle;
-        if (!hasError && !(Boolean) createOrEditTruckViewModel.dirtyStateAlias.getValue() && !(Boolean) createOrEditTruckViewModel.loadingStateAlias.getValue() && !createOrEditTruckViewModel.isSaving) {
+        if (!hasError && !(Boolean) createOrEditTruckViewModel.dirtyStateAlias.getValue() && !(Boolean) createOrEditTruckViewModel.loadingStateAlias.getValue() && !createOrEditTruckViewModel.submitting) {
             stateToggle.disable();
             return;
         }
@@ -559,7 +680,8 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
             PersianDatePickerState picker = this.expireTechnicalPicker;
             ArrayList errors = new ArrayList<>();
             listValidateExpiryDate = errors;
-            // each part of the date is compared with today's date on its own
+            // the date is compared with today's: the year, then the month within the same year,
+            // then the day within the same month
             if (date != null) {
                 // Today's date is read from the picker again for each check, not cached.
                 int currentYear = picker.getPersianDate().year;
@@ -569,13 +691,13 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
             }
             if (date != null) {
                 int currentMonth = picker.getPersianDate().month;
-                if (date.month < currentMonth) {
+                if (date.year == picker.getPersianDate().year && date.month < currentMonth) {
                     ErrorMessages.add(2131690038, errors);
                 }
             }
             if (date != null) {
                 int currentDay = picker.getPersianDate().day;
-                if (date.day < currentDay) {
+                if (date.year == picker.getPersianDate().year && date.month == picker.getPersianDate().month && date.day < currentDay) {
                     ErrorMessages.add(2131690037, errors);
                 }
             }
@@ -596,13 +718,13 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
     }
 
     /**
-     * The field stores the given uri, name and int. Its stored error list is always empty in this
-     * setter and in the other image setters below.
+     * The field stores the given uri, name and int. When z is true its error list is the
+     * validator's, in this setter and in the other image setters below.
      */
     public final void setThirdInsuranceImage(Uri uri, String str, int i, boolean z) {
         List list = EmptyList.INSTANCE;
         if (z) {
-            FieldValidator.validateType(typeValidator, uri, str, i);
+            list = FieldValidator.validateType(typeValidator, uri, str, i);
         }
         CustomImageFieldUIState customImageFieldUIState = new CustomImageFieldUIState(uri, str, i, list, 8);
         this.thirdInsuranceImageState.setValue(customImageFieldUIState);
@@ -705,7 +827,7 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
     public final void setTechnicalDiagnosisImage(Uri uri, String str, int i, boolean z) {
         List list = EmptyList.INSTANCE;
         if (z) {
-            FieldValidator.validateType(typeValidator, uri, str, i);
+            list = FieldValidator.validateType(typeValidator, uri, str, i);
         }
         CustomImageFieldUIState customImageFieldUIState = new CustomImageFieldUIState(uri, str, i, list, 8);
         this.technicalDiagnosisImageState.setValue(customImageFieldUIState);
@@ -721,7 +843,7 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
     public final void setBackImage(Uri uri, String str, int i, boolean z) {
         List list = EmptyList.INSTANCE;
         if (z) {
-            FieldValidator.validateType(typeValidator, uri, str, i);
+            list = FieldValidator.validateType(typeValidator, uri, str, i);
         }
         CustomImageFieldUIState customImageFieldUIState = new CustomImageFieldUIState(uri, str, i, list, 8);
         this.backImageState.setValue(customImageFieldUIState);
@@ -731,7 +853,7 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
     public final void setThirdInsuranceCardImage(Uri uri, String str, int i, boolean z) {
         List list = EmptyList.INSTANCE;
         if (z) {
-            FieldValidator.validateType(typeValidator, uri, str, i);
+            list = FieldValidator.validateType(typeValidator, uri, str, i);
         }
         CustomImageFieldUIState customImageFieldUIState = new CustomImageFieldUIState(uri, str, i, list, 8);
         this.thirdInsuranceCardImageState.setValue(customImageFieldUIState);
@@ -741,7 +863,7 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
     public final void setCardImage(Uri uri, String str, int i, boolean z) {
         List list = EmptyList.INSTANCE;
         if (z) {
-            FieldValidator.validateType(typeValidator, uri, str, i);
+            list = FieldValidator.validateType(typeValidator, uri, str, i);
         }
         CustomImageFieldUIState customImageFieldUIState = new CustomImageFieldUIState(uri, str, i, list, 8);
         this.cardImageState.setValue(customImageFieldUIState);
@@ -769,7 +891,7 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
     public final void setFrontImage(Uri uri, String str, int i, boolean z) {
         List list = EmptyList.INSTANCE;
         if (z) {
-            FieldValidator.validateType(typeValidator, uri, str, i);
+            list = FieldValidator.validateType(typeValidator, uri, str, i);
         }
         CustomImageFieldUIState customImageFieldUIState = new CustomImageFieldUIState(uri, str, i, list, 8);
         this.frontImageState.setValue(customImageFieldUIState);
@@ -789,7 +911,7 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
     public final void setSideImage(Uri uri, String str, int i, boolean z) {
         List list = EmptyList.INSTANCE;
         if (z) {
-            FieldValidator.validateType(typeValidator, uri, str, i);
+            list = FieldValidator.validateType(typeValidator, uri, str, i);
         }
         CustomImageFieldUIState customImageFieldUIState = new CustomImageFieldUIState(uri, str, i, list, 8);
         this.sideImageState.setValue(customImageFieldUIState);
@@ -811,5 +933,82 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
         CustomDropDownUIState customDropDownUIState2 = CustomDropDownUIState.copy(customDropDownUIState, null, null, requiredOption, list, 3);
         this.requiredState.setValue(customDropDownUIState2);
         this.requiredPristine = false;
+    }
+
+    // The setters under the names the submit code calls them by.
+
+    public final void updatePlateFirstSection(String text, boolean showError) {
+        setPlateFirstSection(text, showError);
+    }
+
+    public final void updatePlateSecondSection(String text, boolean showError) {
+        setPlateSecondSection(text, showError);
+    }
+
+    public final void updatePlateStateCode(String text, boolean showError) {
+        setPlateStateCode(text, showError);
+    }
+
+    public final void updatePlateLetter(app.truck.plate.PlateLetterItem letter, boolean showError) {
+        setTruckType((TruckType) letter, showError);
+    }
+
+    public final void updateTruckType(RequiredOption truckType, boolean showError) {
+        setRequired(truckType, showError);
+    }
+
+    // The setters under the names the truck form's field references call (see plateField).
+
+    public final void updatePlate(String text, boolean showError) {
+        setSmartCardNumber(text, showError);
+    }
+
+    public final void updateDate(Date date, boolean showError) {
+        setExpireTechnicalCard(date, showError);
+    }
+
+    public final void updatePhoto(Uri uri, String url, int type, boolean showError) {
+        setCardImage(uri, url, type, showError);
+    }
+
+    public final void updateDocument(Uri uri, String url, int type, boolean showError) {
+        setThirdInsuranceCardImage(uri, url, type, showError);
+    }
+
+    public final void updateImage3(Uri uri, String url, int type, boolean showError) {
+        setThirdInsuranceImage(uri, url, type, showError);
+    }
+
+    public final void updateImage4(Uri uri, String url, int type, boolean showError) {
+        setTechnicalDiagnosisImage(uri, url, type, showError);
+    }
+
+    public final void updateImage5(Uri uri, String url, int type, boolean showError) {
+        setFrontImage(uri, url, type, showError);
+    }
+
+    public final void updateImage6(Uri uri, String url, int type, boolean showError) {
+        setBackImage(uri, url, type, showError);
+    }
+
+    public final void updateImage7(Uri uri, String url, int type, boolean showError) {
+        setSideImage(uri, url, type, showError);
+    }
+
+    public final void selectDropdownItem(dropdown.DropDownItem letter, boolean showError) {
+        setTruckType((TruckType) letter, showError);
+    }
+
+    public final void updateName(String text, boolean showError) {
+        setPlateSecondSection(text, showError);
+    }
+
+    public final void updateNote(String text, boolean showError) {
+        setPlateStateCode(text, showError);
+    }
+
+    /** The save button: validates, then registers or updates the truck (TruckFormStateCollector 3 or 4). */
+    public final kotlinx.coroutines.Job onClickSave() {
+        return CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new truck.CreateOrEditTruckTask(this, null), 3);
     }
 }
