@@ -32,15 +32,15 @@ import android.content.Context;
 import androidx.compose.ui.platform.D0_2;
 import androidx.compose.ui.platform.Z_2;
 
-import app.cargo.BillDraftsDialog;
-import app.cargo.CargoHistoryActionsLambda;
-import app.cargo.ui.CargoHistoryComposables;
-import app.cargo.CargoHistoryLambda;
-import app.cargo.CargoListActionsLambda;
-import app.cargo.CargoListComposables;
-import app.cargo.CargoListLambda;
 import app.cargo.ui.CargoStatusComposables;
-import app.cargo.ContextActionLambda;
+import app.cargo.ui.CargoHistoryBarContent;
+import app.cargo.ui.CargoHistoryComposables;
+import app.cargo.ui.CargoHistoryScreenContent;
+import app.cargo.ui.CargoListScaffoldLambda;
+import app.cargo.ui.BillDraftsComposables;
+import app.cargo.ui.CargoListScreenLambda;
+import app.cargo.ui.CargoStatusComposables;
+import app.cargo.ui.ShowToastAction;
 import app.common.SettingsHostLambda;
 import app.nav.destinations.AppDestination;
 import app.nav.destinations.AppScreen;
@@ -657,8 +657,8 @@ public final class ScreenContentLambda extends p6.k_2 implements o6.e {
                         CargoHistoryViewModel viewModel;
                         C.y_2.b(CargoHistoryComposables.first, null,
                                 r6.a_2.n(composer, -1443896457,
-                                        new CargoHistoryLambda(viewModel = (CargoHistoryViewModel) secondary, 0)),
-                                r6.a_2.n(composer, -639556640, new CargoHistoryActionsLambda(viewModel, 0)), null, null,
+                                        new CargoHistoryScreenContent(viewModel = (CargoHistoryViewModel) secondary, 0)),
+                                r6.a_2.n(composer, -639556640, new CargoHistoryBarContent(viewModel, 0)), null, null,
                                 (U0_2) captured, composer, 3462, 50);
                     }
                     return unit;
@@ -722,9 +722,9 @@ public final class ScreenContentLambda extends p6.k_2 implements o6.e {
                         composer.R();
                     } else {
                         CargoListViewModel viewModel;
-                        C.y_2.b(CargoListComposables.topBar, null,
-                                r6.a_2.n(composer, 1536112811, new CargoListLambda(viewModel = (CargoListViewModel) secondary, 0)),
-                                r6.a_2.n(composer, 669989844, new CargoListActionsLambda(viewModel, 0)), null, null,
+                        C.y_2.b(BillDraftsComposables.fifth, null,
+                                r6.a_2.n(composer, 1536112811, new CargoListScreenLambda(viewModel = (CargoListViewModel) secondary, 0)),
+                                r6.a_2.n(composer, 669989844, new CargoListScaffoldLambda(viewModel, 0)), null, null,
                                 (U0_2) captured, composer, 3462, 50);
                     }
                     return unit;
@@ -737,7 +737,7 @@ public final class ScreenContentLambda extends p6.k_2 implements o6.e {
                     } else {
                         // The Context item comes first, then the survey item. In both this branch
                         // and the next, only the Context item passes true as its ninth argument.
-                        ContextActionLambda contextAction = new ContextActionLambda((Context) captured, 0);
+                        ShowToastAction contextAction = new ShowToastAction((Context) captured, 0);
                         j2_2.b(24582, 0L, 0L, composer, CargoStatusComposables.first, null, contextAction, null, true,
                                 false);
                         B.a_2 surveyAction = new B.a_2(12, (CargoSurveyViewModel) secondary);
@@ -757,9 +757,9 @@ public final class ScreenContentLambda extends p6.k_2 implements o6.e {
                         // CompanySurveyViewModel and secondary the Context; in the previous branch
                         // the Context is captured and the survey view model is secondary.
                         B.a_2 surveyAction = new B.a_2(13, (CompanySurveyViewModel) captured);
-                        j2_2.b(24582, 0L, 0L, composer, BillDraftsDialog.firstItemText, null, surveyAction, null, false, false);
-                        ContextActionLambda contextAction = new ContextActionLambda((Context) secondary, 1);
-                        j2_2.b(24582, 0L, 0L, composer, BillDraftsDialog.secondItemText, null, contextAction, null, true,
+                        j2_2.b(24582, 0L, 0L, composer, CargoStatusComposables.first, null, surveyAction, null, false, false);
+                        ShowToastAction contextAction = new ShowToastAction((Context) secondary, 1);
+                        j2_2.b(24582, 0L, 0L, composer, CargoStatusComposables.second, null, contextAction, null, true,
                                 false);
                     }
                     return unit;

@@ -2,7 +2,7 @@ package app.status;
 
 import com.lorroren.c2cdriver.R;
 
-/** The words a cargo's status key (await_loading, on_the_road, ...) is shown with. */
+/** The words a cargo's status key (await_loading, on_the_road, ...) or a suggestion's (pending, driver_proposed) is shown with. */
 public final class StatusLabels {
     private StatusLabels() {
     }
@@ -18,6 +18,8 @@ public final class StatusLabels {
             case "await_offload": id = R.string.status_await_offload; break;
             case "await_offload_approval": id = R.string.status_await_offload_approval; break;
             case "done": id = R.string.status_done; break;
+            case "pending": id = R.string.status_pending; break;
+            case "driver_proposed": id = R.string.status_driver_proposed; break;
             default: return status == null ? f2.d_2.K(2131690089, composer) : status;
         }
         return f2.d_2.K(id, composer);

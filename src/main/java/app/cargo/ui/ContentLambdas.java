@@ -23,8 +23,8 @@ public final class ContentLambdas {
     public static final CargoButtonContents cargoStatusThird = new CargoButtonContents(R.string.survey_comment_label);
     /** BillDraftsComposables.first: the suggested price field's label. */
     public static final CargoButtonContents billDraftsFirst = new CargoButtonContents(R.string.your_price_label);
-    /** BillDraftsComposables.fifth: the reject dialog's title. */
-    public static final CargoButtonContents billDraftsFifth = new CargoButtonContents(2131689966);
+    /** BillDraftsComposables.fifth: the suggested-cargo screen's title. */
+    public static final CargoButtonContents billDraftsFifth = new CargoButtonContents(2131690025);
     /** BillDraftsComposables.sixth: the price dialog's title. */
     public static final CargoButtonContents billDraftsSixth = new CargoButtonContents(2131690024);
     /** CargoDialogComposables.first: the details dialog's title. */
