@@ -39,4 +39,10 @@ public final class C0 {
                          Object content, Object composer, int changed, int defaults) {
         Widgets.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content, Scopes.ROW);
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content): the form without a defaults mask */
+    public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object contentPadding, Object content, Object composer, int changed) {
+        Widgets.button(composer, onClick, modifier, true, content, Scopes.ROW);
+    }
 }

@@ -17,7 +17,7 @@ import app.ui.DispatchLambda;
 import app.cargo.CargoHistory;
 import app.cargoitem.CargoHistoryCardKt;
 import app.ui2.ComposeBlockLambda;
-import app.history.HistoryBarLambda;
+import app.cargo.ui.CargoHistoryScreenContent;
 import app.navigation3.SelectTruckFieldUIState;
 import app.presentation.lambdas.ViewModelCallbackFunction;
 import app.screens.ScreenContentLambda;
@@ -93,7 +93,7 @@ public final class CargoScreenLambda extends k_2 implements o6.e {
                             CargoHistoryViewModel viewModel = (CargoHistoryViewModel) second;
                             L.b_2 topBar = r6.a_2.n(composer, 2131813328,
                                     new ScreenContentLambda(topBarState, 6, viewModel));
-                            L.b_2 bottomBar = r6.a_2.n(composer, 1723789713, new HistoryBarLambda(viewModel, 1));
+                            L.b_2 bottomBar = r6.a_2.n(composer, 1723789713, new CargoHistoryScreenContent(viewModel, 1));
                             C2.u_2 controller = (C2.u_2) third;
                             Context context = (Context) fourth;
                             b1_2.a(scaffoldModifier, topBar, bottomBar, null, null, 0, 0L, 0L, null,
