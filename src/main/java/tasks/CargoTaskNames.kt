@@ -3,12 +3,8 @@ package tasks
 import app.viewmodel.tasks.CargoHistoryRefreshAction
 import app.viewmodel.tasks.CargoListDispatchAction
 import app.viewmodel.tasks.TaskLambda
-import app.viewmodel.tasks.cargoSurveySubmitTask
-import app.viewmodel.tasks.companySurveySubmitTask
 import com.lorroren.c2cdriver.cargofeature.presentation.viewmodel.CargoHistoryViewModel
 import com.lorroren.c2cdriver.cargofeature.presentation.viewmodel.CargoListViewModel
-import com.lorroren.c2cdriver.cargofeature.presentation.viewmodel.CargoSurveyViewModel
-import com.lorroren.c2cdriver.cargofeature.presentation.viewmodel.CompanySurveyViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -27,16 +23,6 @@ class CargoListTask(private val viewModel: CargoListViewModel, completion: Conti
     override suspend fun run(scope: CoroutineScope) {
         suspendCoroutineUninterceptedOrReturn<Any?> { CargoListDispatchAction(viewModel, null).invoke(scope, it) }
     }
-}
-
-/** The customer survey's submit task. */
-class CargoSurveyTask(private val viewModel: CargoSurveyViewModel, completion: Continuation<*>?) : TaskLambda() {
-    override suspend fun run(scope: CoroutineScope) = cargoSurveySubmitTask(viewModel)
-}
-
-/** The company survey's submit task. */
-class CompanySurveyTask(private val viewModel: CompanySurveyViewModel, completion: Continuation<*>?) : TaskLambda() {
-    override suspend fun run(scope: CoroutineScope) = companySurveySubmitTask(viewModel)
 }
 
 /**
