@@ -1472,7 +1472,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                         runtime.RuntimeHelpers.setNodeValue(composer, buttonRowLayoutDirection, setLayoutDirection);
                         buttonRowContent.invoke(groups.LayoutGroups.updateViewConfiguration(composer, buttonRowViewConfiguration, setViewConfiguration, composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        MaterialWidgets.button(new routes.DialogActionRef(0, model, CargoHistoryDetailsDialogViewModel.class, "navigateUp",
+                        MaterialWidgets.button(new app.presentation.lambdas.ViewModelCallback(0, model, CargoHistoryDetailsDialogViewModel.class, "navigateUp",
                                 "navigateUp()V", 0, 5), null, false, null, null, null, null, null, app.cargo.ui.CargoDialogComposables.second, composer,
                                 805306368, 510);
                         groups.LayoutGroups.endContent(composer, false, true, false, false);

@@ -17,8 +17,8 @@ import values.DefaultValue;
 import app.support.helpers.ComposeUtilsKt;
 
 /**
- * Draws one row of a bill drafts list. Variant 0 pairs values with firstBillLabels, and any other
- * variant uses secondBillLabels. Both read the value at the same index from itemValues.
+ * Draws one row of a bill drafts list. Variant 0 pairs values with billFieldLabels, and any other
+ * variant uses cargoFieldLabels. Both read the value at the same index from itemValues.
  */
 public final class BillDraftItemsContent extends AbstractValue implements Function4 {
    public final int variant;

@@ -93,7 +93,7 @@ public final class MainScreenContent extends p6.k_2 implements o6.e {
                     CargoSurveyViewModel viewModel = (CargoSurveyViewModel) this.target;
                     L.b_2 surveyContent = r6.a_2.n(composer, -1040543746, new CargoSurveyContentLambda(viewModel, 0));
                     L.b_2 scaffoldContent = r6.a_2.n(composer, 633961191, new CargoSurveyScaffoldLambda(viewModel, 0));
-                    // Here the cargo screen passes ConstantResultLambda.cargoSurvey where the
+                    // Here the cargo screen passes ConstantResultLambda.alwaysTrueAlt where the
                     // company branch passes alwaysTrue. Apart from that, the two branches differ
                     // only in the lambda variants and the keys.
                     ConstantResultLambda confirmChange = ConstantResultLambda.alwaysTrueAlt;

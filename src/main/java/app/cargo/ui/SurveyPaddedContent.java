@@ -156,7 +156,7 @@ public final class SurveyPaddedContent extends p6.k_2 implements o6.f_2 {
                     CompanySurveyViewModel model = (CompanySurveyViewModel) viewModel;
                     if (flag) {
                         L.b_2 tabsContent = r6.a_2.n(composer, -469414983, new ScreenContentLambda(model, 10, context));
-                        // The company variant passes model.selectedTabIndex where the cargo
+                        // The company variant passes model.count where the cargo
                         // variant passes a fixed 0, so the selected index follows the view model.
                         r2_2.a(model.count, null, 0L, 0L, null, null, tabsContent, composer, 1572864);
                     }

@@ -103,7 +103,7 @@ public final class SurveyScreenLambda extends AbstractValue implements Function2
                 if ((intValue2 & 11) == 2 && composer2.shouldSkip()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // Collects the view model's uiMessages flow, which must be an F_2 or this cast
+                    // Collects the view model's sessionStore flow, which must be an F_2 or this cast
                     // throws.
                     EmojiInitCallback.Content((F_2) viewModel.sessionStore.flow, 2131689592, composer2, 8);
                 }
@@ -159,7 +159,7 @@ public final class SurveyScreenLambda extends AbstractValue implements Function2
                     FloatRange ratingRange = new FloatRange(0.0F, 5.0F);
                     RatingSlider.Content(floatValue, onRatingChange, PaddingModifiers.fillWidth(TypographyStyles.withPadding(modifier, 16), 1.0F), false, ratingRange, 4, ConstantResultLambda.noOpAlt, null, null, composer3, 1573248);
                     SpacerHelper.Spacer(composer3, PaddingModifiers.verticalSpace(modifier, Dimens.spacingMedium));
-                    // The resource id shown here comes from ratingLabel state, so the label text
+                    // The resource id shown here comes from titleResIdView state, so the label text
                     // follows the view model rather than the slider directly.
                     TextLabel.Text(StringResources.stringResource(((Number) surveyViewModel.titleResIdView.getValue()).intValue(), composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     SpacerHelper.Spacer(composer3, PaddingModifiers.verticalSpace(modifier, f));
@@ -170,7 +170,7 @@ public final class SurveyScreenLambda extends AbstractValue implements Function2
                     LayoutHelpers.Row(PaddingModifiers.fillWidth(modifier, 1.0F), rowArrangement, flowVertical, 0, ComposableLambdas.rememberComposableLambda(composer3, -1988711734, new SurveyTopBarAndRatesLambda(surveyViewModel, 1)), composer3, 25014, 8);
                     SpacerHelper.Spacer(composer3, PaddingModifiers.verticalSpace(modifier, f));
                     // Edits go to onDescriptionChange; the displayed text and state come back only
-                    // through the description state.
+                    // through the surveyResultView state.
                     HeaderHelper.TextField((CustomTextFieldUIState) surveyViewModel.surveyResultView.getValue(), null,
                             new ViewModelCallbackFunction(1, surveyViewModel, CompanySurveyViewModel.class, "onDescriptionChange",
                             "onDescriptionChange(Ljava/lang/String;)V", 0, 28), null, null, null, CargoStatusComposables.third, null,

@@ -59,7 +59,7 @@ public final class SurveyTopBarAndRatesLambda extends AbstractValue implements F
                     return Unit.INSTANCE;
                 }
                 CompanySurveyViewModel surveyViewModel = this.viewModel;
-                // An empty rateLessItems list draws no chips at all.
+                // An empty emptyItems list draws no chips at all.
                 for (RateLessItem rateLessItem : (List<RateLessItem>) surveyViewModel.emptyItems.getValue()) {
                     Iterable selectedItems = (Iterable) surveyViewModel.questionsFlowView.getValue();
                     // Ids of the currently selected items

@@ -144,7 +144,7 @@ public final class CargoStatusContent extends k_2 implements o6.f_2 {
                         composer.r(false);
                         composer.W(-1579582792);
                         // The status is read once here and shared by the two remaining checks and
-                        // the actionStatuses lookup.
+                        // the statuses lookup.
                         String status = cargo.status;
                         // Kind 2 button, for status "await_offload_approval".
                         if (j_2.a(status, "await_offload_approval")) {
@@ -177,7 +177,7 @@ public final class CargoStatusContent extends k_2 implements o6.f_2 {
                         composer.r(false);
                         CargoHistoryViewModel viewModel = this.viewModel;
                         // The two text buttons appear only for statuses listed in
-                        // viewModel.actionStatuses. Their ActionLambda instances are created anew
+                        // viewModel.statuses. Their ActionLambda instances are created anew
                         // on every pass, not kept in a slot.
                         if (viewModel.statuses.contains(status)) {
                             C0.g(new ActionLambda(viewModel, cargo, 0), null, false, null, null, null, null,
