@@ -1,13 +1,9 @@
-/**
- * Stand-in: Compose runtime's structural equality policy for states (structuralEqualityPolicy(), a
- * SnapshotMutationPolicy, not a dispatcher) under the invented name app.ui2.DefaultDispatcher, as
- * mutableStateOf's second argument (DEFAULT, INSTANCE). States compare values with equals.
- */
+/** Stand-in: Compose runtime's structural-equality mutation policy (structuralEqualityPolicy()) under the invented name app.ui2.DefaultDispatcher, read as DEFAULT and INSTANCE; the state stand-in compares values with equals. */
 package app.ui2;
 
-public final class DefaultDispatcher implements state.EqualityPolicy {
-    public static final DefaultDispatcher DEFAULT = new DefaultDispatcher();
-    public static final DefaultDispatcher INSTANCE = DEFAULT;
+public final class DefaultDispatcher {
+    public static final DefaultDispatcher INSTANCE = new DefaultDispatcher();
+    public static final DefaultDispatcher DEFAULT = INSTANCE;
 
     private DefaultDispatcher() {
     }

@@ -1,12 +1,16 @@
 package progress;
 
+import app.ui2.ComposerUpdater;
+import app.ui2.DefaultDispatcher;
+import app.ui2.MutableState;
+
 /**
- * A holder whose shown value is worked out again each time a flag flow emits (the state
- * collector's kind 7 calls computeValue and publishes the result in valueState). Nothing in the
- * first commit builds one; a holder that needs it extends this class.
+ * A holder whose shown value is recomputed each time a flag flow emits (ViewModelStateCollector 7
+ * calls computeValue and publishes it in valueState). Nothing in the tree builds one; the members
+ * are those the collector reads.
  */
 public abstract class ProgressViewModel {
-    public final E.g0_2 valueState = new runtime.MutableValueState(null, null);
+    public final MutableState valueState = ComposerUpdater.stateOf(0, DefaultDispatcher.DEFAULT);
 
     public abstract Integer computeValue();
 }
