@@ -1,4 +1,4 @@
-/** Stand-in: an R8 outline/merged holder of Compose helpers under the invented name layout.ColumnLayout (its Compose members: Layout outlines, composable-lambda factories, materializerOf; and the stdlib outlines of hashCode steps and string prefixes); each hands on to h.A_2 / r6.a_2. */
+/** Stand-in: an R8 outline/merged holder of Compose helpers under the invented name layout.ColumnLayout (its Compose members: Layout outlines, composable-lambda factories, materializerOf; the stdlib outlines of hashCode steps and string prefixes, and listOf(ResourceText(id)) as getStringList); each hands on to h.A_2 / r6.a_2. */
 package layout;
 
 public final class ColumnLayout implements kotlin.jvm.functions.Function1<Object, CharSequence> {
@@ -74,8 +74,8 @@ public final class ColumnLayout implements kotlin.jvm.functions.Function1<Object
         desc.m(d);
     }
 
-    /** R8 outline of listOf(id) for one string resource id (a dialog's description list). */
-    public static java.util.List getStringList(int id) {
-        return kotlin.collections.CollectionsKt.listOf(Integer.valueOf(id));
+    /** listOf(ResourceText(id)) */
+    public static java.util.List getStringList(int resId) {
+        return h.A_2.n(resId);
     }
 }

@@ -10,8 +10,8 @@ public final class ColumnLayout {
         h.A_2.s(composer, a, b, c, d);
     }
 
-    /** R8 outline (stdlib): list.add(id) for a string resource id (a validator's error list). */
+    /** R8 outline: list.add(ResourceText(id)), a message of a dialog's description list. */
     public static void addStringResource(int id, java.util.ArrayList list) {
-        list.add(Integer.valueOf(id));
+        list.add(new app.model3.ResourceText(id));
     }
 }
