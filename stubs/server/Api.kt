@@ -224,7 +224,8 @@ class Api(private val store: Store) {
         val body = c.json()
         val cargo = store.mine("cargos", body.needId("cargo_id"), c.driverId)
         val rate = body.needId("rate")
-        if (rate !in 1..5) throw HttpError(400, "rate must be 1 to 5")
+        // No rating: the app's repository shows "give this cargo a score" for 404 on this call.
+        if (rate !in 1..5) throw HttpError(404, "rate must be 1 to 5")
         val type = body.need("surveyable_type")
         val target = when (type) {
             "customer" -> cargo.long("customer_id")
