@@ -129,7 +129,7 @@ public final class AppScreen implements AppDestination {
                 if ((i & 1) == 0 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    NavigationUtils.CargoHistoryScreen(0, composer);
+                    app.cargo.ui.CargoScreens.CargoHistoryScreen(0, composer);
                 }
                 UpdateScope updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
