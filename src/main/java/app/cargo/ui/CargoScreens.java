@@ -8,6 +8,7 @@ import androidx.hilt.navigation.compose.HiltViewModelKt;
 import cargo.history.ui.CargoScreenLambda;
 
 import com.lorroren.c2cdriver.cargofeature.presentation.viewmodel.CargoHistoryViewModel;
+import com.lorroren.c2cdriver.cargofeature.presentation.viewmodel.CompanySurveyViewModel;
 
 import C.U0_2;
 
@@ -47,18 +48,52 @@ public final class CargoScreens {
         }
     }
 
-    /** The history screen's restart lambda. */
+    /**
+     * The company survey screen (the transportation company's rating, options and comment). Its
+     * Scaffold is SurveyTabsContent kind 1; showTabs (after a delivery) adds the tab row of the two
+     * surveys and the "Survey" title. cargoId and showTabs reach the view model as its saved-state
+     * arguments, so they are not read here.
+     */
+    public static void CompanySurveyScreen(String cargoId, boolean showTabs, Object composerArg, int changed) {
+        y_2 composer = ((y_2) composerArg).X(-1362784951);
+        if ((changed & 1) == 0 && composer.B()) {
+            composer.R();
+        } else {
+            CompanySurveyViewModel viewModel = HiltViewModelKt.hiltViewModel(CompanySurveyViewModel.class);
+            Context context = (Context) composer.k(J_2.b);
+            C2.u_2 refreshState = new C2.u_2();
+            new SurveyTabsContent(showTabs, viewModel, refreshState, context, 1).W(composer, 0);
+        }
+        m0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new SimpleComposableScreen(changed | 1, cargoId, showTabs);
+        }
+    }
+
+    /** The screens' restart lambda: the history screen, or with a cargo id the company survey. */
     static final class SimpleComposableScreen extends p6.k_2 implements o6.e {
         final int changed;
+        final String cargoId;
+        final boolean showTabs;
 
         SimpleComposableScreen(int changed) {
+            this(changed, null, false);
+        }
+
+        SimpleComposableScreen(int changed, String cargoId, boolean showTabs) {
             super(2);
             this.changed = changed;
+            this.cargoId = cargoId;
+            this.showTabs = showTabs;
         }
 
         @Override
         public Object W(Object composer, Object changedArg) {
-            CargoHistoryScreen(changed, composer);
+            if (cargoId == null) {
+                CargoHistoryScreen(changed, composer);
+            } else {
+                CompanySurveyScreen(cargoId, showTabs, composer, changed);
+            }
             return c6.u_2.a;
         }
     }

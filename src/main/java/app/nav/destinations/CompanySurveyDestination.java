@@ -80,7 +80,7 @@ public final class CompanySurveyDestination implements DialogDestination {
       $composer.skipToGroupEnd();
     } else {
       args = (CargoSurveyTabsArgs)((StateHolder)$this$Content.args).getValue();
-      InfoScreens.CompanySurveyScreen(args.cargoId, args.showTabs, $composer, 0b0);
+      app.cargo.ui.CargoScreens.CompanySurveyScreen(args.cargoId, args.showTabs, $composer, 0b0);
     }
     RestartScope l$ = $composer.endRestartGroup();
     if (l$ == null) {
