@@ -8,6 +8,7 @@ import androidx.hilt.navigation.compose.HiltViewModelKt;
 import cargo.history.ui.CargoScreenLambda;
 
 import com.lorroren.c2cdriver.cargofeature.presentation.viewmodel.CargoHistoryViewModel;
+import com.lorroren.c2cdriver.cargofeature.presentation.viewmodel.CargoSurveyViewModel;
 import com.lorroren.c2cdriver.cargofeature.presentation.viewmodel.CompanySurveyViewModel;
 
 import C.U0_2;
@@ -49,6 +50,27 @@ public final class CargoScreens {
     }
 
     /**
+     * The customer (cargo) survey screen: SurveyTabsContent kind 0, otherwise as the company
+     * survey below. (ComposeUtilsKt.kt has a Kotlin form of it reading members the view model does
+     * not have; this one is built.)
+     */
+    public static void CargoSurveyScreen(String cargoId, boolean showTabs, Object composerArg, int changed) {
+        y_2 composer = ((y_2) composerArg).X(-1098148524);
+        if ((changed & 1) == 0 && composer.B()) {
+            composer.R();
+        } else {
+            CargoSurveyViewModel viewModel = HiltViewModelKt.hiltViewModel(CargoSurveyViewModel.class);
+            Context context = (Context) composer.k(J_2.b);
+            C2.u_2 refreshState = new C2.u_2();
+            new SurveyTabsContent(showTabs, viewModel, refreshState, context, 0).W(composer, 0);
+        }
+        m0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new SimpleComposableScreen(changed | 1, cargoId, showTabs, true);
+        }
+    }
+
+    /**
      * The company survey screen (the transportation company's rating, options and comment). Its
      * Scaffold is SurveyTabsContent kind 1; showTabs (after a delivery) adds the tab row of the two
      * surveys and the "Survey" title. cargoId and showTabs reach the view model as its saved-state
@@ -66,31 +88,35 @@ public final class CargoScreens {
         }
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SimpleComposableScreen(changed | 1, cargoId, showTabs);
+            scope.d = new SimpleComposableScreen(changed | 1, cargoId, showTabs, false);
         }
     }
 
-    /** The screens' restart lambda: the history screen, or with a cargo id the company survey. */
+    /** The screens' restart lambda: the history screen, or with a cargo id one of the surveys. */
     static final class SimpleComposableScreen extends p6.k_2 implements o6.e {
         final int changed;
         final String cargoId;
         final boolean showTabs;
+        final boolean customer;
 
         SimpleComposableScreen(int changed) {
-            this(changed, null, false);
+            this(changed, null, false, false);
         }
 
-        SimpleComposableScreen(int changed, String cargoId, boolean showTabs) {
+        SimpleComposableScreen(int changed, String cargoId, boolean showTabs, boolean customer) {
             super(2);
             this.changed = changed;
             this.cargoId = cargoId;
             this.showTabs = showTabs;
+            this.customer = customer;
         }
 
         @Override
         public Object W(Object composer, Object changedArg) {
             if (cargoId == null) {
                 CargoHistoryScreen(changed, composer);
+            } else if (customer) {
+                CargoSurveyScreen(cargoId, showTabs, composer, changed);
             } else {
                 CompanySurveyScreen(cargoId, showTabs, composer, changed);
             }

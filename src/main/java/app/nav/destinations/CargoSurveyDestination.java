@@ -88,7 +88,7 @@ public final class CargoSurveyDestination implements AppDestination {
          composer.R();
       } else {
          CargoSurveyArgs args = (CargoSurveyArgs)((c6.d_2)scope.a).getValue();
-         ComposeUtilsKt.CargoSurveyScreen(args.cargoId, args.showTabs, composer, 0);
+         app.cargo.ui.CargoScreens.CargoSurveyScreen(args.cargoId, args.showTabs, composer, 0);
       }
 
       m0_2 restartScope = composer.v();
