@@ -92,7 +92,7 @@ public final class ServiceProvider implements ValueProvider {
             case 8:
                 return new FeedbackRepository(httpClient(), sessionStore(), session());
             case 10:
-                return build("truck.TruckRepository", httpClient(), sessionStore(), session());
+                return build("truck.registration.TruckApiService", httpClient(), sessionStore(), session(), build("app.driver2.ImageSource", context()));
             case 13:
                 return new AuthRepository(httpClient(), sessionStore(), session());
             case 15:
@@ -100,7 +100,7 @@ public final class ServiceProvider implements ValueProvider {
             case 16:
                 return build("app.remote.DriverDataRepository", httpClient(), sessionStore(), context(), session());
             case 17:
-                return build("profile.ProfileRepository", httpClient(), sessionStore(), session());
+                return build("app.driver2.ProfileApiService", httpClient(), sessionStore(), session(), build("app.driver2.ImageSource", context()));
             case 19:
                 return new financial.FinancialRepository((financial.list.FinancialListFetcher) c.serviceProvider20.get());
             case 20:
@@ -116,7 +116,9 @@ public final class ServiceProvider implements ValueProvider {
             case 25:
                 return new calmevan.repository.CalmeVanApiService(httpClient(), sessionStore(), session());
             case 26:
-                return build("message.MessageRepository", httpClient(), sessionStore(), session());
+                return build("message.MessageRepository", c.serviceProvider27.get());
+            case 27:
+                return build("app.messages.MessageListFetcher", httpClient(), sessionStore(), session());
             case 28: { // Room's databaseBuilder(context, DriverDatabase, "driver_db").build()
                 DriverDatabase_Impl database = new DriverDatabase_Impl();
                 database.internalOpenHelper = database.createOpenHelper(new Q6.n_2(context()));
@@ -124,7 +126,7 @@ public final class ServiceProvider implements ValueProvider {
                 return database;
             }
             default:
-                // 4, 7, 9, 11, 12, 14, 18, 27, 29, 30 and 31 serve no class of the tree: the
+                // 4, 7, 9, 11, 12, 14, 18, 29, 30 and 31 serve no class of the tree: the
                 // repositories take the client, store and session themselves.
                 throw new AssertionError(id);
         }
