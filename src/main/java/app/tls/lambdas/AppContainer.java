@@ -83,8 +83,9 @@ public class AppContainer implements NavigationSessionStore {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
+    /** A direction as given, or an argument-less destination's own route (it is its own direction). */
     private static NavDirection direction(Object direction) {
-        return (NavDirection) direction;
+        return direction instanceof NavDirection ? (NavDirection) direction : new navigation.NavRoute(((k3.h_2) direction).route());
     }
 
     public final void navigate(Object direction, CoroutineScope scope) {
