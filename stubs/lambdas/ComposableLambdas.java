@@ -19,4 +19,9 @@ public final class ComposableLambdas {
     public static L.b_2 materializerOf(Object modifier) {
         return r6.a_2.w(modifier);
     }
+
+    /** Kotlin's String.toUInt() (an outline the validators call): the unsigned value as an int; throws NumberFormatException. */
+    public static int parseUInt(String text) {
+        return Integer.parseUnsignedInt(text);
+    }
 }

@@ -73,4 +73,24 @@ public final class ColumnLayout implements kotlin.jvm.functions.Function1<Object
         desc.m(c);
         desc.m(d);
     }
+
+    /** R8 outline the validators use: adds the message with string id {@code resId} to {@code errors}. */
+    public static void addMessage(int resId, java.util.ArrayList errors) {
+        errors.add(new app.model3.ResourceText(resId));
+    }
+
+    /** R8 outline: a one-message list, listOf(ResourceText(resId)). */
+    public static java.util.List messageListOf(int resId) {
+        return kotlin.collections.CollectionsKt.listOf(new app.model3.ResourceText(resId));
+    }
+
+    /** R8 outline of the non-null check of an unboxed enum parameter (0 stands for null). */
+    public static void checkEnumParameter(int value, String name) {
+        if (value == 0) kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);
+    }
+
+    /** R8 outline the collectors use for a dialog's rows: listOf(ResourceText(resId)). */
+    public static java.util.List getStringList(int resId) {
+        return messageListOf(resId);
+    }
 }

@@ -6,7 +6,6 @@ import com.lorroren.c2cdriver.settingsfeature.presentation.viewmodel.SettingsVie
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import settingstasks.settingFlow
 
 /** Reads the stored theme once into the theme dropdown (the screen's load, ViewModelAction 11). */
@@ -34,7 +33,7 @@ class SelectThemeTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.darkModeState.setValue(false)
-        suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.dataStore.saveDarkTheme(option.name, it) }
+        viewModel.dataStore.saveDarkTheme(option.name)
     }
 }
 
@@ -49,6 +48,6 @@ class SelectLanguageTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.autoSyncState.setValue(false)
-        suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.dataStore.saveLanguage(option, it) }
+        viewModel.dataStore.saveLanguage(option)
     }
 }
