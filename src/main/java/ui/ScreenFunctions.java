@@ -1,0 +1,86 @@
+package ui;
+
+import app.screens.MainScreenAction;
+import app.screens.MainScreenCollector;
+import app.screens.MainScreenContent;
+import app.screens.MainScreenEventLauncher;
+
+import authfeature.ui.EasySignUpComposables;
+
+import com.lorroren.c2cdriver.R;
+import com.lorroren.c2cdriver.mainfeature.presentation.viewmodel.MainScreenViewModel;
+
+import java.util.List;
+
+/**
+ * The main screen's composables (MainScreenContent kinds 4 to 9 are their restart lambdas) and an
+ * outline the main-screen coroutines share.
+ */
+public final class ScreenFunctions {
+    private ScreenFunctions() {
+    }
+
+    /** Kotlin's ResultKt.throwOnFailure, as a coroutine body's first step calls it. */
+    public static void throwOnFailure(Object result) {
+        if (result instanceof kotlin.Result.Failure) {
+            throw ((kotlin.Result.Failure) result).exception;
+        }
+    }
+
+    /**
+     * The main screen: starts the load, which follows the network (MainScreenCollector: the latest
+     * cargo and the reserved routes, the no-internet dialog once), then the scaffold of
+     * MainScreenContent 3 (top bar with the exit icon, title, body).
+     */
+    public static void MainScreen(MainScreenViewModel viewModel, Object composer, int changed) {
+        E.z_2.f((E.y_2) composer, viewModel, new MainScreenCollector(viewModel, null));
+        r6.a_2.n(composer, -1180112458, new MainScreenContent(viewModel, 3)).invoke(composer, 0);
+    }
+
+    /** The main screen's content without its scaffold: the header, then the body. */
+    public static void MainScreenLayout(MainScreenViewModel viewModel, Object composer, int changed) {
+        MainScreenHeader(viewModel, composer, changed);
+        MainScreenBody(viewModel, composer, changed);
+    }
+
+    /** The slider: the title and text of each of its pages (viewModel.itemTexts). */
+    public static void MainScreenHeader(MainScreenViewModel viewModel, Object composer, int changed) {
+        for (Object page : viewModel.itemTexts) {
+            for (Object text : (List) page) {
+                text((Integer) text, composer);
+            }
+        }
+    }
+
+    /**
+     * The body: the slider, the latest cargo and the reserved routes as loaded, and the menu
+     * (MainScreenEventLauncher 1 cargo history, 2 reserved routes; MainScreenAction 0 a new cargo
+     * survey, 1 reserve a new route).
+     */
+    public static void MainScreenBody(MainScreenViewModel viewModel, Object composer, int changed) {
+        MainScreenHeader(viewModel, composer, changed);
+        text(R.string.latest_cargo, composer);
+        Object latest = viewModel.scheduledShipments.getValue();
+        if (latest instanceof List && !((List) latest).isEmpty()) {
+            C.R2_2.b(String.valueOf(((List) latest).get(0)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        button(new MainScreenEventLauncher(viewModel, 1), R.string.cargo_history, composer);
+        Object routes = viewModel.calmeVan.getValue();
+        if (routes instanceof List) {
+            for (Object route : (List) routes) {
+                C.R2_2.b(String.valueOf(route), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+        }
+        button(new MainScreenEventLauncher(viewModel, 2), R.string.reserved_routes, composer);
+        button(new MainScreenAction(viewModel, 0), R.string.new_cargo_survey, composer);
+        button(new MainScreenAction(viewModel, 1), R.string.reserve_new_route, composer);
+    }
+
+    private static void text(int resId, Object composer) {
+        new EasySignUpComposables(resId).invoke(composer, 0);
+    }
+
+    private static void button(Object onClick, int resId, Object composer) {
+        C.C0.a(onClick, null, true, null, null, null, null, null, r6.a_2.n(composer, resId, new EasySignUpComposables(resId)), composer, 805306368, 0);
+    }
+}
