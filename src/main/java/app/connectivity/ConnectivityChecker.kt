@@ -6,7 +6,7 @@ import android.net.Network
 import android.net.NetworkCapabilities
 
 class ConnectivityChecker(private val appContext: Context) {
-    val connectivityManager: ConnectivityManager =
+    @JvmField val connectivityManager: ConnectivityManager =
         appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
     /**
