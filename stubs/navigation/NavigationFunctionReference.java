@@ -1,7 +1,7 @@
 /** Stand-in: Kotlin's FunctionReferenceImpl for a bound no-argument method reference (viewModel::navigateToLoginScreen) under the invented name navigation.NavigationFunctionReference. */
 package navigation;
 
-public final class NavigationFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements o6.a_2 {
+public class NavigationFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements o6.a_2 {
     public NavigationFunctionReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int unused) {
         super(arity, receiver, owner, name, signature, flags);
     }

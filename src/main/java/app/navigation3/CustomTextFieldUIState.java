@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CustomTextFieldUIState {
+public final class CustomTextFieldUIState implements appui.FieldState {
 
     public final String data;
 

@@ -6,8 +6,7 @@ import layout.Sizing;
 
 import composables.IconPainter;
 
-import routes.IndexedRoute;
-import routes.RouteKey;
+import app.model3.ResourceText;
 
 import ui.CenterAlignment;
 
@@ -92,7 +91,27 @@ public abstract class ComposeHelpers {
         composer.end(second);
     }
 
-    public static boolean matchesIndex(int index, RouteKey key) {
-        return key.equals(new IndexedRoute(index));
+    public static boolean matchesIndex(int index, Object key) {
+        return key.equals(new ResourceText(index));
+    }
+
+    /** spacerThenString under the name the other screens call it by (any modifier and composer name). */
+    public static String spacerThenText(Object modifier, float height, Object spacerComposer, int resId, Object stringComposer) {
+        return spacerThenString((CenterAlignment) modifier, height, (UiComposer) spacerComposer, resId, (UiComposer) stringComposer);
+    }
+
+    /** The inlined Layout's materializerOf(modifier), an outline the screens share. */
+    public static composable.ComposableLambda materializerOf(Object modifier) {
+        return r6.a_2.w(modifier);
+    }
+
+    /** rememberComposableLambda(key, block), an outline the screens share. */
+    public static composable.ComposableLambda composableLambda(Object composer, int key, Object block) {
+        return r6.a_2.n(composer, key, block);
+    }
+
+    /** Modifier.background(color, shape), an outline the screens share. */
+    public static modifiers.Modifier background(Object modifier, long color, Object shape) {
+        return r6.a_2.i(modifier, color, shape);
     }
 }

@@ -255,7 +255,7 @@ public final class EasySignUpContentLambda extends p6.Lambda implements o6.Funct
                                 EasySignUpViewModel.class, "easySignUp", "easySignUp()Lkotlinx/coroutines/Job;", 8, 13);
                         app.navigation3.WindowInfo windowInfo = uimodel.WindowWidth.rememberWindowInfo(composer);
                         WindowWidthClass compact = WindowWidthClass.compact;
-                        uimodel.WindowWidth width = windowInfo.width;
+                        app.navigation3.UiState width = windowInfo.screenWidthInfo;
                         // The button takes a smaller share of the width on wider windows
                         float widthFraction;
                         if (width.equals(compact)) {

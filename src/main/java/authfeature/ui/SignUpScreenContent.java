@@ -278,7 +278,7 @@ public final class SignUpScreenContent extends jvmsupport.AbstractValue implemen
                     JobFunctionRef onSignUp = new JobFunctionRef(0, signUpViewModel2, SignUpViewModel.class, "signUp", "signUp()Lkotlinx/coroutines/Job;", 8, 15);
                     WindowInfo windowInfo = WindowWidth.current(composer2);
                     WidthClass compact = WidthClass.compact;
-                    WindowWidth widthClass = windowInfo.width;
+                    app.navigation3.UiState widthClass = windowInfo.screenWidthInfo;
                     // The button gets narrower as the window gets wider.
                     float widthFraction;
                     // Compact windows use 0.7 of the width, medium 0.35 and expanded 0.2. Any
