@@ -14,11 +14,13 @@ public final class SettingsScreens {
     }
 
     /**
-     * SettingsScreenContent 1 draws it: the scaffold with the title (2), and the theme and language
-     * dropdowns (3); picking an item saves it (SelectThemeTask, SelectLanguageTask).
+     * A scaffold: the top bar of SettingsScreenContent 1 (back icon 0, title 2) and the body of
+     * SettingsScreenContent 3, the theme and language dropdowns; picking an item saves it
+     * (SelectThemeTask, SelectLanguageTask).
      */
     public static void SettingsScreen(int changed, Object composer) {
         SettingsViewModel viewModel = HiltViewModelKt.hiltViewModel(SettingsViewModel.class);
-        r6.a_2.n(composer, 1960311402, new SettingsScreenContent(viewModel, 1)).invoke(composer, 0);
+        C.b1_2.a(null, r6.a_2.n(composer, 1960311402, new SettingsScreenContent(viewModel, 1)), null, null, null, 0, 0L, 0L, null,
+                r6.a_2.n(composer, -737518201, new SettingsScreenContent(viewModel, 3)), composer, 805306800, 505);
     }
 }
