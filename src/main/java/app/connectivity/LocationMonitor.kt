@@ -6,12 +6,12 @@ import app.services.LocationServiceProvider
 
 class LocationMonitor(
     context: Context,
-    val monitor: PermissionChecker
+    @JvmField val monitor: PermissionChecker
 ) {
     /**
      * Construction throws ClassCastException if the provider returns anything but a
      * LocationManager.
      */
-    val locationManager: LocationManager =
+    @JvmField val locationManager: LocationManager =
         LocationServiceProvider.get(context, LocationManager::class.java) as LocationManager
 }
