@@ -1,6 +1,6 @@
-/** Stand-in: the compiler's when-mapping class for booking.BookingStatus (ordinal → case; case 1 = a status still to be chosen). */
 package status;
 
+/** The compiler's when-mapping class for booking.BookingStatus (ordinal to case; case 1 = a status still to be chosen). */
 public final class BookingStatusMappings {
     private BookingStatusMappings() {
     }
