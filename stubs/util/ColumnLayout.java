@@ -9,4 +9,9 @@ public final class ColumnLayout {
     public static void endNodeGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
         h.A_2.s(composer, a, b, c, d);
     }
+
+    /** R8 outline of a data class's hashCode step for a float field: (acc + Float.hashCode(value)) * factor. */
+    public static int combine(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
 }
