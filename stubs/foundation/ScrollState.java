@@ -1,13 +1,11 @@
-/**
- * Stand-in: foundation's ScrollState under the invented name foundation.ScrollState (a view model
- * keeps one for its screen's verticalScroll): the scroll position; nothing scrolls in the text
- * screen, so it stays where it was set.
- */
+/** Stand-in: Compose foundation's ScrollState under the name foundation.ScrollState (the text screen does not scroll: it keeps the position only). */
 package foundation;
 
 public class ScrollState {
-    /** the current position in pixels */
+    /** The scroll position in pixels. */
     public int value;
+    /** Its interaction source (read by the scrollable modifier only). */
+    public final Object interactionSource = new Object();
 
     public ScrollState(int initial) {
         this.value = initial;

@@ -1,4 +1,4 @@
-/** Stand-in: an R8 outline/merged holder of Compose helpers under the invented name layout.ColumnLayout (its Compose members: Layout outlines, composable-lambda factories, materializerOf; the stdlib outlines of hashCode steps and string prefixes, and listOf(ResourceText(id)) as getStringList); each hands on to h.A_2 / r6.a_2. */
+/** Stand-in: an R8 outline/merged holder of Compose helpers under the invented name layout.ColumnLayout (its Compose members: Layout outlines, composable-lambda factories, materializerOf; and the stdlib outlines of hashCode steps and string prefixes); each hands on to h.A_2 / r6.a_2. */
 package layout;
 
 public final class ColumnLayout implements kotlin.jvm.functions.Function1<Object, CharSequence> {
@@ -74,8 +74,23 @@ public final class ColumnLayout implements kotlin.jvm.functions.Function1<Object
         desc.m(d);
     }
 
-    /** listOf(ResourceText(id)) */
+    /** R8 outline the validators use: adds the message with string id {@code resId} to {@code errors}. */
+    public static void addMessage(int resId, java.util.ArrayList errors) {
+        errors.add(new app.model3.ResourceText(resId));
+    }
+
+    /** R8 outline: a one-message list, listOf(ResourceText(resId)). */
+    public static java.util.List messageListOf(int resId) {
+        return kotlin.collections.CollectionsKt.listOf(new app.model3.ResourceText(resId));
+    }
+
+    /** R8 outline of the non-null check of an unboxed enum parameter (0 stands for null). */
+    public static void checkEnumParameter(int value, String name) {
+        if (value == 0) kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);
+    }
+
+    /** R8 outline the collectors use for a dialog's rows: listOf(ResourceText(resId)). */
     public static java.util.List getStringList(int resId) {
-        return h.A_2.n(resId);
+        return messageListOf(resId);
     }
 }

@@ -1,11 +1,17 @@
-/** Stand-in: AndroidX core's ContextCompat.startActivity under the name app.content.ActivityLauncher. */
+/** Stand-in: androidx core's ContextCompat.startActivity under the invented name app.content.ActivityLauncher. */
 package app.content;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.core.content.ContextCompat;
 
 public final class ActivityLauncher {
     private ActivityLauncher() {
     }
 
-    public static void startActivity(android.content.Context context, android.content.Intent intent, android.os.Bundle options) {
-        androidx.core.content.ContextCompat.startActivity(context, intent, options);
+    public static void startActivity(Context context, Intent intent, Bundle options) {
+        ContextCompat.startActivity(context, intent, options);
     }
 }
