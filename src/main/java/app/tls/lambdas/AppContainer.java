@@ -53,6 +53,9 @@ public class AppContainer implements NavigationSessionStore {
     /** What the message-list factory keeps here (its repository). */
     public Object repository;
 
+    /** The font callback DispatchRunnable (kind 1) hands a loaded typeface to; may be null. */
+    public Object callback;
+
     private Function0<?> primary;
     private Function0<?> secondary;
 
