@@ -1,4 +1,4 @@
-/** Stand-in: material3/foundation composables under the name app.ui.ActionButton, R8-specialised signatures taken as they come: each records its node in the text screen (textscreen.Widgets). */
+/** Stand-in: material3/foundation composables under the name app.ui.ActionButton, R8-specialised signatures taken as they come: each records its node in the text screen (textscreen.Widgets); typography reads MaterialTheme's typography. */
 package app.ui;
 
 public final class ActionButton {
@@ -63,5 +63,10 @@ public final class ActionButton {
     /** layout container (Card/Surface/Scaffold/TopAppBar ...) */
     public static void Content(Object... args) {
         textscreen.Widgets.containerOf("layout", textscreen.Scopes.COLUMN, args);
+    }
+
+    /** MaterialTheme.typography */
+    public static C.U2_2 typography(Object composer) {
+        return material.MaterialTheming.typography(composer);
     }
 }
