@@ -40,4 +40,9 @@ public final class ColumnLayout {
         }
         return providers.CachedProvider.wrap(switching);
     }
+
+    /** Updater.set(viewConfiguration), then the SkippableUpdater */
+    public static Object materialize(Object composer, Object value, Object setter, Object composer2) {
+        return h.A_2.f(composer, value, setter, composer2);
+    }
 }

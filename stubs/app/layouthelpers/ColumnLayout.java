@@ -9,4 +9,14 @@ public final class ColumnLayout {
     public static void endLayout(Object composer, boolean a, boolean b, boolean c, boolean d) {
         h.A_2.s(composer, a, b, c, d);
     }
+
+    /** run the modifier materializer, then open the content group */
+    public static void materialize(int changed, Object materializer, Object skippableUpdater, Object composer, int key) {
+        h.A_2.o(changed, materializer, skippableUpdater, composer, key);
+    }
+
+    /** Updater.set(viewConfiguration), then the SkippableUpdater */
+    public static Object updateViewConfiguration(Object composer, Object value, Object setter, Object composer2) {
+        return h.A_2.f(composer, value, setter, composer2);
+    }
 }

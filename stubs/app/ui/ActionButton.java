@@ -1,4 +1,4 @@
-/** Stand-in: material3/foundation composables under the name app.ui.ActionButton, R8-specialised signatures taken as they come: each records its node in the text screen (textscreen.Widgets); typography reads MaterialTheme's typography. */
+/** Stand-in: material3/foundation composables under the name app.ui.ActionButton, R8-specialised signatures taken as they come: each records its node in the text screen (textscreen.Widgets); typography reads MaterialTheme's typography; cardColors is CardDefaults.cardColors. */
 package app.ui;
 
 public final class ActionButton {
@@ -68,5 +68,10 @@ public final class ActionButton {
     /** MaterialTheme.typography */
     public static C.U2_2 typography(Object composer) {
         return material.MaterialTheming.typography(composer);
+    }
+
+    /** CardDefaults.cardColors(containerColor) */
+    public static material.CardColors cardColors(long containerColor, Object composer, int changed, int defaults) {
+        return new material.CardColors(containerColor);
     }
 }
