@@ -1,0 +1,11 @@
+/** Stand-in: runtime's LaunchedEffect(Unit) { block } (R8 dropped the constant key) under the invented name app.effects.Effects (launch): the block runs once in a real coroutine (textscreen.Effects). */
+package app.effects;
+
+public final class Effects {
+    private Effects() {
+    }
+
+    public static void launch(Object block, Object composer, int changed) {
+        textscreen.Effects.launchedEffect(composer, new Object[] {kotlin.Unit.INSTANCE}, block);
+    }
+}
