@@ -12,6 +12,6 @@ public final class AppBars {
 
     /** rememberTopAppBarState(): one state kept by position */
     public static TopBarState rememberTopAppBarState(Object composer) {
-        return (TopBarState) ((textscreen.ComposerEngine) composer).remember(null, TopBarState::new);
+        return (TopBarState) ((textscreen.ComposerEngine) composer).remember(null, app.ui.ThemeState::new);
     }
 }

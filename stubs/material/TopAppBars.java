@@ -12,6 +12,6 @@ public final class TopAppBars {
 
     /** rememberTopAppBarState(): one state kept by position */
     public static TopBarState rememberState(Object composer) {
-        return (TopBarState) ((textscreen.ComposerEngine) composer).remember(null, TopBarState::new);
+        return (TopBarState) ((textscreen.ComposerEngine) composer).remember(null, app.ui.ThemeState::new);
     }
 }
