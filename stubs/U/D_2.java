@@ -1,12 +1,8 @@
-/**
- * Stand-in: Compose UI's ReusableGraphicsLayerScope under its obfuscated name U.D_2: scaleX d, scaleY e,
- * alpha f, translationX g, translationY h, shadowElevation i, rotationX l, rotationY m, rotationZ n,
- * cameraDistance o, transformOrigin p, shape q, clip r, ambient j and spot k shadow colours. Plain values; nothing is drawn.
- */
+/** Stand-in: Compose UI's GraphicsLayerScope (ReusableGraphicsLayerScope) under the obfuscated name U.D_2: scales, alpha, translations, elevation, rotations (d..o), transform origin p, shape q, clip r, shadow colours j, k. Plain values; nothing is drawn. */
 package U;
 
 public class D_2 {
-    public float d = 1f, e = 1f, f = 1f, g, h, i, l, m, n, o = 8f;
+    public float d, e, f, g, h, i, l, m, n, o;
     public long p;
     public F_2 q;
     public boolean r;

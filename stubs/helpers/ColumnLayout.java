@@ -30,4 +30,9 @@ public final class ColumnLayout {
         inject.ValueProvider switching = new app.di.ServiceProvider((app.di.SingletonCImpl) component, id);
         return providers.CachedProvider.wrap(switching);
     }
+
+    /** Updater.set(viewConfiguration), then the SkippableUpdater */
+    public static Object materialize(Object composer, Object value, Object setter, Object composer2) {
+        return h.A_2.f(composer, value, setter, composer2);
+    }
 }
