@@ -1,30 +1,43 @@
-/** Stand-in: an R8-merged SideEffect lambda under the obfuscated name C.K0_2: the theme's status bar (light icons on a light theme). */
+/**
+ * Stand-in: the theme's SideEffect lambda under the obfuscated name C.K0_2 (an R8-merged lambda class):
+ * new K0_2(view, colorScheme, lightTheme) colours the window's status bar with the scheme's primary colour
+ * and asks for dark status-bar icons on a light theme.
+ */
 package C;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.View;
-import android.view.WindowInsetsController;
+import android.view.Window;
 
-public final class K0_2 implements o6.a_2 {
+public final class K0_2 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     private final View view;
-    private final Object colorScheme;
+    private final Y_2 colorScheme;
     private final boolean lightTheme;
 
-    public K0_2(View view, Object colorScheme, boolean lightTheme) {
+    public K0_2(View view, Y_2 colorScheme, boolean lightTheme) {
         this.view = view;
         this.colorScheme = colorScheme;
         this.lightTheme = lightTheme;
     }
 
     @Override
-    public Object o() {
-        if (view.getContext() instanceof Activity) {
-            WindowInsetsController controller = ((Activity) view.getContext()).getWindow().getInsetsController();
-            if (controller != null) {
-                int flag = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
-                controller.setSystemBarsAppearance(lightTheme ? flag : 0, flag);
-            }
+    public kotlin.Unit invoke() {
+        Context context = view.getContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof Activity) {
+            Window window = ((Activity) context).getWindow();
+            window.setStatusBarColor((int) (colorScheme.a() >>> 32));
+            androidx.core.view.WindowCompat.getInsetsController(window, view).setAppearanceLightStatusBars(lightTheme);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** invoke under its obfuscated Function0 name (BranchingLambda case 3) */
+    public Object o() {
+        return invoke();
     }
 }

@@ -15,29 +15,21 @@ public final class j_2 {
         return new io.ktor.util.reflect.TypeInfo(kClass, type, kType);
     }
 
-    /** Kotlin's lazy(mode, initializer); R8 numbers the mode from 1 (3 = LazyThreadSafetyMode.NONE). */
+    /** Kotlin's lazy(mode, initializer), the mode given as its ordinal + 1; the real Lazy, seen under its obfuscated names. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static lang.LazyValue H(int mode, kotlin.jvm.functions.Function0 initializer) {
-        return new Held(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.values()[mode - 1], initializer));
-    }
+    public static c6.d_2 H(int mode, kotlin.jvm.functions.Function0 initializer) {
+        kotlin.Lazy real = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.values()[mode - 1], initializer);
+        return new lang.LazyValue() {
+            @Override
+            public Object getValue() {
+                return real.getValue();
+            }
 
-    /** The real kotlin.Lazy under every obfuscated Lazy name. */
-    private static final class Held implements lang.LazyValue {
-        private final kotlin.Lazy real;
-
-        Held(kotlin.Lazy real) {
-            this.real = real;
-        }
-
-        @Override
-        public Object getValue() {
-            return real.getValue();
-        }
-
-        @Override
-        public boolean isInitialized() {
-            return real.isInitialized();
-        }
+            @Override
+            public boolean isInitialized() {
+                return real.isInitialized();
+            }
+        };
     }
 
     /**

@@ -1,6 +1,6 @@
 /**
  * Stand-in: an R8-merged holder under the obfuscated name d7.d_2: foundation's Box (f), UI's
- * Modifier.semantics (T, a plain element), Kotlin's coerceIn (r float, s int, u over a range), okio's Source.buffer() (p).
+ * Modifier.semantics (T, a plain element), Kotlin's coerceIn (r float, s int, u over a range), and okio's Source.buffer() (p).
  */
 package d7;
 
@@ -34,6 +34,7 @@ public final class d_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, range);
     }
 
+    /** okio's Source.buffer() */
     public static Z6.y_2 p(okio.Source source) {
         return new Z6.y_2(okio.Okio.buffer(source));
     }
