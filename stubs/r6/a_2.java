@@ -1,7 +1,7 @@
 /**
  * Stand-in: an R8-merged holder of Compose statics under the obfuscated name r6.a_2:
- * rememberComposableLambda (n), composableLambdaInstance (o), materializerOf (w), background (i), clip (p); k is ktor's toLowerCasePreservingASCIIRules; d a pair of texts; F Kotlin's roundToLong.
  * rememberComposableLambda (n), composableLambdaInstance (o), materializerOf (w), background (i), clip (p); k is ktor utils' caseInsensitive(); d a pair of texts; E, F Kotlin's roundToInt, roundToLong.
+ */
 package r6;
 
 public final class a_2 {
