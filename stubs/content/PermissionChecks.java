@@ -1,14 +1,13 @@
-/** Stand-in: androidx core's ContextCompat.checkSelfPermission under the invented name content.PermissionChecks (the platform's own check). */
+/** Stand-in: androidx core's ContextCompat.checkSelfPermission under the invented name content.PermissionChecks; the same as permissions.PermissionChecker. */
 package content;
 
 import android.content.Context;
-import android.os.Process;
 
-public final class PermissionChecks {
+public final class PermissionChecks extends permissions.PermissionChecker {
     private PermissionChecks() {
     }
 
     public static int checkSelfPermission(Context context, String permission) {
-        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+        return check(context, permission);
     }
 }
