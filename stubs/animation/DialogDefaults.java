@@ -1,15 +1,17 @@
-/** Stand-in: animation's fadeIn() (shape) and fadeOut() (colors) with their defaults mask, under the invented name animation.DialogDefaults: plain transition values, no animation runs in the text screen. */
+/** Stand-in: animation's default enter/exit transitions (fadeIn/fadeOut with their R8 default masks) under the name animation.DialogDefaults; the text renderer shows or hides at once. */
 package animation;
 
 public final class DialogDefaults {
     private DialogDefaults() {
     }
 
-    public static textscreen.LayoutToken shape(Object animationSpec, int defaults) {
-        return textscreen.LayoutToken.of("fadeIn");
+    /** fadeIn(spec, initialAlpha) */
+    public static Object shape(Object animationSpec, int defaultsMask) {
+        return Boolean.TRUE;
     }
 
-    public static textscreen.LayoutToken colors(Object animationSpec, int defaults) {
-        return textscreen.LayoutToken.of("fadeOut");
+    /** fadeOut(spec, targetAlpha) */
+    public static Object colors(Object animationSpec, int defaultsMask) {
+        return Boolean.FALSE;
     }
 }

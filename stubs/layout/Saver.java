@@ -1,4 +1,4 @@
-/** Stand-in: foundation-layout's Arrangement.Vertical under the invented name layout.Saver (an interface of the one arrangement class, textscreen.LayoutToken). */
+/** Stand-in: foundation's Arrangement.Vertical (Arrangement.Top) under the name layout.Saver. */
 package layout;
 
 public interface Saver {

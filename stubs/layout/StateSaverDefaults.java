@@ -1,9 +1,10 @@
-/** Stand-in: foundation-layout's Arrangement.Top under the invented name layout.StateSaverDefaults (Saver); a plain value. */
+/** Stand-in: foundation's Arrangement.Top under the name layout.StateSaverDefaults.Saver. */
 package layout;
 
 public final class StateSaverDefaults {
+    public static final Saver Saver = new Saver() {
+    };
+
     private StateSaverDefaults() {
     }
-
-    public static final textscreen.LayoutToken Saver = Arrangements.TOP;
 }

@@ -1,5 +1,6 @@
-/** Stand-in: material3's PullToRefreshState under the invented name refresh.PullRefreshState (the same class as C2.u_2). */
+/** Stand-in: material's PullRefreshState (whether a refresh runs) under the name refresh.PullRefreshState; the text screen refreshes on a tap of its node. */
 package refresh;
 
-public class PullRefreshState extends C2.u_2 {
+public class PullRefreshState {
+    public final runtime.MutableValueState refreshing = new runtime.MutableValueState(false);
 }
