@@ -416,7 +416,7 @@ public final class ActionFunctionLambda extends AbstractValue implements DriverR
                 Context context = (Context) second;
                 listScope.items(size, null, indexed,
                         ComposableLambdas.lambdaInstance(-632812321, new CargoHistoryItemLambda(cargos, viewModel, context), true));
-                LazyListBuilder.item(listScope, CargoHistoryComposables.trailingItem);
+                LazyListBuilder.item(listScope, CargoHistoryComposables.fourth);
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -384,10 +384,10 @@ public final class BranchingLambda extends p6.k_2 implements o6.c_2 {
                 s.D_2 cargoLazyColumn = (s.D_2) arg;
                 p6.j_2.e(cargoLazyColumn, "$this$LazyColumn");
                 CargoListViewModel cargoListViewModel = (CargoListViewModel) this.target;
-                List cargos = (List) cargoListViewModel.k.getValue();
+                List cargos = (List) cargoListViewModel.cargosStateView.getValue();
                 cargoLazyColumn.b(cargos.size(), null, new ListIndexLambda(3, cargos), r6.a_2.o(-632812321, new ItemListRenderer(cargos, 2, cargoListViewModel), true));
                 // Added after the cargo items, so the title comes after them.
-                s.D_2.a(cargoLazyColumn, BillDraftsComposables.draftsTitle);
+                s.D_2.a(cargoLazyColumn, BillDraftsComposables.eighth);
                 return c6.u_2.a;
             case 23:
                 Object value = arg;
