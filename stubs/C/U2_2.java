@@ -1,7 +1,7 @@
 /** Stand-in: material3's Typography under the obfuscated name C.U2_2: fifteen text styles in constructor order (k and o are two of them). */
 package C;
 
-public final class U2_2 {
+public final class U2_2 extends app.ui.AppTypography {
     public final p0.z_2[] styles;
     public final p0.z_2 k;
     public final p0.z_2 o;
@@ -11,6 +11,7 @@ public final class U2_2 {
     public final p0.z_2 bodyLarge;
 
     public U2_2(p0.z_2 s0, p0.z_2 s1, p0.z_2 s2, p0.z_2 s3, p0.z_2 s4, p0.z_2 s5, p0.z_2 s6, p0.z_2 s7, p0.z_2 s8, p0.z_2 s9, p0.z_2 s10, p0.z_2 s11, p0.z_2 s12, p0.z_2 s13, p0.z_2 s14) {
+        super(s10, s11);
         this.styles = new p0.z_2[] {s0, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14};
         this.k = s10;
         this.o = s14;

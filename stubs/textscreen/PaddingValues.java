@@ -1,7 +1,7 @@
 /** The Compose stand-in's PaddingValues: four plain numbers. */
 package textscreen;
 
-public class PaddingValues implements layout.PaddingSpec, layout.ThemeValues, app.foundation.PaddingValuesImpl, app.layout.ContentInsets, r.U_2, r.V_2, app.foundation.PaddingValues, layout.InsetValues, layout.PaddingValues, layoutbasics.PaddingValues {
+public class PaddingValues implements layout.PaddingValuesImpl, layout.PaddingSpec, layout.ThemeValues, app.foundation.PaddingValuesImpl, app.layout.ContentInsets, r.U_2, r.V_2, app.foundation.PaddingValues, layout.InsetValues, layout.PaddingValues, layoutbasics.PaddingValues {
     public final float start;
     public final float top;
     public final float end;
