@@ -35,4 +35,9 @@ public final class K0_2 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** invoke under its obfuscated Function0 name (BranchingLambda case 3) */
+    public Object o() {
+        return invoke();
+    }
 }

@@ -5,5 +5,5 @@ public final class ActionKeys {
     private ActionKeys() {
     }
 
-    public static final String primaryAction = "OnClick";
+    public static final n0.n_2.Key primaryAction = new n0.n_2.Key("OnClick");
 }

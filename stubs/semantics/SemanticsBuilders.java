@@ -5,7 +5,7 @@ public final class SemanticsBuilders {
     private SemanticsBuilders() {
     }
 
-    public static final String CONTENT_DESCRIPTION = "ContentDescription";
+    public static final n0.n_2.Key CONTENT_DESCRIPTION = new n0.n_2.Key("ContentDescription");
 
     public static void setDescription(SemanticsReceiver receiver, String description) {
         receiver.set(CONTENT_DESCRIPTION, java.util.Collections.singletonList(description));

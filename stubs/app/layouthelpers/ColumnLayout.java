@@ -14,4 +14,14 @@ public final class ColumnLayout {
     public static void addStringResource(int id, java.util.ArrayList list) {
         list.add(new app.model3.ResourceText(id));
     }
+
+    /** run the modifier materializer, then open the content group */
+    public static void materialize(int changed, Object materializer, Object skippableUpdater, Object composer, int key) {
+        h.A_2.o(changed, materializer, skippableUpdater, composer, key);
+    }
+
+    /** Updater.set(viewConfiguration), then the SkippableUpdater */
+    public static Object updateViewConfiguration(Object composer, Object value, Object setter, Object composer2) {
+        return h.A_2.f(composer, value, setter, composer2);
+    }
 }
