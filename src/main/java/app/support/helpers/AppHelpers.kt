@@ -1228,5 +1228,37 @@ abstract class AppHelpers {
             }
             return empty
         }
+
+        /** Spacer(modifier), as the screens call it with their composer. */
+        @JvmStatic
+        fun spacer(composer: Any, modifier: Any?) {
+            SpacerHelpers.spacer(composer, modifier)
+        }
+
+        /** The same Spacer under the name the settings and cargo screens call it by. */
+        @JvmStatic
+        fun ColumnContainer(composer: Any, modifier: Any?) {
+            SpacerHelpers.spacer(composer, modifier)
+        }
+
+        /**
+         * The truck form's date field: the chosen date and its error messages come from the field's
+         * state; tapping the field shows the picker (onVisibilityChange), which back closes.
+         */
+        @JvmStatic
+        fun datePickerField(
+            state: CustomPersianDatePickerUIState,
+            pickerState: Any?,
+            pickerVisible: Boolean,
+            onVisibilityChange: Any?,
+            onDateChange: Any?,
+            onFocusChange: Any?,
+            label: Any?,
+            composer: Any,
+            changed: Int,
+        ) {
+            common.FieldHelpers.datePickerField(state.date, state.errorStrResList, pickerVisible, onVisibilityChange, onDateChange,
+                onFocusChange, label, composer, changed)
+        }
     }
 }
