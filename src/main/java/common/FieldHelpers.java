@@ -31,13 +31,35 @@ public final class FieldHelpers {
         engine.emit(field);
         if (pickerVisible) {
             textscreen.Widgets.dialog(composer, (kotlin.jvm.functions.Function0<Object>) () -> ((Function1) onVisibilityChange).invoke(Boolean.FALSE),
-                    () -> engine.emit(new Node("text", field.label)));
+                    () -> {
+                        // The picker as text: typing a date (year/month/day) picks it and closes the picker.
+                        Node picker = new Node("field", field.label + " (year/month/day)");
+                        picker.value = field.value;
+                        picker.onValueChange = text -> {
+                            app.model3.Date picked = parseDate(String.valueOf(text));
+                            if (picked != null && onDateChange != null) ((Function1) onDateChange).invoke(picked);
+                            ((Function1) onVisibilityChange).invoke(Boolean.FALSE);
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        engine.emit(picker);
+                    });
         }
         Object error = errorState instanceof kotlin.jvm.functions.Function0 ? null : valueOf(errorState);
         if (error instanceof java.util.List) {
             for (Object id : (java.util.List<?>) error) {
                 if (id instanceof Integer) engine.emit(new Node("text", textscreen.Resources.string((Integer) id, composer)));
             }
+        }
+    }
+
+    /** "1402/05/12" (or with - or .) as a date; null when it is not three numbers. */
+    static app.model3.Date parseDate(String text) {
+        String[] parts = text.trim().split("[/.-]");
+        if (parts.length != 3) return null;
+        try {
+            return new app.model3.Date(Integer.parseInt(parts[0].trim()), Integer.parseInt(parts[1].trim()), Integer.parseInt(parts[2].trim()));
+        } catch (NumberFormatException e) {
+            return null;
         }
     }
 
