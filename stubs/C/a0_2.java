@@ -1,4 +1,4 @@
-/** Stand-in: material3's ColorSchemeKt under the obfuscated name C.a0_2: a = LocalColorScheme (default: a plain light scheme), a(color) = contentColorFor. */
+/** Stand-in: material3's ColorSchemeKt under the obfuscated name C.a0_2: a = LocalColorScheme (default: a plain light scheme), a(color) = contentColorFor, c(...) = darkColorScheme. */
 package C;
 
 public final class a0_2 {
