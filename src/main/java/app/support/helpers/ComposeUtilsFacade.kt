@@ -5,6 +5,8 @@ package app.support.helpers
 
 import android.content.res.Resources
 import androidx.compose.runtime.Composer
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.dialog
 
 /*
  * The ComposeUtilsKt facade in the form its Java callers use it: the build the first commit was read
@@ -127,4 +129,43 @@ private fun dropDownItemText(item: Any?, itemsUi: Any?, composer: Any): String {
     holder.parent?.children?.remove(holder)
     holder.parent = null
     return holder.texts().ifEmpty { item?.toString() ?: "" }
+}
+
+/**
+ * NavGraphHost (compose-destinations' DestinationsNavHost) in the form its Java caller uses: a
+ * NavHost on navController starting at startRoute, whose graph holds every destination of navGraph
+ * and of the graphs nested in it. Each entry composes its destination's Content in that entry's
+ * scope (remembered per entry, with the dependencies block); dialog-style destinations show as
+ * dialogs over the screen below them. The engine and the manual calls add nothing here.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun NavGraphHost(
+    navGraph: app.di.NavGraph, modifier: Any?, startRoute: k3.h_2, engine: Any?, navController: o1.A_2,
+    dependenciesContainerBuilder: Any?, manualComposableCallsBuilder: Any?, composer: E.y_2, changed: Int,
+) {
+    val builder: (Any?) -> Unit = { graphBuilder ->
+        addGraphDestinations(graphBuilder as androidx.navigation.NavGraphBuilder, navGraph, navController, dependenciesContainerBuilder as? L.b_2)
+    }
+    U6.l_2.c(navController, startRoute.route(), modifier, builder, composer, changed)
+}
+
+private fun addGraphDestinations(
+    graphBuilder: androidx.navigation.NavGraphBuilder, navGraph: app.di.NavGraph, navController: o1.A_2, dependencies: L.b_2?,
+) {
+    for (destination in navGraph.destinations) {
+        @Suppress("UNCHECKED_CAST")
+        val arguments = destination.e() as List<o1.e>
+        val content: (o1.NavBackStackEntry, E.y_2, Int) -> Unit = { entry, composer, _ ->
+            b3.d_2.b(null, destination, navController, entry, dependencies, composer, 0)
+        }
+        val style = destination.b()
+        if (style != null && style.isDialog()) {
+            graphBuilder.dialog(destination.a(), arguments, null, content)
+        } else {
+            graphBuilder.composable(destination.a(), arguments, content)
+        }
+    }
+    for (nested in navGraph.nestedNavGraphs) {
+        addGraphDestinations(graphBuilder, nested, navController, dependencies)
+    }
 }
