@@ -33,6 +33,29 @@ abstract class AppHelpers {
     abstract fun getValueFor(valueHolder: i0.h_2): Any?
 
     abstract fun isSupported(valueHolder: i0.h_2): Boolean
+
+    /**
+     * The top-level functions of this file as its Java callers name them (AppHelpers.createNavArgument,
+     * AppHelpers.ErrorScreen, ...), and kotlin's compareValues for the slot table's comparator.
+     */
+    companion object {
+        @JvmStatic
+        fun createNavArgument(name: String, builder: o6.c_2): o1.e = app.helpers.createNavArgument(name, builder)
+
+        @JvmStatic
+        fun ErrorScreen(onClick: o6.a_2, composer: E.y_2, changed: Int) = app.helpers.ErrorScreen(onClick, composer, changed)
+
+        @JvmStatic
+        fun BillDraftsDialog(title: String?, billId: Long, isDraft: Boolean, composer: E.y_2, changed: Int) =
+            app.helpers.BillDraftsDialog(title, billId, isDraft, composer, changed)
+
+        @JvmStatic
+        fun ProfileScreen(editProfileResultRecipient: i3.h_2, composer: E.y_2, changed: Int) =
+            app.helpers.ProfileScreen(editProfileResultRecipient, composer, changed)
+
+        @JvmStatic
+        fun compareValues(a: Int, b: Int): Int = a.compareTo(b)
+    }
 }
 
 fun emptyPersistentMap(): I.c_2 {
