@@ -16,7 +16,7 @@ import app.feedback.FeedbackClickListener
 import app.feedback.model.FeedBack
 import app.messages.MessagesRestart
 import app.navigation3.CustomPersianDatePickerUIState
-import app.navigation3.PersianDatePickerController
+import app.navigation3.PersianDatePickerState as PersianDatePickerController
 import app.navigation3.PersianMonths
 import app.net.tls.RequestTimeoutException
 import app.net.tls.TlsHandshakeType
@@ -1241,24 +1241,26 @@ abstract class AppHelpers {
             SpacerHelpers.spacer(composer, modifier)
         }
 
-        /**
-         * The truck form's date field: the chosen date and its error messages come from the field's
-         * state; tapping the field shows the picker (onVisibilityChange), which back closes.
-         */
+        /** PersianDatePicker under the name the truck form calls it by. */
+        @Suppress("UNCHECKED_CAST")
         @JvmStatic
         fun datePickerField(
-            state: CustomPersianDatePickerUIState,
-            pickerState: Any?,
-            pickerVisible: Boolean,
-            onVisibilityChange: Any?,
-            onDateChange: Any?,
+            customPersianDatePickerUIState: CustomPersianDatePickerUIState,
+            controller: PersianDatePickerController,
+            showBottomSheet: Boolean,
+            onSheetVisibilityChange: Any?,
+            onDateChanged: Any?,
             onFocusChange: Any?,
             label: Any?,
             composer: Any,
             changed: Int,
-        ) {
-            common.FieldHelpers.datePickerField(state.date, state.errorStrResList, pickerVisible, onVisibilityChange, onDateChange,
-                onFocusChange, label, composer, changed)
-        }
+        ) = PersianDatePicker(customPersianDatePickerUIState, controller, showBottomSheet, onSheetVisibilityChange as (Boolean) -> Unit,
+            onDateChanged as (String) -> Unit, onFocusChange as (Boolean) -> Unit, label as ComposableBlock, composer as ComposeContext, changed)
+
+        /** PersianDatePickerContent (the day, month and year wheels) under the name the home screen calls it by. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun pickerCard(controller: PersianDatePickerController, modifier: Any?, onDateChanged: Any?, composer: Any, changed: Int) =
+            PersianDatePickerContent(controller, modifier as ElementModifier, onDateChanged as (String) -> Unit, composer as ComposeContext, changed)
     }
 }
