@@ -1,7 +1,7 @@
 /**
- * Stand-in: the theme's SideEffect lambda under the obfuscated name C.K0_2 (an R8-merged lambda class):
- * new K0_2(view, colorScheme, lightTheme) colours the window's status bar with the scheme's primary colour
- * and asks for dark status-bar icons on a light theme.
+ * Stand-in: the theme's SideEffect lambda under the obfuscated name C.K0_2 (an R8-merged Function0 class,
+ * o6.a_2, whose invoke is o): new K0_2(view, colorScheme, lightTheme) colours the window's status bar with
+ * the scheme's primary colour and asks for dark status-bar icons on a light theme.
  */
 package C;
 
@@ -11,7 +11,7 @@ import android.content.ContextWrapper;
 import android.view.View;
 import android.view.Window;
 
-public final class K0_2 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class K0_2 implements o6.a_2 {
     private final View view;
     private final Y_2 colorScheme;
     private final boolean lightTheme;
@@ -23,7 +23,7 @@ public final class K0_2 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     }
 
     @Override
-    public kotlin.Unit invoke() {
+    public Object o() {
         Context context = view.getContext();
         while (context instanceof ContextWrapper && !(context instanceof Activity)) {
             context = ((ContextWrapper) context).getBaseContext();
