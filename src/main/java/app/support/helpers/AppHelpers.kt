@@ -16,7 +16,7 @@ import app.feedback.FeedbackClickListener
 import app.feedback.model.FeedBack
 import app.messages.MessagesRestart
 import app.navigation3.CustomPersianDatePickerUIState
-import app.navigation3.PersianDatePickerController
+import app.navigation3.PersianDatePickerState as PersianDatePickerController
 import app.navigation3.PersianMonths
 import app.net.tls.RequestTimeoutException
 import app.net.tls.TlsHandshakeType
@@ -1228,5 +1228,39 @@ abstract class AppHelpers {
             }
             return empty
         }
+
+        /** Spacer(modifier), as the screens call it with their composer. */
+        @JvmStatic
+        fun spacer(composer: Any, modifier: Any?) {
+            SpacerHelpers.spacer(composer, modifier)
+        }
+
+        /** The same Spacer under the name the settings and cargo screens call it by. */
+        @JvmStatic
+        fun ColumnContainer(composer: Any, modifier: Any?) {
+            SpacerHelpers.spacer(composer, modifier)
+        }
+
+        /** PersianDatePicker under the name the truck form calls it by. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun datePickerField(
+            customPersianDatePickerUIState: CustomPersianDatePickerUIState,
+            controller: PersianDatePickerController,
+            showBottomSheet: Boolean,
+            onSheetVisibilityChange: Any?,
+            onDateChanged: Any?,
+            onFocusChange: Any?,
+            label: Any?,
+            composer: Any,
+            changed: Int,
+        ) = PersianDatePicker(customPersianDatePickerUIState, controller, showBottomSheet, onSheetVisibilityChange as (Boolean) -> Unit,
+            onDateChanged as (String) -> Unit, onFocusChange as (Boolean) -> Unit, label as ComposableBlock, composer as ComposeContext, changed)
+
+        /** PersianDatePickerContent (the day, month and year wheels) under the name the home screen calls it by. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun pickerCard(controller: PersianDatePickerController, modifier: Any?, onDateChanged: Any?, composer: Any, changed: Int) =
+            PersianDatePickerContent(controller, modifier as ElementModifier, onDateChanged as (String) -> Unit, composer as ComposeContext, changed)
     }
 }
