@@ -35,9 +35,4 @@ public final class K0_2 implements o6.a_2 {
         }
         return kotlin.Unit.INSTANCE;
     }
-
-    /** invoke under its obfuscated Function0 name (BranchingLambda case 3) */
-    public Object o() {
-        return invoke();
-    }
 }

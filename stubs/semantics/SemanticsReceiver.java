@@ -12,7 +12,7 @@ public class SemanticsReceiver implements n0.g_2 {
     }
 
     @Override
-    public void h(n0.n_2.Key key, Object value) {
+    public void h(Object key, Object value) {
         set(key, value);
     }
 }
