@@ -5,7 +5,10 @@ package functions;
  * named apply; one link of the Function1 chain (o6.c_2 <- functions.DriverRepository).
  */
 public interface DriverRepository extends o6.c_2 {
-    Object apply(Object p1);
+    /** Classes written against this name define either apply or invoke; each reaches the other. */
+    default Object apply(Object p1) {
+        return invoke(p1);
+    }
 
     @Override
     default Object e0(Object p1) {

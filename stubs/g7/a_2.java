@@ -25,6 +25,8 @@ public class a_2 {
     public final String[] o = new DateFormatSymbols(PersianCalendar.class, PERSIAN).getMonths();
     /** The same day in the Gregorian calendar. */
     public Date gregorian;
+    /** That day's time in milliseconds (the library's `time`). */
+    public Long a;
 
     public a_2() {
         this(System.currentTimeMillis());
@@ -47,6 +49,7 @@ public class a_2 {
         calendar.set(Calendar.MONTH, c - 1);
         calendar.set(Calendar.DAY_OF_MONTH, d);
         gregorian = calendar.getTime();
+        a = gregorian.getTime();
         year = b;
         month = c;
         day = d;

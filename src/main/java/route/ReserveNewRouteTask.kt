@@ -32,10 +32,4 @@ class ReserveNewRouteTask(val viewModel: ReserveNewRouteViewModel, completion: C
         }
     }
 
-    private fun errorsOf(state: Any?): List<*> = when (state) {
-        is CustomDropDownUIState -> state.errorStrResList ?: emptyList<Any>()
-        is SelectTruckFieldUIState -> state.errorStrResList ?: emptyList<Any>()
-        is CustomPersianDatePickerUIState -> state.errorStrResList ?: emptyList<Any>()
-        else -> emptyList<Any>()
-    }
 }

@@ -96,4 +96,9 @@ public final class CustomDropDownUIState {
         Intrinsics.checkNotNullParameter(errorStrResList, "errorStrResList");
         return new CustomDropDownUIState(itemsData, itemsId, selectedItem, errorStrResList);
     }
+
+    /** The collectors' name for {@link #copy$default}. */
+    public static CustomDropDownUIState copy(CustomDropDownUIState state, List itemsData, ArrayList itemsId, Object selectedItem, List errors, int keep) {
+        return copy$default(state, itemsData, itemsId, selectedItem, errors, keep);
+    }
 }

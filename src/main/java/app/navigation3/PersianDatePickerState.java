@@ -217,4 +217,9 @@ public final class PersianDatePickerState {
             setDay(29);
         }
     }
+
+    /** Sets the picked year (the reserve form seeds it with the current Persian year). */
+    public final void setYear(int year) {
+        this.year.setValue(year);
+    }
 }

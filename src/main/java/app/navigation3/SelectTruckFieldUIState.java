@@ -79,4 +79,9 @@ public final class SelectTruckFieldUIState {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The collectors' name for {@link #copy$default}. */
+    public static SelectTruckFieldUIState copy(SelectTruckFieldUIState state, List itemsData, Truck selectedItem, List errors, int keep) {
+        return copy$default(state, itemsData, selectedItem, errors, keep);
+    }
 }

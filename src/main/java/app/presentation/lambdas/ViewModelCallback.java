@@ -68,7 +68,7 @@ public final class ViewModelCallback extends FunctionReferenceImpl implements Fu
             case 0:
                 ReservedRoutesViewModel reservedRoutesViewModel = (ReservedRoutesViewModel) this.receiver;
                 reservedRoutesViewModel.getClass();
-                AppScreen reservedRouteForm = AppScreen.reservedRouteForm;
+                AppScreen reservedRouteForm = AppScreen.reserveNewRoute;
                 // Navigation runs in the view model's scope, so it is cancelled once that view
                 // model is cleared.
                 CoroutineScope scope = ViewModelKt.getViewModelScope(reservedRoutesViewModel);

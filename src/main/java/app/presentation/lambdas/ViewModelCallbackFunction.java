@@ -156,7 +156,7 @@ public final class ViewModelCallbackFunction extends BoundFunctionReference impl
                 ReserveNewRouteViewModel reserveNewRouteViewModel5 = (ReserveNewRouteViewModel) obj2;
                 // The date is taken from the vehicle field's current state and gated by
                 // vehicleFirstLoad, with the same true/false rule.
-                reserveNewRouteViewModel5.updateDate(((CustomPersianDatePickerUIState) reserveNewRouteViewModel5.vehicle.getValue()).selectedDate, !booleanValue3 && !reserveNewRouteViewModel5.vehicleFirstLoad);
+                reserveNewRouteViewModel5.updateDate(((CustomPersianDatePickerUIState) reserveNewRouteViewModel5.vehicle.getValue()).date, !booleanValue3 && !reserveNewRouteViewModel5.vehicleFirstLoad);
                 return unit;
             case 7:
                 Boolean bool3 = (Boolean) obj;

@@ -32,7 +32,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model3.Date;
-import app.model3.StateModel;
+import app.model3.IdNamePair;
 import app.model3.StateModel;
 import app.model3.Truck;
 
@@ -59,7 +59,7 @@ import kotlinx.coroutines.Job;
  * underscore one. Each *FirstLoad flag starts true and is cleared by that field's setter.
  */
 public final class ReserveNewRouteViewModel extends AndroidViewModel {
-    public LoadingDialog loadingDialog;
+    public LoadingDialog logger;
     public final CoreRepositoryHolder reserveRouteUseCase;
     public final CoreRepositoryHolder cancelRouteUseCase;
     public final CoreRepositoryHolder reservedRoutesUseCase;
@@ -109,6 +109,20 @@ public final class ReserveNewRouteViewModel extends AndroidViewModel {
     public final g0_2 _vehicle;
     public final g0_2 vehicle;
     public boolean vehicleFirstLoad;
+    // The names under which the screen (ComposableScreenLambda), its callbacks
+    // (ViewModelCallbackFunction, ResetFlagsFunction) and the collectors read the holders above;
+    // each is the same object as its underscore twin.
+    public final g0_2 loadingMutable, openMutable, seatsLoadingMutable, validMutable;
+    public final g0_2 dialogMutable, truckField, selectedTruck;
+    public final g0_2 departureMutable, selectedOriginState, arrivalMutable, selectedDestinationState;
+    public final g0_2 destinationMutable, selectedOriginCity, selectionMutable, selectedDestinationCity;
+    public final g0_2 loadingDate, priceMutable, loadingDatePickerVisible;
+    public final g0_2 confirmingMutable, originStateExpanded, successMutable, originCityExpanded;
+    public final g0_2 errorMutable, destinationStateExpanded, cancelledMutable, destinationCityExpanded;
+    public final StateToggle submitState;
+    public final app.ui2.MutableState isLoading;
+    // Each field's error flag: true while its state holds an error message.
+    public final runtime.ValueState originStateError, originCityError, destinationStateError, destinationCityError, loadingDateError;
 
     public ReserveNewRouteViewModel(CoreRepositoryHolder reserveRouteUseCase, CoreRepositoryHolder cancelRouteUseCase, CoreRepositoryHolder reservedRoutesUseCase, CalmeVanHolder stationsUseCase, InputValidator routeMapper, InputValidator resources, FieldValidators eventTracker, InputValidator tripMapper, Context app) {
         // app must be a DriverApplication. The cast below throws ClassCastException for any other
@@ -175,6 +189,28 @@ public final class ReserveNewRouteViewModel extends AndroidViewModel {
         );
         this.vehicle = this._vehicle;
         this.vehicleFirstLoad = true;
+        this.loadingMutable = this._loading;
+        this.openMutable = this._open;
+        this.seatsLoadingMutable = this._seatsLoading;
+        this.validMutable = this._valid;
+        this.dialogMutable = this.truckField = this.selectedTruck = this._dialog;
+        this.departureMutable = this.selectedOriginState = this._departure;
+        this.arrivalMutable = this.selectedDestinationState = this._arrival;
+        this.destinationMutable = this.selectedOriginCity = this._destination;
+        this.selectionMutable = this.selectedDestinationCity = this._selection;
+        this.loadingDate = this._vehicle;
+        this.priceMutable = this.loadingDatePickerVisible = this._price;
+        this.confirmingMutable = this.originStateExpanded = this._confirming;
+        this.successMutable = this.originCityExpanded = this._success;
+        this.errorMutable = this.destinationStateExpanded = this._error;
+        this.cancelledMutable = this.destinationCityExpanded = this._cancelled;
+        this.submitState = this.submitEnabled;
+        this.isLoading = this.submitEnabled.state;
+        this.originStateError = new route.FieldErrorState(this._departure);
+        this.originCityError = new route.FieldErrorState(this._destination);
+        this.destinationStateError = new route.FieldErrorState(this._arrival);
+        this.destinationCityError = new route.FieldErrorState(this._selection);
+        this.loadingDateError = new route.FieldErrorState(this._vehicle);
 
         // Both loaders are created only after every field is assigned, so they never receive a
         // partly built model.
@@ -199,11 +235,11 @@ public final class ReserveNewRouteViewModel extends AndroidViewModel {
      * Keeps the current items and filteredItems, replaces only the selection, and always clears
      * errors. Validation runs only for user input. The flag clears only when isRequired is true.
      */
-    public final void updateOrigin(StateModel dep, boolean fromUser, boolean isRequired) {
+    public final void updateOrigin(IdNamePair dep, boolean fromUser, boolean isRequired) {
         EmptyList newErrors = EmptyList.INSTANCE;
         g0_2 current = this.selection;
-        List filteredItems = ((CustomDropDownUIState) current.getValue()).filteredItems;
-        List items = ((CustomDropDownUIState) current.getValue()).items;
+        List filteredItems = ((CustomDropDownUIState) current.getValue()).itemsId;
+        List items = ((CustomDropDownUIState) current.getValue()).itemsData;
         if (fromUser) {
             FieldValidators.validateOptional(this.eventTracker, dep);
         }
@@ -252,11 +288,11 @@ public final class ReserveNewRouteViewModel extends AndroidViewModel {
 
     }
 
-    public final void updateDestination(StateModel dest, boolean fromUser, boolean isRequired) {
+    public final void updateDestination(IdNamePair dest, boolean fromUser, boolean isRequired) {
         EmptyList newErrors = EmptyList.INSTANCE;
         g0_2 current = this.destination;
-        List filteredItems = ((CustomDropDownUIState) current.getValue()).filteredItems;
-        List items = ((CustomDropDownUIState) current.getValue()).items;
+        List filteredItems = ((CustomDropDownUIState) current.getValue()).itemsId;
+        List items = ((CustomDropDownUIState) current.getValue()).itemsData;
         if (fromUser) {
             FieldValidators.validateOptional(this.eventTracker, dest);
         }
@@ -274,7 +310,7 @@ public final class ReserveNewRouteViewModel extends AndroidViewModel {
     public final void setSelectedTrip(StateModel trip, boolean shouldToggleFlag) {
         p_2 newId = trip != null ? new p_2(trip.id) : null;
         g0_2 current = this.departure;
-        StateModel previous = (StateModel) ((CustomDropDownUIState) current.getValue()).selected;
+        StateModel previous = (StateModel) ((CustomDropDownUIState) current.getValue()).selectedItem;
         boolean sameTrip = Intrinsics.areEqual(newId, previous != null ? new p_2(previous.id) : null);
         CustomDropDownUIState value = (CustomDropDownUIState) current.getValue();
         List errors;
@@ -293,5 +329,31 @@ public final class ReserveNewRouteViewModel extends AndroidViewModel {
             this.updateDestination(null, false, false);
         }
 
+    }
+
+    // The callbacks' names for the handlers above (ViewModelCallbackFunction, LaunchViewModelFunction).
+    public final void updateSelection(IdNamePair city, boolean fromUser, boolean isRequired) {
+        updateOrigin(city, fromUser, isRequired);
+    }
+
+    public final void updateDate(Date date, boolean shouldToggleFlag) {
+        setSelectedVehicle(date, shouldToggleFlag);
+    }
+
+    public final void updateTruck(Truck truck, boolean fromUser) {
+        updateError(truck, fromUser);
+    }
+
+    public final void updateDeparture(StateModel trip, boolean shouldToggleFlag) {
+        setSelectedTrip(trip, shouldToggleFlag);
+    }
+
+    /** The destination state picked or left: stored (validated when shouldToggleFlag), a changed state clears the destination city. */
+    public final Job updateArrival(StateModel trip, boolean shouldToggleFlag) {
+        return C_2.s(ViewModelKt.getViewModelScope(this), null, 0, new app.route.ReserveNewRouteCoroutine(trip, this, shouldToggleFlag, null), 3);
+    }
+
+    public final Job onClickReserve() {
+        return C_2.s(ViewModelKt.getViewModelScope(this), null, 0, new route.ReserveNewRouteTask(this, null), 3);
     }
 }
