@@ -25,7 +25,7 @@ public class a_2 {
     public final String[] o = new DateFormatSymbols(PersianCalendar.class, PERSIAN).getMonths();
     /** The same day in the Gregorian calendar. */
     public Date gregorian;
-    /** That day's time in milliseconds (the library's `time`). */
+    /** The time in milliseconds (the date's getTime()). */
     public Long a;
 
     public a_2() {
