@@ -278,10 +278,32 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
     public boolean sidePristine;
 
     /**
-     * This is a plain field, not an observable state. updateToggle reads it, and while it is true
+     * This is a plain field, not an observable state. refreshLoading reads it, and while it is true
      * the toggle stays enabled whatever the other flags say.
      */
-    public boolean isSaving;
+    public boolean submitting;
+
+    /**
+     * The same states and helpers under the names the collectors, the submit code and the
+     * dispatchers read: the list-loading flags (colours, factory creators, truck types), the
+     * dropdowns (the plate letter list is truckTypeState, the colours colorState, the factory
+     * creators optionalState, the truck types requiredState), the text and date fields, and the
+     * seven images in the order the register form sends them.
+     */
+    public final ObservableState colorsLoading, factoriesLoading, truckTypesLoading;
+    public final ObservableState plateLetterState, mutableColorState, factoryState, mutableFactoryState, cardState,
+            mutableTruckTypeState;
+    public final ObservableState bodyInsuranceNumberState, smartCardNumberState, thirdInsuranceDateState,
+            bodyInsuranceDateState, inspectionDateState;
+    public final ObservableState coverImageState, insuranceCopyImageState, healthInsuranceImageState,
+            dropCardCopyImageState, badgeCopyImageState, registrationCopyImageState, insuranceSpecializedImageState;
+    /** The navigator and message-dialog sink under the collector's, the submit code's and the actions' names. */
+    public final AppContainer messageHandler, messageDialog, navigator;
+    /** The start-up job holder under the name the screen's collectFlowJob reads. */
+    public final AppContainer dataSource;
+    /** The use cases under the names the submit code and the list sources read. */
+    public final TruckUseCase createTruckUseCase, updateTruckUseCase, firstSourceUseCase, secondSourceUseCase,
+            thirdSourceUseCase;
 
     public final TruckUseCase truckUpdater;
     public final TruckUseCase truckSaver;
@@ -337,7 +359,7 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
         // A missing value becomes "" rather than null. For example, a truck with
         // plateFirstSectionNo null starts with an empty text field. The same rule applies to every
         // text field below.
-        ObservableState localPlateFirstSectionState = StateFactory.mutableStateOf(new CustomTextFieldUIState(2, (truck != null ? truck.plateFirstSectionNo : null) == null ? "" : truck.plateFirstSectionNo), policy);
+        ObservableState localPlateFirstSectionState = StateFactory.mutableStateOf(new CustomTextFieldUIState(2, (truck != null ? truck.plateFirstSection : null) == null ? "" : truck.plateFirstSection), policy);
 
         this.plateFirstSectionState = localPlateFirstSectionState;
         this.plateFirstSectionStateAlias = localPlateFirstSectionState;
@@ -360,7 +382,7 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
             // equals(null) is false, so in create mode, or when the stored code matches no type,
             // nothing is preselected. If codes repeat, the break keeps the first match in
             // declaration order.
-            if (truckType.code.equals(truck != null ? truck.truckType : null)) {
+            if (truckType.code.equals(truck != null ? truck.plateAlphabet : null)) {
                 selectedTruckType = truckType;
                 break;
             }
@@ -479,7 +501,7 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
         this.cardImageState = localCardImageState;
         this.cardImageStateAlias = localCardImageState;
         this.cardImagePristine = true;
-        ObservableState localThirdInsuranceImageState = StateFactory.mutableStateOf(new CustomImageFieldUIState(null, StringBuilderHelper.concat("api/trucks/getImage/", truck != null ? truck.imageThirdInsuranceCard : null), 2, null, 25), policy);
+        ObservableState localThirdInsuranceImageState = StateFactory.mutableStateOf(new CustomImageFieldUIState(null, StringBuilderHelper.concat("api/trucks/getImage/", truck != null ? truck.insuranceCardImage : null), 2, null, 25), policy);
 
         this.thirdInsuranceImageState = localThirdInsuranceImageState;
         this.thirdInsuranceImageStateAlias = localThirdInsuranceImageState;
@@ -509,6 +531,32 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
         this.sideImageState = localSideImageState;
         this.sideImageStateAlias = localSideImageState;
         this.sidePristine = true;
+        this.colorsLoading = this.errorState;
+        this.factoriesLoading = this.dirtyState;
+        this.truckTypesLoading = this.loadingState;
+        this.plateLetterState = this.truckTypeState;
+        this.mutableColorState = this.colorState;
+        this.factoryState = this.mutableFactoryState = this.cardState = this.optionalState;
+        this.mutableTruckTypeState = this.requiredState;
+        this.bodyInsuranceNumberState = this.bodyInsuranceState;
+        this.smartCardNumberState = this.smartCardState;
+        this.thirdInsuranceDateState = this.expireThirdInsuranceState;
+        this.bodyInsuranceDateState = this.bodyExpiryState;
+        this.inspectionDateState = this.expireTechnicalState;
+        this.coverImageState = this.cardImageState;
+        this.insuranceCopyImageState = this.backImageState;
+        this.healthInsuranceImageState = this.frontImageState;
+        this.dropCardCopyImageState = this.sideImageState;
+        this.badgeCopyImageState = this.thirdInsuranceCardImageState;
+        this.registrationCopyImageState = this.thirdInsuranceImageState;
+        this.insuranceSpecializedImageState = this.technicalDiagnosisImageState;
+        this.messageHandler = this.messageDialog = this.navigator = this.appContainer;
+        this.dataSource = this.eventChannel;
+        this.createTruckUseCase = truckSaver;
+        this.updateTruckUseCase = truckDeleter;
+        this.firstSourceUseCase = truckUpdater;
+        this.secondSourceUseCase = truckLoader;
+        this.thirdSourceUseCase = truckCreator;
         // These are launched last, after every field above exists. Each observer gets this view
         // model.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ObserveThirdSource(this, null), 3);
@@ -517,12 +565,12 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
     }
 
     // Turns the toggle off only when there is no error, nothing dirty, nothing loading and no save running.
-    public static final void updateToggle(CreateOrEditTruckViewModel createOrEditTruckViewModel) {
+    public static final void refreshLoading(CreateOrEditTruckViewModel createOrEditTruckViewModel) {
         // Every flag read here starts as Boolean.FALSE, so the unboxing casts only meet null if a
         // null is stored later.
         boolean hasError = (Boolean) createOrEditTruckViewModel.errorStateAlias.getValue();
         StateToggle stateToggle = createOrEditTruckViewModel.stateToggle;
-        if (!hasError && !(Boolean) createOrEditTruckViewModel.dirtyStateAlias.getValue() && !(Boolean) createOrEditTruckViewModel.loadingStateAlias.getValue() && !createOrEditTruckViewModel.isSaving) {
+        if (!hasError && !(Boolean) createOrEditTruckViewModel.dirtyStateAlias.getValue() && !(Boolean) createOrEditTruckViewModel.loadingStateAlias.getValue() && !createOrEditTruckViewModel.submitting) {
             stateToggle.disable();
             return;
         }
@@ -559,7 +607,8 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
             PersianDatePickerState picker = this.expireTechnicalPicker;
             ArrayList errors = new ArrayList<>();
             listValidateExpiryDate = errors;
-            // each part of the date is compared with today's date on its own
+            // the date is compared with today's: the year, then the month within the same year,
+            // then the day within the same month
             if (date != null) {
                 // Today's date is read from the picker again for each check, not cached.
                 int currentYear = picker.getPersianDate().year;
@@ -569,13 +618,13 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
             }
             if (date != null) {
                 int currentMonth = picker.getPersianDate().month;
-                if (date.month < currentMonth) {
+                if (date.year == picker.getPersianDate().year && date.month < currentMonth) {
                     ErrorMessages.add(2131690038, errors);
                 }
             }
             if (date != null) {
                 int currentDay = picker.getPersianDate().day;
-                if (date.day < currentDay) {
+                if (date.year == picker.getPersianDate().year && date.month == picker.getPersianDate().month && date.day < currentDay) {
                     ErrorMessages.add(2131690037, errors);
                 }
             }
@@ -596,13 +645,13 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
     }
 
     /**
-     * The field stores the given uri, name and int. Its stored error list is always empty in this
-     * setter and in the other image setters below.
+     * The field stores the given uri, name and int. When z is true its error list is the
+     * validator's, in this setter and in the other image setters below.
      */
     public final void setThirdInsuranceImage(Uri uri, String str, int i, boolean z) {
         List list = EmptyList.INSTANCE;
         if (z) {
-            FieldValidator.validateType(typeValidator, uri, str, i);
+            list = FieldValidator.validateType(typeValidator, uri, str, i);
         }
         CustomImageFieldUIState customImageFieldUIState = new CustomImageFieldUIState(uri, str, i, list, 8);
         this.thirdInsuranceImageState.setValue(customImageFieldUIState);
@@ -705,7 +754,7 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
     public final void setTechnicalDiagnosisImage(Uri uri, String str, int i, boolean z) {
         List list = EmptyList.INSTANCE;
         if (z) {
-            FieldValidator.validateType(typeValidator, uri, str, i);
+            list = FieldValidator.validateType(typeValidator, uri, str, i);
         }
         CustomImageFieldUIState customImageFieldUIState = new CustomImageFieldUIState(uri, str, i, list, 8);
         this.technicalDiagnosisImageState.setValue(customImageFieldUIState);
@@ -721,7 +770,7 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
     public final void setBackImage(Uri uri, String str, int i, boolean z) {
         List list = EmptyList.INSTANCE;
         if (z) {
-            FieldValidator.validateType(typeValidator, uri, str, i);
+            list = FieldValidator.validateType(typeValidator, uri, str, i);
         }
         CustomImageFieldUIState customImageFieldUIState = new CustomImageFieldUIState(uri, str, i, list, 8);
         this.backImageState.setValue(customImageFieldUIState);
@@ -731,7 +780,7 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
     public final void setThirdInsuranceCardImage(Uri uri, String str, int i, boolean z) {
         List list = EmptyList.INSTANCE;
         if (z) {
-            FieldValidator.validateType(typeValidator, uri, str, i);
+            list = FieldValidator.validateType(typeValidator, uri, str, i);
         }
         CustomImageFieldUIState customImageFieldUIState = new CustomImageFieldUIState(uri, str, i, list, 8);
         this.thirdInsuranceCardImageState.setValue(customImageFieldUIState);
@@ -741,7 +790,7 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
     public final void setCardImage(Uri uri, String str, int i, boolean z) {
         List list = EmptyList.INSTANCE;
         if (z) {
-            FieldValidator.validateType(typeValidator, uri, str, i);
+            list = FieldValidator.validateType(typeValidator, uri, str, i);
         }
         CustomImageFieldUIState customImageFieldUIState = new CustomImageFieldUIState(uri, str, i, list, 8);
         this.cardImageState.setValue(customImageFieldUIState);
@@ -769,7 +818,7 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
     public final void setFrontImage(Uri uri, String str, int i, boolean z) {
         List list = EmptyList.INSTANCE;
         if (z) {
-            FieldValidator.validateType(typeValidator, uri, str, i);
+            list = FieldValidator.validateType(typeValidator, uri, str, i);
         }
         CustomImageFieldUIState customImageFieldUIState = new CustomImageFieldUIState(uri, str, i, list, 8);
         this.frontImageState.setValue(customImageFieldUIState);
@@ -789,7 +838,7 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
     public final void setSideImage(Uri uri, String str, int i, boolean z) {
         List list = EmptyList.INSTANCE;
         if (z) {
-            FieldValidator.validateType(typeValidator, uri, str, i);
+            list = FieldValidator.validateType(typeValidator, uri, str, i);
         }
         CustomImageFieldUIState customImageFieldUIState = new CustomImageFieldUIState(uri, str, i, list, 8);
         this.sideImageState.setValue(customImageFieldUIState);
@@ -811,5 +860,27 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
         CustomDropDownUIState customDropDownUIState2 = CustomDropDownUIState.copy(customDropDownUIState, null, null, requiredOption, list, 3);
         this.requiredState.setValue(customDropDownUIState2);
         this.requiredPristine = false;
+    }
+
+    // The setters under the names the submit code calls them by.
+
+    public final void updatePlateFirstSection(String text, boolean showError) {
+        setPlateFirstSection(text, showError);
+    }
+
+    public final void updatePlateSecondSection(String text, boolean showError) {
+        setPlateSecondSection(text, showError);
+    }
+
+    public final void updatePlateStateCode(String text, boolean showError) {
+        setPlateStateCode(text, showError);
+    }
+
+    public final void updatePlateLetter(app.truck.plate.PlateLetterItem letter, boolean showError) {
+        setTruckType((TruckType) letter, showError);
+    }
+
+    public final void updateTruckType(RequiredOption truckType, boolean showError) {
+        setRequired(truckType, showError);
     }
 }
