@@ -1067,7 +1067,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                         routes.RouteInputRef onDestinationStateFocusChange = new routes.RouteInputRef(1, model, ReserveNewRouteViewModel.class,
                                 "onDestinationStateFocusChange", "onDestinationStateFocusChange(Z)V", 0, 0);
                         common.UiHelpers.selectionField(destinationStateExpanded, onDestinationStateExpandedChange, onSelectedDestinationStateChange, (values.SelectionOption) model.selectedDestinationState.getValue(),
-                                common.UiHelpers.stringResource(((Boolean) originStateError.getValue()).booleanValue() ? 2131689893 : 2131690089, composer), onDestinationStateFocusChange,
+                                common.UiHelpers.stringResource(((Boolean) model.destinationStateError.getValue()).booleanValue() ? 2131689893 : 2131690089, composer), onDestinationStateFocusChange,
                                 routes.ReserveRouteSingletons.destinationStateLabel, authfeature.ui.ComposeHelpers.composableLambda(composer, 471513302, new routes.OptionsContent(model, 2)), routes.ReserveRouteSingletons.destinationStateIcon, composer, 4096, 438, 928);
                         float afterDestinationState = app.theme.Dimens.extraSmall;
                         common.FieldHelpers.spacer(composer, layout.SizeModifiers.height(emptyModifier, fieldSpacing));

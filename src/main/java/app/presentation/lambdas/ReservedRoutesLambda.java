@@ -50,7 +50,7 @@ public final class ReservedRoutesLambda extends Lambda implements Function1 {
                 // The list is read once per call, so the item count and every row use this same
                 // snapshot.
                 List list = (List) reservedRoutesViewModel.routes.getValue();
-                lazyListScope.items(list.size(), null, new ListIndexLambda(0, list), ComposableLambdas.composableLambda(-632812321, new ReservedRouteItem(list, 0, reservedRoutesViewModel), true));
+                lazyListScope.items(list.size(), null, new ListIndexLambda(0, list), ComposableLambdas.composableLambda(-632812321, new ItemListRenderer(list, 0, reservedRoutesViewModel), true));
                 // The footer is added after all route rows, so it is always the last item, even
                 // for an empty list.
                 LazyListScope.item(lazyListScope, StandardSpaces.listFooter);

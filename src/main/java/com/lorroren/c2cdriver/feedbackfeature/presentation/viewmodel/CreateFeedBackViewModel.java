@@ -39,6 +39,8 @@ public final class CreateFeedBackViewModel extends AndroidViewModel {
     public final SessionStore sessionStore;
     public final AppContainer appContainer;
     public final StateToggle loadingState;
+    // The screen's name for loadingState (its loading overlay).
+    public final StateToggle bgColor;
     public final AppContainer defaultContainer;
     public final g0_2 mutableTextFieldState;
     public final g0_2 textFieldState;
@@ -56,6 +58,7 @@ public final class CreateFeedBackViewModel extends AndroidViewModel {
         this.sessionStore = sessionStore;
         this.appContainer = new AppContainer((DriverApplication) app);
         this.loadingState = new StateToggle(0);
+        this.bgColor = this.loadingState;
         this.defaultContainer = new AppContainer(1);
         g0_2 state = z_2.G(new CustomTextFieldUIState(3, null), a0_2.h);
         // Both fields hold one state object, so values set through mutableTextFieldState are what
