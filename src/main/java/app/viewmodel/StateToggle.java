@@ -7,8 +7,9 @@ import app.ui2.MutableState;
 public final class StateToggle {
     public final MutableState mirrorState;
     public final MutableState state;
-    // The reserve-route form's name for state (submitState.loading).
+    // The reserve-route form's and the reserved-routes screen's names for state.
     public final MutableState loading;
+    public final MutableState isLoading;
 
     public StateToggle(int kind) {
         // Every kind builds the same state, starting at false.
@@ -21,7 +22,7 @@ public final class StateToggle {
                 // Both fields hold the same state, so changes from activate and deactivate also
                 // show through mirrorState.
                 this.mirrorState = mutableStateG;
-                this.loading = mutableStateG;
+                this.loading = this.isLoading = mutableStateG;
                 break;
             default:
                 DefaultDispatcher defaultDispatcher2 = DefaultDispatcher.DEFAULT;
@@ -29,7 +30,7 @@ public final class StateToggle {
                 MutableState mutableStateG2 = ComposerUpdater.newState(boolValueOf2, defaultDispatcher2);
                 this.state = mutableStateG2;
                 this.mirrorState = mutableStateG2;
-                this.loading = mutableStateG2;
+                this.loading = this.isLoading = mutableStateG2;
                 break;
         }
     }
@@ -57,7 +58,7 @@ public final class StateToggle {
         // state starts out holding obj rather than a Boolean.
         MutableState mutableStateG = ComposerUpdater.newState(obj, dispatcher);
         this.state = mutableStateG;
-        this.loading = mutableStateG;
+        this.loading = this.isLoading = mutableStateG;
         ComposerUpdater.track(obj);
         Boolean boolValueOf = Boolean.FALSE;
         // Here mirrorState is a separate flag that starts at false. activate and deactivate never

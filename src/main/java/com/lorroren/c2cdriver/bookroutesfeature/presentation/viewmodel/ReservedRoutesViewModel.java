@@ -53,6 +53,16 @@ public final class ReservedRoutesViewModel extends AndroidViewModel {
 
   public final g0_2 loading;
 
+  // The names the screen (ComposeUtilsKt.ReservedRoutesScreen) reads: the progress toggle, the
+  // navigator's events, the dialog-job holder, and the delete dialog's flag.
+  public final StateToggle loadingState;
+
+  public final TwoWayConverter eventChannel;
+
+  public final TwoWayConverter messageState;
+
+  public final g0_2 showDeleteConfirmationDialog;
+
   public ReservedRoutesViewModel(Context app, CalmeVanHolder routesUseCase, CalmeVanHolder cancelUseCase, DriverSessionStore sPrefManager) {
     super((Application) app);
     this.routesUseCase = routesUseCase;
@@ -66,6 +76,10 @@ public final class ReservedRoutesViewModel extends AndroidViewModel {
     this.routes = this._routes;
     this.loadingMutable = z_2.G(Boolean.FALSE, policy);
     this.loading = this.loadingMutable;
+    this.loadingState = this.cacheLock;
+    this.eventChannel = this.routeDataSource;
+    this.messageState = this.reservedDataSource;
+    this.showDeleteConfirmationDialog = this.loadingMutable;
     // Called last, so the routes and loading holders exist before the coroutine starts. Each call
     // launches a new LoadRoutesCoroutine.
     this.loadRoutes();
@@ -73,5 +87,23 @@ public final class ReservedRoutesViewModel extends AndroidViewModel {
 
   public final kotlinx.coroutines.Job loadRoutes() {
     return C_2.s(ViewModelKt.getViewModelScope(this), null, 0, new LoadRoutesCoroutine(this, null), 3);
+  }
+
+  /** The list's pull-to-refresh and the other callers' name for {@link #loadRoutes}. */
+  public final kotlinx.coroutines.Job refresh() {
+    return loadRoutes();
+  }
+
+  /** Back from the reserve form: a reservation made there (a result, not Canceled) reloads the list. */
+  public final void onNavResult(Object result) {
+    if (!(result instanceof i3.a_2)) {
+      loadRoutes();
+    }
+  }
+
+  /** The delete dialog dismissed: no route is selected and the dialog closes. */
+  public final void deleteConfirmationDialogOnDismissRequest() {
+    this.selectedRoute = null;
+    this.loadingMutable.setValue(Boolean.FALSE);
   }
 }

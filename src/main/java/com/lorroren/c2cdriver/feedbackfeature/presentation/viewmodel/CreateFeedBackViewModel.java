@@ -42,6 +42,8 @@ public final class CreateFeedBackViewModel extends AndroidViewModel {
     // The screen's name for loadingState (its loading overlay).
     public final StateToggle bgColor;
     public final AppContainer defaultContainer;
+    // CollectFlowJob's name for defaultContainer.
+    public final AppContainer dataSource;
     public final g0_2 mutableTextFieldState;
     public final g0_2 textFieldState;
     public boolean isUntouched;
@@ -60,6 +62,7 @@ public final class CreateFeedBackViewModel extends AndroidViewModel {
         this.loadingState = new StateToggle(0);
         this.bgColor = this.loadingState;
         this.defaultContainer = new AppContainer(1);
+        this.dataSource = this.defaultContainer;
         g0_2 state = z_2.G(new CustomTextFieldUIState(3, null), a0_2.h);
         // Both fields hold one state object, so values set through mutableTextFieldState are what
         // textFieldState returns.

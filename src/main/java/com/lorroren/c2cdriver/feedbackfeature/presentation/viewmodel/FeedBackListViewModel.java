@@ -29,6 +29,8 @@ public final class FeedBackListViewModel extends AndroidViewModel {
     public final AppContainer appContainer;
     public final StateToggle progressHandler;
     public final AppContainer defaultContainer;
+    // CollectFlowJob's name for defaultContainer.
+    public final AppContainer dataSource;
     public final g0_2 mutableFeedBacks;
     public final g0_2 feedBacks;
 
@@ -38,6 +40,7 @@ public final class FeedBackListViewModel extends AndroidViewModel {
         this.appContainer = new AppContainer((DriverApplication) app);
         this.progressHandler = new StateToggle(1);
         this.defaultContainer = new AppContainer(1);
+        this.dataSource = this.defaultContainer;
         // Both fields share one state object, so whatever is stored in mutableFeedBacks is what
         // feedBacks exposes.
         g0_2 state = z_2.G(t_2.d, a0_2.h);

@@ -29,6 +29,8 @@ public final class FinancialViewModel extends AndroidViewModel {
     public final AppContainer appContainer;
     public final StateToggle progressHandler;
     public final AppContainer defaultContainer;
+    // CollectFlowJob's name for defaultContainer.
+    public final AppContainer dataSource;
     public final g0_2 mutableFinancials;
     public final g0_2 financials;
 
@@ -41,6 +43,7 @@ public final class FinancialViewModel extends AndroidViewModel {
         this.appContainer = new AppContainer((DriverApplication) app);
         this.progressHandler = new StateToggle(1);
         this.defaultContainer = new AppContainer(1);
+        this.dataSource = this.defaultContainer;
         g0_2 state = z_2.G(t_2.d, a0_2.h);
         this.mutableFinancials = state;
         this.financials = state;

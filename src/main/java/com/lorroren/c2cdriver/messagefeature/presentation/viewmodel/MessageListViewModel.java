@@ -28,6 +28,8 @@ public final class MessageListViewModel extends AndroidViewModel {
     public final AppContainer appContainer;
     public final StateToggle progressHandler;
     public final AppContainer defaultContainer;
+    // CollectFlowJob's name for defaultContainer.
+    public final AppContainer dataSource;
     public final g0_2 mutableMessages;
     public final g0_2 messages;
 
@@ -37,6 +39,7 @@ public final class MessageListViewModel extends AndroidViewModel {
         this.appContainer = new AppContainer((DriverApplication) app);
         this.progressHandler = new StateToggle(1);
         this.defaultContainer = new AppContainer(1);
+        this.dataSource = this.defaultContainer;
         g0_2 state = z_2.G(t_2.d, a0_2.h);
         this.mutableMessages = state;
         // messages and mutableMessages share one state object.
