@@ -1,11 +1,13 @@
-/** Stand-in: an R8 outline holder under the invented name core.ColumnLayout: listOf(ResourceText(id)) (resourceList), handed on to h.A_2.n. */
+/** Stand-in: Kotlin's listOf(element) (kotlin.collections.CollectionsKt) under the invented name core.ColumnLayout, as the feedback form builds its one-message error list. */
 package core;
+
+import java.util.List;
 
 public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static java.util.List resourceList(int resId) {
-        return h.A_2.n(resId);
+    public static List resourceList(int stringRes) {
+        return kotlin.collections.CollectionsKt.listOf(stringRes);
     }
 }
