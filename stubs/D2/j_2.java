@@ -52,4 +52,9 @@ public final class j_2 {
     public static textscreen.ModifierBase y(Object modifier, Object factory) {
         return textscreen.Modifiers.with(modifier, "composed", factory);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content): every item composed at once in a "list" node. */
+    public static void f(Object... args) {
+        textscreen.LazyListBuilder.lazyList(args);
+    }
 }

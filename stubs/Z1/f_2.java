@@ -36,4 +36,24 @@ public class f_2 {
             builder.o(bytes[i]);
         }
     }
+
+    /** rememberScrollState(): a scroll state remembered at this place (the text screen shows the whole column). */
+    public static foundation.ScrollState k0(Object composer) {
+        E.y_2 c = (E.y_2) composer;
+        Object state = c.D();
+        if (!(state instanceof foundation.ScrollState)) {
+            state = new foundation.ScrollState(0);
+            c.i0(state);
+        }
+        return (foundation.ScrollState) state;
+    }
+
+    /** Modifier.verticalScroll(state): a plain element (the whole column shows). */
+    public static textscreen.ModifierBase q0(Object modifier, Object scrollState) {
+        return textscreen.Modifiers.with(modifier, "verticalScroll", scrollState);
+    }
+
+    /** A profile composable R8 merged here, reached only by a restart lambda no code builds (ScreenContentLambda 13); it emits nothing. */
+    public static void D(Object profileState, Object navigator, Object composer, int changed) {
+    }
 }

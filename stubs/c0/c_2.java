@@ -20,4 +20,8 @@ public final class c_2 {
         int action = event.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
+
+    /** A truck composable R8 merged here, reached only by a restart lambda no code builds (ScreenContentLambda 23); it emits nothing. */
+    public static void c(Object truck, Object navigator, Object composer, int changed) {
+    }
 }

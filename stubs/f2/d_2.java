@@ -24,4 +24,10 @@ public final class d_2 {
     public static long f(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** The app's dropdown field (ComposeUtilsKt.CustomDropDown) that R8 merged into this holder. */
+    public static void c(boolean expanded, Object onExpandedChange, Object onItemSelected, app.navigation3.CustomDropDownUIState state, String hint,
+                         Object onSearchTextChange, Object itemsUi, Object trailingIcon, Object label, Object composer, int changed, int changed1, int defaults) {
+        app.support.helpers.ComposeUtilsKt.CustomDropDown(expanded, onExpandedChange, onItemSelected, state, hint, onSearchTextChange, itemsUi, trailingIcon, label, composer, changed, changed1, defaults);
+    }
 }

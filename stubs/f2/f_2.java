@@ -8,4 +8,10 @@ public class f_2 {
     public static Object m(Object composer, Object modifier) {
         return modifier;
     }
+
+    /** The app's date field (common.FieldHelpers.datePickerField) that R8 merged into this holder. */
+    public static void d(Object date, Object pickerState, boolean pickerVisible, Object onVisibilityChange, Object onDateChange,
+                         Object onFocusChange, Object label, Object composer, int changed) {
+        common.FieldHelpers.datePickerField(date, pickerState, pickerVisible, onVisibilityChange, onDateChange, onFocusChange, label, composer, changed);
+    }
 }

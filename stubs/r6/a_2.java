@@ -53,4 +53,8 @@ public final class a_2 {
     public static int E(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** A composable of a value and a map that R8 merged here, reached only by a restart lambda no code builds (ScreenContentLambda 18); it emits nothing. */
+    public static void f(Y.H_2 value, java.util.Map map, Object composer, int changed, int defaults) {
+    }
 }

@@ -59,21 +59,31 @@ public final class ScreenFunctions {
      */
     public static void MainScreenBody(MainScreenViewModel viewModel, Object composer, int changed) {
         MainScreenHeader(viewModel, composer, changed);
+        LatestCargo(viewModel, composer);
+        button(new MainScreenEventLauncher(viewModel, 1), R.string.cargo_history, composer);
+        ReservedRoutes(viewModel, composer);
+        button(new MainScreenEventLauncher(viewModel, 2), R.string.reserved_routes, composer);
+        button(new MainScreenAction(viewModel, 0), R.string.new_cargo_survey, composer);
+        button(new MainScreenAction(viewModel, 1), R.string.reserve_new_route, composer);
+    }
+
+    /** The first section's body: the latest cargo as loaded. */
+    public static void LatestCargo(MainScreenViewModel viewModel, Object composer) {
         text(R.string.latest_cargo, composer);
         Object latest = viewModel.scheduledShipments.getValue();
         if (latest instanceof List && !((List) latest).isEmpty()) {
             C.R2_2.b(String.valueOf(((List) latest).get(0)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        button(new MainScreenEventLauncher(viewModel, 1), R.string.cargo_history, composer);
+    }
+
+    /** The second section's body: the reserved routes as loaded. */
+    public static void ReservedRoutes(MainScreenViewModel viewModel, Object composer) {
         Object routes = viewModel.calmeVan.getValue();
         if (routes instanceof List) {
             for (Object route : (List) routes) {
                 C.R2_2.b(String.valueOf(route), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
         }
-        button(new MainScreenEventLauncher(viewModel, 2), R.string.reserved_routes, composer);
-        button(new MainScreenAction(viewModel, 0), R.string.new_cargo_survey, composer);
-        button(new MainScreenAction(viewModel, 1), R.string.reserve_new_route, composer);
     }
 
     private static void text(int resId, Object composer) {

@@ -343,9 +343,8 @@ public final class ScreenContentLambda extends p6.k_2 implements o6.e {
                         A_2.s(composer, false, true, false, false);
                         A_2.s(composer, false, true, false, false);
                         f2.f_2.m(composer, d0_2.k(baseModifier, smallSpacing));
-                        // The first section's body comes from Q1.b_2.g and the second's from
-                        // Q1.b_2.h, both given the same view model with flags 8.
-                        Q1.b_2.g(viewModel, composer, 8);
+                        // The first section's body is the latest cargo, the second's the reserved routes.
+                        ui.ScreenFunctions.LatestCargo(viewModel, composer);
                         composer.r(false);
                         composer.r(true);
                         A_2.s(composer, false, false, false, true);
@@ -497,7 +496,7 @@ public final class ScreenContentLambda extends p6.k_2 implements o6.e {
                         f2.f_2.m(composer, d0_2.k(baseModifier, smallSpacing));
                         // sameViewModel is the instance already cast from secondary for the first
                         // section.
-                        Q1.b_2.h(sameViewModel, composer, 8);
+                        ui.ScreenFunctions.ReservedRoutes(sameViewModel, composer);
                         composer.r(false);
                         composer.r(true);
                         A_2.s(composer, false, false, false, true);
@@ -948,7 +947,7 @@ public final class ScreenContentLambda extends p6.k_2 implements o6.e {
                     // Fixed flags z_2.R(73): captured must be the DriverApplication and secondary
                     // the o1.A_2.
                     int updatedChanged = z_2.R(73);
-                    UiState.AppContent((DriverApplication) captured, (o1.A_2) secondary, composer, updatedChanged);
+                    UiState.observeNavigation((DriverApplication) captured, (o1.A_2) secondary, composer, updatedChanged);
                     return unit;
                 }
             case 22:

@@ -1,0 +1,44 @@
+package B;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.nav.destinations.CargoSurveyDestination;
+import app.nav.destinations.CompanySurveyDestination;
+
+import com.lorroren.c2cdriver.cargofeature.presentation.viewmodel.CargoSurveyViewModel;
+import com.lorroren.c2cdriver.cargofeature.presentation.viewmodel.CompanySurveyViewModel;
+
+/**
+ * The app's click lambdas merged under the name B.a_2. Kind 12 is the customer survey's company tab:
+ * it goes to the company survey of the same cargo; kind 13 is the company survey's customer tab: it
+ * goes back to the customer survey. Both keep the tabs shown.
+ */
+public final class a_2 extends p6.k_2 implements o6.a_2 {
+    public final int kind;
+    public final Object captured;
+
+    public a_2(int kind, Object captured) {
+        super(0);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object o() {
+        switch (kind) {
+            case 12: {
+                CargoSurveyViewModel viewModel = (CargoSurveyViewModel) captured;
+                viewModel.sessionStore.navigate(CompanySurveyDestination.INSTANCE.buildRoute(viewModel.cargoId, true), ViewModelKt.getViewModelScope(viewModel));
+                return c6.u_2.a;
+            }
+            case 13: {
+                CompanySurveyViewModel viewModel = (CompanySurveyViewModel) captured;
+                viewModel.sessionStore.navigate(CargoSurveyDestination.INSTANCE.createRoute(viewModel.cargoId, true), ViewModelKt.getViewModelScope(viewModel));
+                return c6.u_2.a;
+            }
+            default:
+                // the other kinds (such as DrawablePainter's drawable callback, kind 1) are not written
+                throw new UnsupportedOperationException("B.a_2 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.screens;
+
+import constraints.ConstrainScope;
+import constraints.ConstrainedLayoutReference;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The main screen's constrainAs blocks: kind 0 puts the first section below the top bar, 1 the
+ * slider below the first section, 2 the second section below the slider (the element's top linked to
+ * the given reference's bottom, kept as one of the scope's tasks).
+ */
+public final class ConstraintLinkLambda implements Function1<Object, Object> {
+    public final ConstrainedLayoutReference above;
+    public final int kind;
+
+    public ConstraintLinkLambda(Object above, int kind) {
+        this.above = (ConstrainedLayoutReference) above;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        ConstrainScope scope = (ConstrainScope) receiver;
+        scope.tasks.add(state -> new Object[] {scope.top, above, "bottom"});
+        return Unit.INSTANCE;
+    }
+}
