@@ -3,4 +3,9 @@ package i3;
 
 public interface h_2 {
     void a(o6.c_2 listener, E.y_2 composer, int changed);
+
+    /** onNavResult(listener) as Kotlin calls it: a(listener) on the composer of the running pass. */
+    default void onNavResult(kotlin.jvm.functions.Function1<Object, kotlin.Unit> listener) {
+        a(listener::invoke, (E.y_2) textscreen.KotlinBridge.currentComposer(), 0);
+    }
 }

@@ -23,4 +23,22 @@ public interface a_2 extends NavRoute {
     default String route() {
         return a();
     }
+
+    /** The same parts under the Kotlin names ComposeUtilsKt.kt reads (style, baseRoute, route, arguments). */
+    default e getStyle() {
+        return b();
+    }
+
+    default String getBaseRoute() {
+        return d();
+    }
+
+    default String getRoute() {
+        return a();
+    }
+
+    @SuppressWarnings("unchecked")
+    default java.util.List<o1.e> getArguments() {
+        return e();
+    }
 }

@@ -28,6 +28,6 @@ class NetworkWatchCoroutine(private val checker: ConnectivityChecker) : suspend 
         }
         val dispatch = DispatchLambda(checker, 18, callback)
         // Suspends until the flow is closed or cancelled, then runs dispatch.
-        scope.awaitClose(dispatch)
+        scope.awaitClose { dispatch.invoke() }
     }
 }

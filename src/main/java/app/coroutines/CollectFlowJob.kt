@@ -107,7 +107,7 @@ public suspend fun collectFlowJob(owner: Any, kind: Int) {
         }
         8 -> {
             owner as CompanySurveyViewModel
-            val dataSource = owner.dataSource
+            val dataSource = owner.secondaryContainer
             if (dataSource.isPrimaryPending())
                 dataSource.runPrimary()
             else

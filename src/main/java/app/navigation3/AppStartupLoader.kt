@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope as B_2
         // previous one.
         application.stateFlowAlias.collectLatest {
             NavigationEffectHandler(
-                repository = repository
+                repository, null
             )
         }
     }

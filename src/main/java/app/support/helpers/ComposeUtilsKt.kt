@@ -334,7 +334,7 @@ fun toCharArrayCopy(string: String): CharArray {
 fun AppUpdatingScreen(changed: Int, composer: Composer, enabled: Boolean) {
     val viewModel: AppUpdatingViewModel = hiltViewModel()
     val context = LocalContext.current
-    val language = viewModel.language.collectAsState(initial = AppLanguage.Farsi)
+    val language = viewModel.settingsFlow.collectAsState(initial = AppLanguage.Farsi)
     Scaffold(
         topBar = { AppUpdatingTopBar(viewModel) },
         content = { AppUpdatingContent(enabled, language, viewModel, context) },
@@ -346,9 +346,9 @@ fun CargoSurveyScreen(routeArgument: String?, enabled: Boolean, composer: Compos
     val viewModel: CargoSurveyViewModel = hiltViewModel()
     ImageVector.vectorResource(id = 2131231008)
     ImageVector.vectorResource(id = 2131231009)
-    val loadingDialogState = rememberLoadingDialogState(viewModel.loadingState.isLoading.value)
+    val loadingDialogState = rememberLoadingDialogState(viewModel.progressHandler.isLoading.value)
     val context = LocalContext.current
-    BaseScreen(viewModel.eventChannel.events, 2131689593, viewModel.messageState) {
+    BaseScreen(viewModel.sessionStore.events, 2131689593, viewModel.preferences) {
         CargoSurveyContent(enabled, viewModel, loadingDialogState, context)
     }
 }
@@ -471,7 +471,7 @@ fun bindNavGraph(
     // A registry is created only the first time a controller is seen. A later call with another
     // graph for the same controller keeps the first one.
     if (!navGraphRegistry.containsKey(navController)) {
-        val registry = NavGraphRegistry()
+        val registry = NavGraphRegistry(0)
         registry.registerGraph(navGraph)
         navGraphRegistry[navController] = registry
     }
@@ -528,7 +528,7 @@ fun ReservedRoutesScreen(resultRecipient: ResultRecipient<*, Boolean>, composer:
     }
     // The dialog shows only while the view model's flag is true, and dismissal is handed back to
     // the view model.
-    if (viewModel.showDeleteConfirmationDialog.value) {
+    if (viewModel.showDeleteConfirmationDialog.value == true) {
         AlertDialog(
             onDismissRequest = viewModel::deleteConfirmationDialogOnDismissRequest,
             confirmButton = { DeleteConfirmationButton(viewModel) },
@@ -596,13 +596,13 @@ fun NavGraphBuilder.addNavGraphDestinations(
         when (val style = destination.style) {
             is DestinationStyle.Default -> {
                 // No manual composable call can be registered for a route.
-                if (manualComposableCalls.entries[destination.baseRoute] != null) {
+                if (manualComposableCalls.graphs[destination.baseRoute] != null) {
                     throw ClassCastException()
                 }
                 composable(
                     route = destination.route,
                     arguments = destination.arguments,
-                ) { backStackEntry ->
+                ) { backStackEntry, _, _ ->
                     engine.CallComposable(destination, navController, backStackEntry, dependenciesContainerBuilder)
                 }
             }
@@ -610,14 +610,14 @@ fun NavGraphBuilder.addNavGraphDestinations(
             is DestinationStyle.Dialog -> {
                 // As with default destinations, a manual call registered for this base route
                 // aborts graph building.
-                if (manualComposableCalls.entries[destination.baseRoute] != null) {
+                if (manualComposableCalls.graphs[destination.baseRoute] != null) {
                     throw ClassCastException()
                 }
                 dialog(
                     route = destination.route,
                     arguments = destination.arguments,
                     dialogProperties = style.properties,
-                ) { backStackEntry ->
+                ) { backStackEntry, _, _ ->
                     engine.CallComposable(destination, navController, backStackEntry, dependenciesContainerBuilder)
                 }
             }
