@@ -5,4 +5,9 @@ public class AndroidComposeView implements nodes.NodeOwner {
     public void A(o6.a_2 listener) {
         listener.o();
     }
+
+    /** screenToLocal(position): the text screen lies at the origin, so a position on screen is the local one. */
+    public long C(long positionOnScreen) {
+        return positionOnScreen;
+    }
 }
