@@ -8,4 +8,7 @@ public final class Effects {
     public static void launched(Object block, Object composer, int changed) {
         textscreen.Effects.launchedEffect(composer, new Object[] {kotlin.Unit.INSTANCE}, block);
     }
+
+    /** Coil's Transition.Factory.NONE (no transition; plain image-loading stand-in), read by app.support.RequestDefaults. */
+    public static final Object DEFAULT = new Object();
 }

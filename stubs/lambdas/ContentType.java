@@ -8,7 +8,7 @@ package lambdas;
 import io.ktor.http.HeaderValueParam;
 import java.util.List;
 
-public class ContentType extends io.ktor.http.HeaderValueWithParameters {
+public class ContentType extends io.ktor.http.HeaderValueWithParameters implements HeaderValue {
     public static final Companion Companion = new Companion();
 
     public ContentType(String content, List<HeaderValueParam> parameters) {

@@ -160,6 +160,10 @@ abstract class AppHelpers {
     ): Any?
 
     companion object {
+        /** ktor's parseHeaderValue, called under this name by app.http.content.HeaderLazyProvider. */
+        @JvmStatic
+        fun parseCookies(value: String?): List<lambdas.HeaderParam> = io.ktor.http.parseHeaderValue(value).map { lambdas.HeaderParam(it) }
+
 
         @JvmStatic
         fun addHeaderParam(params: Lazy<ArrayList<HeaderParam>>, text: String, start: Int, end: Int, value: String) {

@@ -80,4 +80,10 @@ public final class TypographyStyles {
     public static void contentSection(Object modifier, long color, float elevation, int shape, Object border, Object content, Object composer, int changed) {
         textscreen.Widgets.container(composer, "layout", modifier, content, null);
     }
+
+    /** ktor's ContentType.parse, called under this name by app.http.content.HeaderLazyProvider. */
+    public static lambdas.ContentType parseContentType(String value) {
+        io.ktor.http.ContentType parsed = io.ktor.http.ContentType.Companion.parse(value);
+        return new lambdas.ContentType(parsed.getContentType() + "/" + parsed.getContentSubtype(), parsed.getParameters());
+    }
 }
