@@ -52,4 +52,9 @@ public final class j_2 {
     public static textscreen.ModifierBase y(Object modifier, Object factory) {
         return textscreen.Modifiers.with(modifier, "composed", factory);
     }
+
+    /** Kotlin's lazy(initializer) (synchronized), the real Lazy seen under its obfuscated names. */
+    public static c6.j_2 I(kotlin.jvm.functions.Function0 initializer) {
+        return (c6.j_2) H(1, initializer);
+    }
 }
