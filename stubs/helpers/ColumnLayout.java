@@ -35,4 +35,14 @@ public final class ColumnLayout {
     public static Object materialize(Object composer, Object value, Object setter, Object composer2) {
         return h.A_2.f(composer, value, setter, composer2);
     }
+
+    /** R8 outline of a hashCode step for a String field, as layout.ColumnLayout.mixString: (acc + hash) * factor. */
+    public static int mixString(int acc, int factor, String value) {
+        return layout.ColumnLayout.mixString(acc, factor, value);
+    }
+
+    /** The same step for a float field, value first: (acc + Float.hashCode(value)) * factor. */
+    public static int mixFloat(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
 }
