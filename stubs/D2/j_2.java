@@ -57,4 +57,9 @@ public final class j_2 {
     public static void f(Object... args) {
         textscreen.LazyListBuilder.lazyList(args);
     }
+
+    /** Kotlin's lazy(initializer) (synchronized), the real Lazy seen under its obfuscated names. */
+    public static c6.j_2 I(kotlin.jvm.functions.Function0 initializer) {
+        return (c6.j_2) H(1, initializer);
+    }
 }

@@ -3,13 +3,16 @@ package B;
 import androidx.lifecycle.ViewModelKt;
 
 import app.nav.destinations.CargoSurveyDestination;
+import drawable.painter.DrawablePainter;
+import drawable.painter.PainterCallback;
 import app.nav.destinations.CompanySurveyDestination;
 
 import com.lorroren.c2cdriver.cargofeature.presentation.viewmodel.CargoSurveyViewModel;
 import com.lorroren.c2cdriver.cargofeature.presentation.viewmodel.CompanySurveyViewModel;
 
 /**
- * The app's click lambdas merged under the name B.a_2. Kind 12 is the customer survey's company tab:
+ * Lambdas R8 merged under the name B.a_2. Kind 1 builds a DrawablePainter's drawable callback (the
+ * initializer of its callbackLazy). Kind 12 is the customer survey's company tab:
  * it goes to the company survey of the same cargo; kind 13 is the company survey's customer tab: it
  * goes back to the customer survey. Both keep the tabs shown.
  */
@@ -26,6 +29,8 @@ public final class a_2 extends p6.k_2 implements o6.a_2 {
     @Override
     public final Object o() {
         switch (kind) {
+            case 1:
+                return new PainterCallback((DrawablePainter) captured);
             case 12: {
                 CargoSurveyViewModel viewModel = (CargoSurveyViewModel) captured;
                 viewModel.sessionStore.navigate(CompanySurveyDestination.INSTANCE.buildRoute(viewModel.cargoId, true), ViewModelKt.getViewModelScope(viewModel));
@@ -37,7 +42,6 @@ public final class a_2 extends p6.k_2 implements o6.a_2 {
                 return c6.u_2.a;
             }
             default:
-                // the other kinds (such as DrawablePainter's drawable callback, kind 1) are not written
                 throw new UnsupportedOperationException("B.a_2 kind " + kind);
         }
     }
