@@ -11,7 +11,7 @@ public final class B_2 {
         return new r_2(color);
     }
 
-    public static Object h() {
-        return new Object();
+    public static f_2 h() {
+        return new f_2(new android.graphics.Path());
     }
 }

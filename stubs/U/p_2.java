@@ -5,4 +5,8 @@ public interface p_2 {
     void h();
 
     void b();
+
+    /** drawPath(path, paint); nothing is drawn in the text screen */
+    default void p(f_2 path, F.e paint) {
+    }
 }

@@ -4,4 +4,9 @@ package W;
 public interface d_2 {
     static void U(j0.E_2 scope, U.d_2 image, U.s_2 brush) {
     }
+
+    /** drawContext (its canvas is m()) */
+    default B.t_2 Q() {
+        return new B.t_2();
+    }
 }

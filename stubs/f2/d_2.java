@@ -24,4 +24,9 @@ public final class d_2 {
     public static long f(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** Compose UI's Offset(x, y): two floats' bits, x high and y low */
+    public static long h(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -21,4 +21,15 @@ public final class g_2 {
     public static void k(v5.d_2 builder, io.ktor.http.ContentType type) {
         io.ktor.http.HttpMessagePropertiesKt.contentType(builder.getReal(), type);
     }
+
+    /** findParagraphByIndex(paragraphInfoList, index): the paragraph whose [start, end) holds the index */
+    public static int q(int index, java.util.ArrayList paragraphInfoList) {
+        for (int i = 0; i < paragraphInfoList.size(); i++) {
+            p0.k_2 info = (p0.k_2) paragraphInfoList.get(i);
+            if (index >= info.b && index < info.c) {
+                return i;
+            }
+        }
+        return Math.max(0, paragraphInfoList.size() - 1);
+    }
 }

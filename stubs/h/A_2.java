@@ -49,4 +49,12 @@ public final class A_2 {
     public static java.util.List n(int resId) {
         return java.util.Collections.singletonList(new app.model3.ResourceText(resId));
     }
+
+    /** R8's StringBuilder outline: prefix, the number, then the suffix. */
+    public static StringBuilder m(String prefix, String suffix, int value) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(suffix);
+        return sb;
+    }
 }

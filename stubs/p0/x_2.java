@@ -1,8 +1,8 @@
-/** Stand-in: Compose UI text's TextLayoutResult under the obfuscated name p0.x_2 (b the paragraphs, n(offset) the word boundary); nothing is laid out in the text screen. */
+/** Stand-in: Compose UI text's TextLayoutResult under the obfuscated name p0.x_2 (b the paragraphs (MultiParagraph), n(offset) the word boundary); nothing is laid out in the text screen. */
 package p0;
 
 public class x_2 {
-    public Object b;
+    public i_2 b;
 
     /** getWordBoundary(offset): the offset itself, as an empty range */
     public long n(int offset) {

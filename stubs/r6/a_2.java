@@ -53,4 +53,8 @@ public final class a_2 {
     public static int E(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** TextPainter.paint(canvas, layoutResult); nothing is drawn in the text screen */
+    public static void y(U.p_2 canvas, p0.x_2 layoutResult) {
+    }
 }

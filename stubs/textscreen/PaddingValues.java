@@ -18,4 +18,9 @@ public class PaddingValues implements layout.PaddingValuesImpl, layout.PaddingSp
     public float b(Object layoutDirection) {
         return bottom;
     }
+
+    @Override
+    public float d() {
+        return top;
+    }
 }

@@ -5,4 +5,7 @@ public final class m0_2 {
     public n0_2 c() {
         return null;
     }
+
+    /** the selection highlight's paint */
+    public F.e t;
 }

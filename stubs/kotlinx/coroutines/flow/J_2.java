@@ -52,4 +52,16 @@ public final class J_2 implements ViewModelComponentBuilder {
             throw new IllegalStateException("the app's generated view-model component", ex);
         }
     }
+
+    /** The text field's EditProcessor.apply(commands) (d the current value): each command, a function of the value, is applied in turn. */
+    public v0.B_2 a(java.util.List commands) {
+        Object value = d instanceof v0.B_2 ? d : new v0.B_2(new p0.e(""), 0L);
+        for (Object command : commands) {
+            if (command instanceof kotlin.jvm.functions.Function1) {
+                value = ((kotlin.jvm.functions.Function1) command).invoke(value);
+            }
+        }
+        d = value;
+        return (v0.B_2) value;
+    }
 }

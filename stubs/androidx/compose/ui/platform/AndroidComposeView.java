@@ -1,7 +1,14 @@
 /** Stand-in: Compose UI's AndroidComposeView (the Owner) under its real name; A registers an end-of-changes listener, run at once since the stand-in applies changes as it composes. */
 package androidx.compose.ui.platform;
 
-public class AndroidComposeView implements nodes.NodeOwner {
+public class AndroidComposeView implements nodes.NodeOwner, j0.Z_2 {
+    /** the interop views' holder; set where a real view context exists (the text screen hosts no Android views) */
+    public AndroidViewsHandler androidViewsHandler;
+
+    public AndroidViewsHandler getAndroidViewsHandler$ui_release() {
+        return androidViewsHandler;
+    }
+
     public void A(o6.a_2 listener) {
         listener.o();
     }

@@ -1,0 +1,5 @@
+/** Stand-in: a SaveableStateHolder registry entry under the obfuscated name M.e. */
+package M;
+
+public class e {
+}
