@@ -15,4 +15,9 @@ public final class ComposeResources {
         textscreen.Modifiers.setOn(node, textscreen.Modifiers.with(modifier, "background", color));
         ((textscreen.ComposerEngine) composer).emit(node);
     }
+
+    /** foundation's rememberDefaultBringIntoViewParent: the text screen shows everything, so the default parent does nothing. */
+    public static bringintoview.BringIntoViewParent rememberDefaultParent(Object composer) {
+        return bringintoview.BringIntoViewParent.DEFAULT;
+    }
 }

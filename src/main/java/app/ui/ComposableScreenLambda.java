@@ -1547,7 +1547,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                     // The first argument wraps a second composer. The modifier is materialized
                     // against the calling composer but written to the node through the updater's
                     // composer.
-                    runtime.ComposerImpl updaterComposer = ((app.ui2.SkippableUpdater) o1).composer;
+                    runtime.ComposerImpl updaterComposer = (runtime.ComposerImpl) ((app.ui2.SkippableUpdater) o1).composer;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) o2;
                     ((Number) o3).intValue();
                     kotlinjvm.Intrinsics.checkNotNullParameter(updaterComposer, "$this$null");

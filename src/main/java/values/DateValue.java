@@ -1,0 +1,5 @@
+package values;
+
+/** The loading date picked on the reserve-route screen. */
+public class DateValue {
+}

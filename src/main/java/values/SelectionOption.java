@@ -1,0 +1,5 @@
+package values;
+
+/** An option picked in a route selection field (origin/destination state or city). */
+public class SelectionOption {
+}

@@ -1,0 +1,5 @@
+package values;
+
+/** The truck picked on the reserve-route screen. */
+public class TruckValue {
+}

@@ -1,0 +1,15 @@
+/** Stand-in: foundation's ScrollingLayoutElement under the invented name foundation.ScrollingLayoutModifier; a plain modifier element holding its scroll state. */
+package foundation;
+
+public class ScrollingLayoutModifier extends textscreen.ModifierBase {
+    public final ScrollState scrollState;
+
+    public ScrollingLayoutModifier(ScrollState scrollState) {
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public String toString() {
+        return "verticalScroll";
+    }
+}
