@@ -30,4 +30,9 @@ public final class d_2 {
                          Object onSearchTextChange, Object itemsUi, Object trailingIcon, Object label, Object composer, int changed, int changed1, int defaults) {
         app.support.helpers.ComposeUtilsKt.CustomDropDown(expanded, onExpandedChange, onItemSelected, state, hint, onSearchTextChange, itemsUi, trailingIcon, label, composer, changed, changed1, defaults);
     }
+
+    /** Compose UI's Offset(x, y): two floats' bits, x high and y low */
+    public static long h(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

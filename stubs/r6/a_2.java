@@ -57,4 +57,8 @@ public final class a_2 {
     /** A composable of a value and a map that R8 merged here, reached only by a restart lambda no code builds (ScreenContentLambda 18); it emits nothing. */
     public static void f(Y.H_2 value, java.util.Map map, Object composer, int changed, int defaults) {
     }
+
+    /** TextPainter.paint(canvas, layoutResult); nothing is drawn in the text screen */
+    public static void y(U.p_2 canvas, p0.x_2 layoutResult) {
+    }
 }
