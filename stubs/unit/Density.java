@@ -3,4 +3,8 @@ package unit;
 
 public interface Density {
     float getDensity();
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 }

@@ -5,4 +5,9 @@ public class AndroidComposeView implements nodes.NodeOwner {
     public void A(o6.a_2 listener) {
         listener.o();
     }
+
+    /** screenToLocal(position): the stand-in's view sits at the screen's origin. */
+    public long C(long position) {
+        return position;
+    }
 }

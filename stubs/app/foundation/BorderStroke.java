@@ -1,0 +1,12 @@
+/** Stand-in: Compose foundation's BorderStroke (width, brush) under the invented name app.foundation.BorderStroke. */
+package app.foundation;
+
+public final class BorderStroke {
+    public final float width;
+    public final Object brush;
+
+    public BorderStroke(float width, Object brush) {
+        this.width = width;
+        this.brush = brush;
+    }
+}
