@@ -9,4 +9,14 @@ public final class ComposeExtensions {
     public static L.b_2 materializerOf(Object modifier) {
         return r6.a_2.w(modifier);
     }
+
+    /** rememberComposableLambda */
+    public static L.b_2 composableLambda(Object composer, int key, Object block) {
+        return r6.a_2.n(composer, key, block);
+    }
+
+    /** Modifier.background(color, shape): a plain element */
+    public static textscreen.ModifierBase background(Object modifier, long color, Object shape) {
+        return textscreen.Modifiers.with(modifier, "background", color, shape);
+    }
 }
