@@ -8,4 +8,11 @@ public final class d_2 {
     public static androidx.navigation.NavHostController d(android.content.Context context) {
         return new androidx.navigation.NavHostController(context);
     }
+
+    /** foundation's validateMinMaxLines(minLines, maxLines) */
+    public static void N(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0 || minLines > maxLines) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero, and minLines must be less than or equal to maxLines");
+        }
+    }
 }

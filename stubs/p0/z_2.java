@@ -12,6 +12,7 @@ public class z_2 extends annotated.TextStyle implements textstyle.TextStyleSpec,
         this.base = base;
         this.fontSize = fontSize;
         this.fontFamily = fontFamily;
+        this.spanStyle = new u_2(null, fontSize, null, null, null, fontFamily, null, null, null, null, null, null, null, null, 0);
     }
 
     /** copy(fontSize, fontFamily, lineHeightStyle, ...) with a defaults mask */

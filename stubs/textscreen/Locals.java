@@ -21,7 +21,7 @@ public final class Locals {
     public static final E.M0_2 LAYOUT_DIRECTION = local("LocalLayoutDirection", () ->
         host().context.getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? B0.j_2.Rtl : B0.j_2.Ltr);
     public static final E.M0_2 VIEW_CONFIGURATION = local("LocalViewConfiguration", () -> androidx.compose.ui.platform.D0_2.DEFAULT);
-    public static final E.M0_2 FONT_FAMILY_RESOLVER = local("LocalFontFamilyResolver", () -> null);
+    public static final E.M0_2 FONT_FAMILY_RESOLVER = local("LocalFontFamilyResolver", () -> new u0.j_2());
     public static final E.M0_2 CONFIGURATION = local("LocalConfiguration", () -> host().context.getResources().getConfiguration());
     public static final E.M0_2 CONTEXT = local("LocalContext", () -> host().context);
     public static final E.M0_2 VIEW = local("LocalView", () -> {

@@ -22,4 +22,9 @@ public final class Q_2 {
     public static boolean D(S.o_2 target) {
         return true;
     }
+
+    /** Compose UI text's resolveDefaults(style, layoutDirection): the stand-in's style already holds its defaults. */
+    public static p0.z_2 F(p0.z_2 style, Object layoutDirection) {
+        return style;
+    }
 }

@@ -107,7 +107,7 @@ public final class p_2 extends Lambda implements Function3 {
                 boolean z1 = composer0.e(fontFamilyResolver0) | composer0.e(textStyle1);
                 Object object4 = composer0.D();
                 if (z1 || object4 == k_2.a) {
-                    p0.u_2 spanStyle0 = textStyle1.a;
+                    p0.u_2 spanStyle0 = (p0.u_2) textStyle1.spanStyle;
                     u0.i_2 fontFamily0 = spanStyle0.f;
                     u0.s_2 fontWeight0 = spanStyle0.c;
                     if (fontWeight0 == null) {
