@@ -25,4 +25,15 @@ public final class a_2 {
         byte[] bytes = text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
         Z1.f_2.r0(builder, bytes, 0, bytes.length);
     }
+
+    /** Icon(painter or resource, contentDescription, composer, changed): an "icon" node */
+    public static void b(Object icon, String contentDescription, Object composer, int changed) {
+        textscreen.Widgets.icon(composer, "icon", contentDescription, null);
+    }
+
+    /** Row(modifier, horizontalArrangement, verticalAlignment, content) with its defaults: a "row" node, content composed inside */
+    public static void g(Object modifier, Object horizontalArrangement, Object verticalAlignment, int unused, Object content, Object composer,
+            int changed, int defaults) {
+        textscreen.Widgets.container(composer, "row", modifier, content, textscreen.Scopes.ROW);
+    }
 }

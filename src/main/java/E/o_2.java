@@ -138,7 +138,7 @@ public final class o_2 extends Lambda implements Function3 {
                         builder0.e(index0);
                     }
                     CargoSuggestion suggestion = (CargoSuggestion) this.g;
-                    builder0.b(suggestion.cargo.weight);
+                    builder0.b(suggestion.cargo.material);
                     p0.e text0 = builder0.g();
                     composer0.r(false);
                     R2_2.c(text0, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer0, 0, 262142);
@@ -155,7 +155,7 @@ public final class o_2 extends Lambda implements Function3 {
                         builder1.e(index1);
                     }
                     composer0.r(false);
-                    String s = suggestion.ingredients;
+                    String s = suggestion.company_proposed_price;
                     // A null ingredients value falls back to resource 2131690089, the same
                     // fallback used for each missing energy or carbohydrate bound.
                     if (s == null) {
@@ -176,7 +176,7 @@ public final class o_2 extends Lambda implements Function3 {
                     }
                     // cargo0 is read again by the allergen lines and by both range rows below.
                     Cargo cargo0 = suggestion.cargo;
-                    builder2.b(cargo0.allergens);
+                    builder2.b(cargo0.stuffy_types_name);
                     p0.e text2 = builder2.g();
                     composer0.r(false);
                     R2_2.c(text2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer0, 0, 262142);
@@ -189,7 +189,7 @@ public final class o_2 extends Lambda implements Function3 {
                     finally {
                         builder3.e(index3);
                     }
-                    builder3.b(cargo0.likelyAllergens);
+                    builder3.b(cargo0.wrap_type_name);
                     p0.e text3 = builder3.g();
                     composer0.r(false);
                     R2_2.c(text3, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer0, 0, 262142);
@@ -234,7 +234,7 @@ public final class o_2 extends Lambda implements Function3 {
                     composer0.W(-847913391);
                     // Only this lookup is wrapped in W(-847913391); the fallback for the maximum
                     // is outside any such group.
-                    String s1 = cargo0.energyMin;
+                    String s1 = cargo0.sender_state_name;
                     if (s1 == null) {
                         s1 = f2.d_2.K(2131690089, composer0);
                     }
@@ -243,7 +243,7 @@ public final class o_2 extends Lambda implements Function3 {
                     // Each null side is replaced on its own.
                     builder4.c(s1);
                     builder4.c(" - ");
-                    String s2 = cargo0.energyMax;
+                    String s2 = cargo0.sender_city_name;
                     if (s2 == null) {
                         s2 = f2.d_2.K(2131690089, composer0);
                     }
@@ -285,7 +285,7 @@ public final class o_2 extends Lambda implements Function3 {
                     }
                     composer0.r(false);
                     composer0.W(-847912429);
-                    String s3 = cargo0.carbohydratesMin;
+                    String s3 = cargo0.receiver_state_name;
                     if (s3 == null) {
                         s3 = f2.d_2.K(2131690089, composer0);
                     }
@@ -294,7 +294,7 @@ public final class o_2 extends Lambda implements Function3 {
                     // the fallback resource.
                     builder5.c(s3);
                     builder5.c(" - ");
-                    String s4 = cargo0.carbohydratesMax;
+                    String s4 = cargo0.receiver_city_name;
                     if (s4 == null) {
                         s4 = f2.d_2.K(2131690089, composer0);
                     }
@@ -331,7 +331,7 @@ public final class o_2 extends Lambda implements Function3 {
                     for (MenuItem item : (List<MenuItem>) this.g) {
                         composer1.W(1957483301);
                         // The selected item gets its own background color
-                        long color = item.label == this.f ? ((C.Y_2) composer1.k(C.a0_2.a)).j() : U.r_2.h;
+                        long color = item.labelStringResId == this.f ? ((C.Y_2) composer1.k(C.a0_2.a)).j() : U.r_2.h;
                         composer1.r(false);
                         // Icon and text color are derived from the background chosen above, so
                         // they follow the selected or unselected state.
@@ -361,8 +361,8 @@ public final class o_2 extends Lambda implements Function3 {
                         z_2.O(composer1, density3, j0.j_2.d);
                         z_2.O(composer1, layoutDirection3, j0.j_2.f);
                         h.A_2.o(0, content3, h.A_2.f(composer1, viewConfiguration3, j0.j_2.g, composer1), composer1, 2058660585);
-                        X.c_2 painter0 = f2.a_2.J(item.icon, composer1);
-                        int label = item.label;
+                        X.c_2 painter0 = f2.a_2.J(item.iconResId, composer1);
+                        int label = item.labelStringResId;
                         // The label is resolved twice, once as the icon's description and once as
                         // the visible text; both use contentColor.
                         C.y0_2.a(painter0, f2.d_2.K(label, composer1), null, contentColor, composer1, 8, 4);
