@@ -5,6 +5,12 @@ public class b_2 implements B0.Density, unit.Density, app.layoutinfo.Density, ap
     public final float density;
     public final float fontScale;
 
+    /** Dp.toPx: dp times the density (both Density names give it). */
+    @Override
+    public float toPx(float dp) {
+        return dp * density;
+    }
+
     public b_2(float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;
