@@ -58,7 +58,7 @@ class ProfileApiService(
     override val apiService: ProfileApiService get() = this
 
     /** Fetches a new token after an UNAUTHORIZED answer; its getToken is the refresh. */
-    val tokenStore = TokenRefresher(11, httpClient, authProvider, false)
+    @JvmField val tokenStore = TokenRefresher(11, httpClient, authProvider, false)
 
     /** GET api/profile → Profile. */
     suspend fun getProfile(): Resource = call<ProfileResponse>(ProfileEndpoint.ENDPOINT.url, DispatcherHolder.IO)

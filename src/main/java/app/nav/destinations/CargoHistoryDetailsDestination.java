@@ -16,6 +16,7 @@ import app.support.helpers.ComposeUtilsKt;
 
 public final class CargoHistoryDetailsDestination implements AppDestination {
    public static final CargoHistoryDetailsDestination INSTANCE = new CargoHistoryDetailsDestination();
+   public static final CargoHistoryDetailsDestination instance = INSTANCE;
    /**
     * Placeholder name must equal the key read in c() and listed in e().
     */
