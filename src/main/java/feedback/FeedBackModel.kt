@@ -12,4 +12,4 @@ data class FeedBackModel(
     val replyTime: String?,
     val saveDate: String,
     val saveTime: String,
-)
+) : FeedbackItem
