@@ -93,4 +93,9 @@ public final class ColumnLayout implements kotlin.jvm.functions.Function1<Object
     public static java.util.List getStringList(int resId) {
         return messageListOf(resId);
     }
+
+    /** The same outline as the trucks list's success dialog names it: listOf(ResourceText(resId)). */
+    public static java.util.List listOf(int resId) {
+        return messageListOf(resId);
+    }
 }

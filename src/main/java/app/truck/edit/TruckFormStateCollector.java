@@ -82,7 +82,7 @@ public final class TruckFormStateCollector implements kotlinx.coroutines.flow.f_
                     // ids is built in the same order as data, so ids[i] always belongs to data[i].
                     // sizeOrDefault only sets the list's starting capacity. Any element that is
                     // not a ColorItem throws ClassCastException here.
-                    List ids = new ArrayList(CollectionsHelper.sizeOrDefault(iterable, 10));
+                    ArrayList ids = new ArrayList(CollectionsHelper.sizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         ids.add(
@@ -139,7 +139,7 @@ public final class TruckFormStateCollector implements kotlinx.coroutines.flow.f_
                     Success success = (Success) resource;
                     List data = (List) success.data;
                     Iterable iterable = (Iterable) success.data;
-                    List ids = new ArrayList(CollectionsHelper.sizeOrDefault(iterable, 10));
+                    ArrayList ids = new ArrayList(CollectionsHelper.sizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         ids.add(
