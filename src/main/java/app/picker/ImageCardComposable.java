@@ -122,7 +122,7 @@ public final class ImageCardComposable extends p6.k_2 implements o6.f_2 {
             long iconColor;
             // Any entry in errors switches the tint to the value from a0_2.a; otherwise the
             // current g0_2.a value is used.
-            if (customImageFieldUIState.errors.isEmpty()) {
+            if (customImageFieldUIState.errorStrResList.isEmpty()) {
                 // Each branch opens with its own composer.W key and closes with the shared
                 // composer.r(false). A new branch needs both.
                 composer.W(-369995317);
