@@ -92,13 +92,13 @@ public final class ServiceProvider implements ValueProvider {
             case 8:
                 return new FeedbackRepository(httpClient(), sessionStore(), session());
             case 10:
-                return build("truck.registration.TruckApiService", httpClient(), sessionStore(), session(), build("app.driver2.ImageSource", context()));
+                return new truck.registration.TruckApiService(httpClient(), sessionStore(), session(), new app.driver2.ImageSource(context()));
             case 13:
                 return new AuthRepository(httpClient(), sessionStore(), session());
             case 15:
-                return build("app.holder.SourceHolder", c.serviceProvider16.get());
+                return new app.holder.SourceHolder((app.remote.DriverDataRepository) c.serviceProvider16.get());
             case 16:
-                return build("app.remote.DriverDataRepository", httpClient(), sessionStore(), context(), session());
+                return new app.remote.DriverDataRepository(httpClient(), sessionStore(), context(), session());
             case 17:
                 return build("app.driver2.ProfileApiService", httpClient(), sessionStore(), session(), build("app.driver2.ImageSource", context()));
             case 19:
@@ -116,9 +116,9 @@ public final class ServiceProvider implements ValueProvider {
             case 25:
                 return new calmevan.repository.CalmeVanApiService(httpClient(), sessionStore(), session());
             case 26:
-                return build("message.MessageRepository", c.serviceProvider27.get());
+                return new message.MessageRepository((app.messages.MessageListFetcher) c.serviceProvider27.get());
             case 27:
-                return build("app.messages.MessageListFetcher", httpClient(), sessionStore(), session());
+                return new app.messages.MessageListFetcher(httpClient(), sessionStore(), session());
             case 28: { // Room's databaseBuilder(context, DriverDatabase, "driver_db").build()
                 DriverDatabase_Impl database = new DriverDatabase_Impl();
                 database.internalOpenHelper = database.createOpenHelper(new Q6.n_2(context()));
