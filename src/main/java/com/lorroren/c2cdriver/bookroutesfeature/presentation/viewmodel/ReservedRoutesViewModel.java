@@ -101,6 +101,11 @@ public final class ReservedRoutesViewModel extends AndroidViewModel {
     }
   }
 
+  /** The delete dialog confirmed: the selected route is deleted (ReservedRoutesTask), then the list reloads. */
+  public final kotlinx.coroutines.Job deleteConfirmationDialogOnConfirm() {
+    return C_2.s(ViewModelKt.getViewModelScope(this), null, 0, new route.ReservedRoutesTask(this, null), 3);
+  }
+
   /** The delete dialog dismissed: no route is selected and the dialog closes. */
   public final void deleteConfirmationDialogOnDismissRequest() {
     this.selectedRoute = null;
