@@ -5,6 +5,5 @@ public final class FocusStates {
     private FocusStates() {
     }
 
-    public static final Object ACTIVE = "Active";
     public static final Object INACTIVE = "Inactive";
 }

@@ -1,6 +1,5 @@
-/** Stand-in: material's PullRefreshState (whether a refresh runs) under the name refresh.PullRefreshState; the text screen refreshes on a tap of its node. */
+/** Stand-in: material's PullRefreshState under the name refresh.PullRefreshState (a type only: the text screen refreshes on a tap of its node). */
 package refresh;
 
 public class PullRefreshState {
-    public final runtime.MutableValueState refreshing = new runtime.MutableValueState(false);
 }

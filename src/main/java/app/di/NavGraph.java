@@ -22,14 +22,6 @@ public class NavGraph {
         this.children = children;
     }
 
-    public String getRoute() {
-        return route;
-    }
-
-    public k3.a_2 getStartRoute() {
-        return startRoute;
-    }
-
     /** The destinations by their route patterns, in the order given. */
     public Map<String, k3.a_2> getDestinationsByRoute() {
         Map<String, k3.a_2> byRoute = new LinkedHashMap<>();

@@ -13,7 +13,6 @@ import com.lorroren.c2cdriver.authfeature.presentation.viewmodel.LoginWithPhoneV
  * click that opens easy sign-up; 2 the click that opens the privacy policy.
  */
 public final class AuthScreenParts extends p6.Lambda implements o6.Function3, o6.a_2 {
-    public static final L.b_2 loginTitle = r6.a_2.o(-1316154901, new EasySignUpComposables(com.lorroren.c2cdriver.R.string.login), false);
     public static final L.b_2 mobilePhoneLabel = r6.a_2.o(1447021187, new EasySignUpComposables(com.lorroren.c2cdriver.R.string.mobile_phone_label), false);
     public static final L.b_2 passwordLabel = r6.a_2.o(-830402170, new EasySignUpComposables(com.lorroren.c2cdriver.R.string.password_label), false);
     public static final L.b_2 loginButtonContent = r6.a_2.o(918271003, new EasySignUpComposables(com.lorroren.c2cdriver.R.string.login), false);
