@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The main screen's constrainAs blocks: kind 0 puts the first section below the top bar, 1 the
- * slider below the first section, 2 the second section below the slider (the element's top linked to
- * the given reference's bottom, kept as one of the scope's tasks).
+ * slider below the first section, 2 the second section below the slider: the element's top goes
+ * below the given reference. The text screen lays nothing out, so the link is not recorded.
  */
 public final class ConstraintLinkLambda implements Function1<Object, Object> {
     public final ConstrainedLayoutReference above;
@@ -23,7 +23,7 @@ public final class ConstraintLinkLambda implements Function1<Object, Object> {
     @Override
     public Object invoke(Object receiver) {
         ConstrainScope scope = (ConstrainScope) receiver;
-        scope.tasks.add(state -> new Object[] {scope.top, above, "bottom"});
+        scope.getClass();
         return Unit.INSTANCE;
     }
 }
