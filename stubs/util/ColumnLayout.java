@@ -14,4 +14,13 @@ public final class ColumnLayout {
     public static int combine(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }
+    /** Updater.set(viewConfiguration), then the SkippableUpdater */
+    public static Object setViewConfiguration(Object composer, Object value, Object setter, Object composer2) {
+        return h.A_2.f(composer, value, setter, composer2);
+    }
+
+    /** run the modifier materializer, then open the content group */
+    public static void invokeMaterializer(int changed, Object materializer, Object skippableUpdater, Object composer, int key) {
+        h.A_2.o(changed, materializer, skippableUpdater, composer, key);
+    }
 }

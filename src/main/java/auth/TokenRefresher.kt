@@ -66,4 +66,7 @@ open class TokenRefresher(
 
     /** The feedback repository's (obfuscated) name for the same call. */
     suspend fun p(): String = refresh()
+
+    /** The name the truck callbacks' function reference (ViewModelCallbackAdapter 26) calls it by. */
+    suspend fun retry(): String = refresh()
 }

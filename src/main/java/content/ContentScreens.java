@@ -8,11 +8,15 @@ import app.dialog2.NetworkSettingsAction;
 import app.dialog2.NoInternetStateCollector;
 import app.dialog2.NoInternetStateUpdater;
 import app.profile.ui.ViewModelAction;
+import app.ui.ComposableScreenLambda;
+import app.ui4.ScreenLambda;
 
 import authfeature.ui.EasySignUpComposables;
 
 import com.lorroren.c2cdriver.R;
 import com.lorroren.c2cdriver.corefeature.presentation.viewmodel.NoInternetDialogViewModel;
+import com.lorroren.c2cdriver.financialfeature.presentation.viewmodel.FinancialViewModel;
+import com.lorroren.c2cdriver.messagefeature.presentation.viewmodel.ShowMessageDialogViewModel;
 
 import exit.ExitDialogs;
 
@@ -42,5 +46,23 @@ public final class ContentScreens {
                 r6.a_2.n(composer, 1516300302, new ExitDialogs.DialogButton(new NetworkSettingsAction(viewModel, context, 1), R.string.mobile_data_settings)),
                 r6.a_2.n(composer, -453110391, new ExitDialogs.DialogButton(retry, R.string.try_again)),
                 composer);
+    }
+    /**
+     * The financial screen (AppScreen case 3): ScreenLambda 15 draws its scaffold, the top bar and
+     * the records of the financial view model.
+     */
+    public static void FinancialScreen(int changed, Object composer) {
+        FinancialViewModel viewModel = HiltViewModelKt.hiltViewModel(FinancialViewModel.class);
+        r6.a_2.n(composer, -1922231990, new ScreenLambda(null, 15, viewModel)).invoke(composer, 0);
+    }
+    /**
+     * The message dialog (MessageDialogDestination): a card with the message, its date and the close
+     * button (ComposableScreenLambda 7). The message is the dialog's route argument; its view model
+     * keeps it (ShowMessageDialogViewModel.messageModel), so the argument is not read here.
+     */
+    public static void ShowMessageDialog(Object message, Object composer, int changed) {
+        ShowMessageDialogViewModel viewModel = HiltViewModelKt.hiltViewModel(ShowMessageDialogViewModel.class);
+        app.ui.ActionButton.card(null, null, null, null, null,
+                r6.a_2.n(composer, 1271764270, new ComposableScreenLambda(7, viewModel)), composer, 196608, 31);
     }
 }

@@ -9,7 +9,7 @@ import app.di.AppDependencies;
 
 import app.support.helpers.ComposeUtilsKt;
 
-import app.truck.ui.TruckLambda;
+import app.truck.ui.TruckCallback;
 
 import app.model3.Truck;
 
@@ -23,7 +23,7 @@ import o6.Function2;
 
 import p6.Lambda;
 
-import v6.ErrorTypes;
+import trucks.ErrorTypes;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class NavHostLambda extends Lambda implements Function2 {
      * Sets kind 1. function and i are not stored, and the two TruckLambdas go into onBack and
      * onForward in that order.
      */
-    public NavHostLambda(Truck truck, List list, List list2, List list3, TruckLambda truckLambda, TruckLambda truckLambda2, l_2 modifier, o6.a_2 function, int i) {
+    public NavHostLambda(Truck truck, List list, List list2, List list3, TruckCallback truckLambda, TruckCallback truckLambda2, l_2 modifier, o6.a_2 function, int i) {
         super(2);
         this.kind = 1;
         this.state = truck;
@@ -90,7 +90,7 @@ public final class NavHostLambda extends Lambda implements Function2 {
                 // Flags come from a constant passed through z_2.R, not from obj2.
                 int updateChangedFlags = z_2.R(4673);
                 l_2 modifier = this.modifier;
-                ErrorTypes.TruckScreen((Truck) this.state, (List) this.routes, (List) this.destinations, (List) this.tags, (TruckLambda) this.onBack, (TruckLambda) this.onForward, modifier, composer2, updateChangedFlags);
+                ErrorTypes.TruckItemCard((Truck) this.state, (List) this.routes, (List) this.destinations, (List) this.tags, (TruckCallback) this.onBack, (TruckCallback) this.onForward, modifier, composer2, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

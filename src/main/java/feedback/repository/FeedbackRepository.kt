@@ -32,7 +32,7 @@ class FeedbackRepository(
     val session: DriverSession
 ) {
 
-    val retrier = ValueHolder(11, client, preferences, false)
+    @JvmField val retrier = ValueHolder(11, client, preferences, false)
 
     suspend fun submitFeedback(
         feedbackMsg: String,

@@ -249,7 +249,7 @@ public final class AppScreen implements AppDestination {
                 int i2 = i | (composer.changed(scope) ? 4 : 2);
                 if ((i2 & 11) != 2 || !composer.isSkipping()) {
                     composer.startReplaceableGroup(-57045674);
-                    ResultHandle parentEntry2 = NavigationUtils.rememberResultHandle(scope.backStackEntry, CargoListEndpoints.class, composer);
+                    ResultHandle parentEntry2 = NavigationUtils.rememberResultHandle(scope.backStackEntry, CreateOrEditTruckDestination.class, composer);
                     composer.endGroup(false);
                     EmojiInitCallback.TrucksListScreen(parentEntry2, composer, 8);
                 } else {

@@ -77,7 +77,7 @@ public final class CompanyOfBillOfLadingDestination implements AppDestination {
          composer.R();
       } else {
          CargoHistoryArgs args = (CargoHistoryArgs)((c6.d_2)scope.a).getValue();
-         RouteHelpers.CompanyOfTheBillOfLadingDialog(args.cargoHistory, composer, 0);
+         app.support.helpers.AppHelpers.CompanyOfTheBillOfLadingDialog(args.cargoHistory, composer, 0);
       }
 
       m0_2 restartScope = composer.v();

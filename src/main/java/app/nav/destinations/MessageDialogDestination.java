@@ -76,7 +76,7 @@ public final class MessageDialogDestination implements DialogDestination {
         composer.startRestartGroup(1271764277);
         int changed = i | (composer.changed(scope) ? 4 : 2);
         if ((changed & 11) != 2 || !composer.isSkipping()) {
-            HeaderHelper.ShowMessageDialog(((MessageDialogArgs) ((LazyValue) scope.navArgs).getValue())
+            content.ContentScreens.ShowMessageDialog(((MessageDialogArgs) ((LazyValue) scope.navArgs).getValue())
                     .messageModel, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -208,7 +208,7 @@ public final class SimpleScreenDestination implements AppDestination {
       case 5: {
         $composer.startRestartGroup(64557619);
         if (($changed & 0b1) != 0 || !$composer.getSkipping()) {
-          RouteHelpers.MessageListScreen(0b0, $composer);
+          app.support.helpers.AppHelpers.MessageListScreen(0b0, (runtime.ComposeContext) $composer);
         } else {
           $composer.skipToGroupEnd();
         }

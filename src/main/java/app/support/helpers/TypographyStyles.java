@@ -51,6 +51,11 @@ public final class TypographyStyles {
         return padding(modifier, start, top, end, bottom, mask);
     }
 
+    /** modifier.padding(paddingValues), as the main screen's scaffold content calls it. */
+    public static ModifierBase withPadding(Object modifier, Object paddingValues) {
+        return alignBox(modifier, paddingValues);
+    }
+
     /** modifier.padding(paddingValues): the scaffold's inner padding. */
     public static ModifierBase alignBox(Object modifier, Object paddingValues) {
         return Modifiers.with(modifier, "padding", paddingValues);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * A truck card's two actions, bound to its truck: kind 0 edits it (the truck form, filled from
  * it), kind 1 deletes it after the confirmation dialog.
  */
-public final class TruckCallback extends Lambda implements Function0, ItemAction {
+public final class TruckCallback extends p6.Lambda implements Function0, ItemAction {
     public final TrucksListViewModel viewModel;
     public final Truck truck;
     public final int kind;
