@@ -1,4 +1,4 @@
-/** Stand-in: an R8-merged holder under the obfuscated name c0.c_2: ktor-io's writeShort (big-endian) on a packet builder (N), Compose runtime's persistentCompositionLocalHashMapOf() (A, an empty locals map) and Compose UI's KeyEvent.type (G: 2 key down, 1 key up). */
+/** Stand-in: an R8-merged holder under the obfuscated name c0.c_2: ktor-io's writeShort (big-endian) on a packet builder (N), logback's tokenizer step that ends a literal run (j: the text gathered so far, if any, becomes a literal j2.b_2 token), Compose runtime's persistentCompositionLocalHashMapOf() (A, an empty locals map) and Compose UI's KeyEvent.type (G: 2 key down, 1 key up). */
 package c0;
 
 public final class c_2 {
@@ -23,5 +23,12 @@ public final class c_2 {
 
     /** A truck composable R8 merged here, reached only by a restart lambda no code builds (ScreenContentLambda 23); it emits nothing. */
     public static void c(Object truck, Object navigator, Object composer, int changed) {
+    }
+
+    /** Ends a literal run of the variable-substitution tokenizer: a non-empty buffer becomes one literal token. */
+    public static void j(java.util.ArrayList<Object> tokens, StringBuilder buffer) {
+        if (buffer.length() > 0) {
+            tokens.add(new j2.b_2(1, buffer.toString()));
+        }
     }
 }

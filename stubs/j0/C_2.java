@@ -1,4 +1,4 @@
-/** Stand-in: Compose UI's LayoutNode under its obfuscated name j0.C_2 (density set as R; the stand-in measures nothing). */
+/** Stand-in: Compose UI's LayoutNode under its obfuscated name j0.C_2 (density set as R; C() isAttached: a node the code holds is in the composition; the stand-in measures nothing). */
 package j0;
 
 public class C_2 {
@@ -6,5 +6,10 @@ public class C_2 {
 
     public void R(B0.b_2 density) {
         this.density = density;
+    }
+
+    /** isAttached */
+    public boolean C() {
+        return true;
     }
 }

@@ -12,7 +12,7 @@ import com.lorroren.c2cdriver.corefeature.data.remote.dto.GetTokenResponse
 import app.model3.CustomMessageDialogContent
 import app.model3.ResourceText
 import app.model3.CustomMessageDialogContentItem
-import app.model3.MeasuredBlock
+import app.model3.DisplayText as MeasuredBlock
 import app.remote.ApiRoutes
 import app.runtime.DispatchRunnable
 import app.settings.DriverSessionStore
@@ -179,7 +179,7 @@ class ValueHolder : k0, Y_2, androidx.emoji2.text.o_2 {
     fun hasErrors(): Boolean = (first as ArrayList<*>).isNotEmpty()
 
     fun build() = CustomMessageDialogContent(
-        (first as ArrayList<CustomMessageDialogContentItem>).distinct(),
+        ArrayList((first as ArrayList<CustomMessageDialogContentItem>).distinct()),
         this.second as String?
     )
 
@@ -310,7 +310,7 @@ class ValueHolder : k0, Y_2, androidx.emoji2.text.o_2 {
     }
 
     fun addMeasurable(b: MeasuredBlock, c1: List<*>) {
-        (this.first as ArrayList<CustomMessageDialogContentItem>).add(CustomMessageDialogContentItem(b, c1.toList()))
+        (this.first as ArrayList<CustomMessageDialogContentItem>).add(CustomMessageDialogContentItem(b, ArrayList(c1)))
     }
 
     /**
