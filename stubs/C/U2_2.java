@@ -5,17 +5,14 @@ public final class U2_2 extends app.ui.AppTypography {
     public final p0.z_2[] styles;
     public final p0.z_2 k;
     public final p0.z_2 o;
-    /** bodyLarge under its readable name (the text-field style) */
-    public final p0.z_2 bodyStyle;
     /** bodyLarge (readable name) */
     public final p0.z_2 bodyLarge;
 
     public U2_2(p0.z_2 s0, p0.z_2 s1, p0.z_2 s2, p0.z_2 s3, p0.z_2 s4, p0.z_2 s5, p0.z_2 s6, p0.z_2 s7, p0.z_2 s8, p0.z_2 s9, p0.z_2 s10, p0.z_2 s11, p0.z_2 s12, p0.z_2 s13, p0.z_2 s14) {
-        super(s10, s11);
+        super(new p0.z_2[] {s0, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14});
         this.styles = new p0.z_2[] {s0, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14};
         this.k = s10;
         this.o = s14;
-        this.bodyStyle = s9;
         this.bodyLarge = s9;
     }
 

@@ -2,7 +2,7 @@
 package j0;
 
 public final class m_2 implements kotlin.jvm.functions.Function0<Object>, app.compose.ComposeNodeFactory, app.node.ComposeNodeFactory,
-        app.node.LayoutNodeOps, app.uinode.ComposeNodeFactory, j0.ComposeNodeFactory, node.ComposeNodeFactory, node.NodeFactory,
+        app.node.LayoutNodeOps, app.uinode.ComposeNodeFactory, j0.ComposeNodeFactory, node.ComposeNodeFactory, node.ComposeNodeConstructors, node.NodeFactory,
         nodes.ComposeNodeFactory, nodes.NodeConstructor, uinode.NodeFactory {
     public static final m_2 INSTANCE = new m_2();
 

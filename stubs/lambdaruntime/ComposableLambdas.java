@@ -19,4 +19,9 @@ public final class ComposableLambdas {
     public static L.b_2 rememberComposableLambda(Object composer, int key, Object block) {
         return r6.a_2.n(composer, key, block);
     }
+
+    /** Modifier.background(color, shape): a plain element */
+    public static textscreen.ModifierBase provideTextStyle(Object modifier, long color, Object shape) {
+        return textscreen.Modifiers.with(modifier, "background", color, shape);
+    }
 }

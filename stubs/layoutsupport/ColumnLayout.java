@@ -9,4 +9,9 @@ public final class ColumnLayout {
     public static void endGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
         h.A_2.s(composer, a, b, c, d);
     }
+
+    /** Updater.set(viewConfiguration), then the SkippableUpdater */
+    public static Object viewConfigurationUpdate(Object composer, Object value, Object setter, Object composer2, Object composer3) {
+        return h.A_2.g(composer, value, setter, composer2, composer3);
+    }
 }

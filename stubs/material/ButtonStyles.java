@@ -8,7 +8,7 @@ public final class ButtonStyles {
     public static final textscreen.PaddingValues defaultPadding = C.B_2.a;
 
     /** buttonColors(containerColor, contentColor) */
-    public static long[] buttonColors(long containerColor, long contentColor, Object composer, int changed) {
+    public static C.A_2 buttonColors(long containerColor, long contentColor, Object composer, int changed) {
         return C.B_2.a(containerColor, contentColor, composer, changed);
     }
 }

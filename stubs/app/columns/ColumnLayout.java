@@ -14,4 +14,14 @@ public final class ColumnLayout {
     public static Object rememberMeasurePolicy(Object composer, Object value, Object setter, Object composer2) {
         return h.A_2.f(composer, value, setter, composer2);
     }
+
+    /** run the modifier materializer, then open the content group */
+    public static void invokeContent(int changed, Object materializer, Object skippableUpdater, Object composer, int key) {
+        h.A_2.o(changed, materializer, skippableUpdater, composer, key);
+    }
+
+    /** Updater.set(viewConfiguration), then the SkippableUpdater */
+    public static Object rememberColumnMeasurePolicy(Object composer, Object value, Object setter, Object composer2, Object composer3) {
+        return h.A_2.g(composer, value, setter, composer2, composer3);
+    }
 }

@@ -19,4 +19,9 @@ public final class ComposableLambdas {
     public static L.b_2 modifierContent(Object modifier) {
         return r6.a_2.w(modifier);
     }
+
+    /** Modifier.background(color, shape): a plain element */
+    public static textscreen.ModifierBase background(Object modifier, Object color, Object shape) {
+        return textscreen.Modifiers.with(modifier, "background", color, shape);
+    }
 }

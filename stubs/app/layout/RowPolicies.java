@@ -8,4 +8,9 @@ public final class RowPolicies {
     public static h0.B_2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer) {
         return h0.B_2.ROW;
     }
+
+    /** rememberRowMeasurePolicy(arrangement, alignment) */
+    public static h0.B_2 rememberRowPolicy(Object arrangement, Object alignment, Object composer) {
+        return h0.B_2.ROW;
+    }
 }

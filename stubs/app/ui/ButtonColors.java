@@ -1,7 +1,7 @@
 /** Stand-in: material3's ButtonColors under the invented name app.ui.ButtonColors: the container and content colours, plain packed values. */
 package app.ui;
 
-public final class ButtonColors {
+public class ButtonColors {
     public final long containerColor;
     public final long contentColor;
 

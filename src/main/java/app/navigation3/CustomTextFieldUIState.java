@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CustomTextFieldUIState implements app.state.ProfileFieldState, appui.FieldState {
+public final class CustomTextFieldUIState implements app.state.ProfileFieldState, appui.FieldState, models.ColumnStateHolder {
 
     public final String data;
 

@@ -133,7 +133,7 @@ public final class CargoHistoryBarContent extends AbstractValue implements Funct
             // The field is driven by deliveryCodeState. Edits and focus changes are reported back
             // through the two callbacks below, not written here.
             ColumnStateHolder deliveryCode = (ColumnStateHolder)model.deliveryCodeState.getValue();
-            TextStyle fieldStyle = TypographyKt.fieldStyle(((Typography)composer.consume(TypographyLocals.localTypography)).bodyStyle);
+            TextStyle fieldStyle = TypographyKt.applyLineHeightTrim(((Typography)composer.consume(TypographyLocals.localTypography)).bodyStyle);
             ViewModelCallbackFunction onValueChange = new ViewModelCallbackFunction(1, model, CargoHistoryViewModel.class, "onDeliveryCodeChange", "onDeliveryCodeChange(Ljava/lang/String;)V", 0, 19);
             ViewModelCallbackFunction onFocusChange = new ViewModelCallbackFunction(1, model, CargoHistoryViewModel.class, "onDeliveryCodeFocusChange", "onDeliveryCodeFocusChange(Z)V", 0, 20);
             // deliveryCodeLabel is passed as the field's label content.

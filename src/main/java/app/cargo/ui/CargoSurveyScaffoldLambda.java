@@ -72,7 +72,7 @@ public final class CargoSurveyScaffoldLambda extends AbstractValue implements Fu
                         }
                         // contains relies on EntityId.equals. Toggling passes the whole
                         // RateLessItem to onChangeSelectedRateLessItem.
-                        LazyKt.checkbox(rateLessItem, arrayList.contains(new EntityId(rateLessItem.id)), new ViewModelCallbackFunction(1, cargoSurveyViewModel, CargoSurveyViewModel.class, "onChangeSelectedRateLessItem", "onChangeSelectedRateLessItem(Lcom/lorroren/c2cdriver/cargofeature/domain/model/RateLessItem;)V", 0, 24), composer2, 0);
+                        chips.RateLessChips.RateLessChip(rateLessItem, arrayList.contains(new EntityId(rateLessItem.id)), new ViewModelCallbackFunction(1, cargoSurveyViewModel, CargoSurveyViewModel.class, "onChangeSelectedRateLessItem", "onChangeSelectedRateLessItem(Lcom/lorroren/c2cdriver/cargofeature/domain/model/RateLessItem;)V", 0, 24), composer2, 0);
                     }
                 } else {
                     composer2.skipToGroupEnd();
