@@ -62,4 +62,9 @@ public final class j_2 {
     public static c6.j_2 I(kotlin.jvm.functions.Function0 initializer) {
         return (c6.j_2) H(1, initializer);
     }
+
+    /** Column(modifier, verticalArrangement, horizontalAlignment, content) */
+    public static void e(Object modifier, Object verticalArrangement, Object horizontalAlignment, Object content, Object composer, int changed) {
+        textscreen.Widgets.container(composer, "layout", modifier, content, textscreen.Scopes.COLUMN);
+    }
 }

@@ -34,4 +34,21 @@ public class b_2 {
     /** Spacer(modifier): nothing to show. */
     public static void k(Object modifier, Object composer, int changed) {
     }
+
+    /**
+     * navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the content composes with
+     * the entry as its lifecycle owner (and, as the stand-in NavHost does, as the entry being composed, whose view-model
+     * store and saved state its view models take).
+     */
+    public static void d(o1.k_2 entry, Object saveableStateHolder, Object content, E.y_2 composer, int changed) {
+        composer.provide(new E.l0_2[] {new E.l0_2(textscreen.Locals.LIFECYCLE_OWNER, entry, true)}, () -> {
+            o1.k_2 outer = o1.k_2.composing;
+            o1.k_2.composing = entry;
+            try {
+                textscreen.ScreenHost.invokeComposable(content, composer, 0);
+            } finally {
+                o1.k_2.composing = outer;
+            }
+        });
+    }
 }

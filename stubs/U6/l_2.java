@@ -98,4 +98,9 @@ public final class l_2 {
     public static void b(Object bitmap, String contentDescription, Object modifier, Object composer, int changed) {
         textscreen.Widgets.icon(composer, "image", contentDescription, modifier);
     }
+
+    /** Modifier.nestedScroll(connection, dispatcher): a plain element (nothing scrolls in the text screen). */
+    public static textscreen.ModifierBase B(Object modifier, Object connection, Object dispatcher) {
+        return textscreen.Modifiers.with(modifier, "nestedScroll", connection);
+    }
 }

@@ -1,4 +1,4 @@
-/** Stand-in: an R8-merged holder under the obfuscated name f2.a_2: painterResource (J), Modifier.clip (p), Hilt's EntryPoints.get (y). */
+/** Stand-in: an R8-merged holder under the obfuscated name f2.a_2: painterResource (J), Modifier.clip (p), Hilt's EntryPoints.get (y), a content host over a lazy list state (h). */
 package f2;
 
 public final class a_2 {
@@ -35,5 +35,14 @@ public final class a_2 {
     public static void g(Object modifier, Object horizontalArrangement, Object verticalAlignment, int unused, Object content, Object composer,
             int changed, int defaults) {
         textscreen.Widgets.container(composer, "row", modifier, content, textscreen.Scopes.ROW);
+    }
+
+    /**
+     * h: an R8-merged composable over a lazy list's state, a modifier and an animation spec that hosts its content (what it
+     * animates or measures is not told by its one caller); the text screen neither scrolls nor animates, so the content
+     * composes in a plain layout with the modifier.
+     */
+    public static void h(s.t_2 state, Object modifier, h.i_2 animationSpec, Object content, Object composer, int changed) {
+        textscreen.Widgets.container(composer, "layout", modifier, content, null);
     }
 }
