@@ -26,4 +26,9 @@ public final class U2_2 extends app.ui.AppTypography {
     public p0.z_2 getBodySmall() {
         return styles[11];
     }
+
+    /** bodyLarge (Kotlin: body) */
+    public p0.z_2 getBody() {
+        return bodyStyle;
+    }
 }

@@ -93,4 +93,9 @@ public final class Y_2 implements material.ThemeColors, app.ui.AppColorScheme, m
     public long secondary() {
         return d();
     }
+
+    /** onSurface, the colour of plain text */
+    public long textColor() {
+        return l();
+    }
 }

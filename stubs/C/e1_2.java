@@ -22,4 +22,14 @@ public final class e1_2 {
     public androidx.compose.ui.graphics.Shape getMedium() {
         return (androidx.compose.ui.graphics.Shape) c;
     }
+
+    /** extraSmall, the shape text fields take (Kotlin: fieldShape) */
+    public Object getFieldShape() {
+        return a;
+    }
+
+    /** medium, the shape cards take (Kotlin: cardShape) */
+    public Object getCardShape() {
+        return c;
+    }
 }

@@ -25,6 +25,11 @@ public final class c_2 {
         buffer.writeByte(value);
     }
 
+    /** writeFully(bytes, offset, length) */
+    public void writeFully(byte[] bytes, int offset, int length) {
+        buffer.write(bytes, offset, offset + length);
+    }
+
     /** writePacket: moves the packet's bytes in */
     public void r(d_2 packet) {
         buffer.transferFrom(packet.buffer);

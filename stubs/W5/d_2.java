@@ -13,6 +13,16 @@ public final class d_2 {
         this.buffer = buffer;
     }
 
+    /** remaining, under its real name (Kotlin callers) */
+    public long remaining() {
+        return o();
+    }
+
+    /** the real bytes, as a kotlinx.io.Source (to write the packet into a channel) */
+    public kotlinx.io.Source source() {
+        return buffer;
+    }
+
     /** remaining */
     public long o() {
         return buffer.getSize();

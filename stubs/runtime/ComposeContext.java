@@ -41,6 +41,26 @@ public interface ComposeContext extends androidx.compose.runtime.Composer {
         ((textscreen.ComposerEngine) this).startReplaceableGroup(key);
     }
 
+    /** consume(local) with the local's value type (Kotlin callers read members of the value) */
+    @SuppressWarnings("unchecked")
+    default <T> T consume(androidx.compose.runtime.CompositionLocal<T> local) {
+        return (T) consume((Object) local);
+    }
+
+    /** the inserting field, as a Kotlin property */
+    default boolean getInserting() {
+        return ((textscreen.ComposerEngine) this).isInserting();
+    }
+
+    /** the reusing field, as a Kotlin property */
+    default boolean getReusing() {
+        return ((app.ui2.Composer) this).reusing;
+    }
+
+    default void setReusing(boolean reusing) {
+        ((app.ui2.Composer) this).reusing = reusing;
+    }
+
     default void updateRemembered(Object value) {
         ((textscreen.ComposerEngine) this).updateRememberedValue(value);
     }

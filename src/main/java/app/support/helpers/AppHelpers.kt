@@ -431,7 +431,7 @@ abstract class AppHelpers {
                 val invalid = composer.changed(enabled) or callbackChanged
                 var effect = composer.rememberedValue()
                 if (invalid || effect === Slots.EMPTY) {
-                    effect = SwitchLambda(1, callback, enabled)
+                    effect = { callback.isEnabled = enabled }
                     composer.updateRemembered(effect)
                 }
                 composer.endGroup(false)
@@ -601,7 +601,7 @@ abstract class AppHelpers {
                 composer, 196608, 30
             )
             EmptyBox(composer, Sizes.height(modifier, Dimens.fieldSpacing))
-            val dateText = Writers.resolveText(customPersianDatePickerUIState.dateText, composer)
+            val dateText = Writers.resolveText(customPersianDatePickerUIState.date, composer)
             val textColor = composer.consume(PaletteLocal.local).textColor()
             val textStyle = composer.consume(TypeScaleLocal.local).body
             Texts.text(

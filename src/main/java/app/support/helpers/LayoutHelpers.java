@@ -19,4 +19,14 @@ public final class LayoutHelpers {
     public static textscreen.ModifierBase withStyle(Object modifier, Object typography) {
         return textscreen.Modifiers.with(modifier, "textStyle", typography);
     }
+
+    /** Modifier.clip(shape), as the date field clips itself to the field shape. */
+    public static textscreen.ModifierBase clip(Object modifier, Object shape) {
+        return r6.a_2.p(modifier, shape);
+    }
+
+    /** ModalBottomSheet(onDismissRequest, properties, content): a dialog node holding the sheet's content (a ColumnScope lambda); back dismisses it. */
+    public static void bottomSheet(Object onDismiss, Object properties, Object content, Object composer, int changed, int defaults) {
+        textscreen.Widgets.dialog(composer, onDismiss, () -> textscreen.ScreenHost.invokeComposable(content, textscreen.Scopes.COLUMN, composer, 0));
+    }
 }

@@ -13,4 +13,9 @@ public final class ResourceHelpers {
     public static textscreen.ModifierBase textStyleOf(Object modifier, Object style) {
         return textscreen.Modifiers.with(modifier, "textStyle", style);
     }
+
+    /** stringResource(id): the date picker sheet's title. */
+    public static String stringResource(int id, Object composer) {
+        return textscreen.Resources.string(id, composer);
+    }
 }

@@ -1,0 +1,17 @@
+/**
+ * Stand-in: an R8-merged holder under the invented name app.support.helpers.ConversionHelpers; its
+ * member here is hilt-navigation-compose's createHiltViewModelFactory(owner): the owner's own
+ * default factory, or inside the NavHost (an entry has none) the host activity's (Hilt's) one.
+ */
+package app.support.helpers
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+
+object ConversionHelpers {
+    @JvmStatic
+    fun viewModelFactory(owner: ViewModelStoreOwner, composer: Any?): ViewModelProvider.Factory? =
+        (owner as? HasDefaultViewModelProviderFactory
+            ?: textscreen.ScreenHost.current()?.context as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+}
