@@ -7,6 +7,7 @@ public final class Alignments {
 
     public static final textscreen.LayoutToken DEFAULT = textscreen.LayoutToken.of("Default");
     public static final textscreen.LayoutToken centerHorizontally = textscreen.LayoutToken.of("CenterHorizontally");
+    public static final textscreen.LayoutToken centerVertically = textscreen.LayoutToken.of("CenterVertically");
     public static final textscreen.LayoutToken columnAlignment = textscreen.LayoutToken.of("ColumnAlignment");
     public static final textscreen.LayoutToken columnHorizontal = textscreen.LayoutToken.of("ColumnHorizontal");
     public static final textscreen.LayoutToken end = textscreen.LayoutToken.of("End");

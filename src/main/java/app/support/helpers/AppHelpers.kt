@@ -672,7 +672,7 @@ abstract class AppHelpers {
                 )
             }
             val scope = composer.endRestart() ?: return
-            scope.updateBlock = ScreenLambda(feedBack, listener, modifier, changed, 14)
+            scope.updateBlock = material.ScreenLambda(feedBack, listener, modifier, changed, 14)
         }
 
         @JvmStatic
@@ -740,10 +740,10 @@ abstract class AppHelpers {
                 val mode = ScreenMode.DEFAULT
                 val screenState = ScreenState(rememberedState, mode)
                 composer.endGroup(false)
-                val refreshing = RefreshStates.rememberRefreshing(model.refreshState.isRefreshing.value, composer)
-                val messages = model.paging.items as F_2
-                val content = ComposeSupport.composableLambda(composer, 1140691509, ScreenLambda(screenState, model, refreshing, 5))
-                ComposeSupport.screenScaffold(messages, 2131689907, model.events, content, composer, 24584)
+                val refreshing = RefreshStates.rememberRefreshing(model.progressHandler.isLoading.value as Boolean, composer)
+                val messages = model.appContainer.flow as F_2
+                val content = ComposeSupport.composableLambda(composer, 1140691509, material.ScreenLambda(screenState, model, refreshing, 5))
+                ComposeSupport.screenScaffold(messages, 2131689907, model.appContainer, content, composer, 24584)
             }
             val scope = composer.endRestart() ?: return
             scope.updateBlock = MessagesRestart(changed, 1)
@@ -753,14 +753,14 @@ abstract class AppHelpers {
         fun PersianDatePickerContent(
             controller: PersianDatePickerController,
             modifier: ElementModifier,
-            onDateChanged: (String) -> Unit,
+            onDateChanged: o6.c_2,
             composer: ComposeContext,
             changed: Int,
         ) {
             composer.startRestart(665002372)
             // refresh runs on every composition, before maxDay, maxMonth and the year range are
             // read below.
-            controller.refresh()
+            controller.normalize()
             val arrangement = Arrangements.start
             val alignment = Alignments.centerVertically
             // Row with the day, month and year wheels
@@ -790,19 +790,19 @@ abstract class AppHelpers {
             val base = EmptyModifier.INSTANCE
             PersianNumberPicker(
                 Sizes.wrapContent(), NumberPickerFormatter(0), NumberPickerValueListener(controller, onDateChanged, 0), 1,
-                controller.maxDay.value, controller.selectedDay(), null, composer, 3654, 64
+                controller.daysInMonth.value as Int, controller.getDay(), null, composer, 3654, 64
             )
             EmptyBox(composer, Sizes.width(base, Dimens.wheelSpacing))
             val monthModifier = Sizes.wrapContent()
             val monthFormatter = NumberPickerFormatter(1)
             val monthListener = NumberPickerValueListener(controller, onDateChanged, 1)
             // A maxMonth of 0 or less falls back to 12.
-            val maxMonth = if (controller.maxMonth.value > 0) controller.maxMonth.value else 12
-            val selectedMonth = controller.selectedMonth()
+            val maxMonth = if (controller.monthCount.value as Int > 0) controller.monthCount.value as Int else 12
+            val selectedMonth = controller.getMonth()
             composer.startReplaceable(2022769471)
             // Month names are read from resources only when showMonthNames is set, always as 12
             // entries.
-            val monthNames: Array<String>? = if (controller.showMonthNames.value) {
+            val monthNames: Array<String>? = if (controller.visible.value as Boolean) {
                 val nameIds = PersianMonths.monthNameIds
                 val names = ArrayList<String>(12)
                 for (index in 0 until 12) {
@@ -819,7 +819,7 @@ abstract class AppHelpers {
             EmptyBox(composer, Sizes.width(base, Dimens.wheelSpacing))
             PersianNumberPicker(
                 Sizes.wrapContent(), NumberPickerFormatter(2), NumberPickerValueListener(controller, onDateChanged, 2),
-                controller.minYear(), controller.maxYear(), controller.selectedYear(), null, composer, 582, 64
+                controller.getMinYear(), controller.getMaxYear(), controller.getYear(), null, composer, 582, 64
             )
             // These calls close the groups opened above for the row, in reverse order, and must
             // stay balanced with them.
@@ -1265,6 +1265,6 @@ abstract class AppHelpers {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
         fun pickerCard(controller: PersianDatePickerController, modifier: Any?, onDateChanged: Any?, composer: Any, changed: Int) =
-            PersianDatePickerContent(controller, modifier as ElementModifier, onDateChanged as (String) -> Unit, composer as ComposeContext, changed)
+            PersianDatePickerContent(controller, modifier as ElementModifier, onDateChanged as o6.c_2, composer as ComposeContext, changed)
     }
 }

@@ -13,4 +13,9 @@ public final class ResourceHelpers {
     public static textscreen.ModifierBase textStyleOf(Object modifier, Object style) {
         return textscreen.Modifiers.with(modifier, "textStyle", style);
     }
+
+    /** ktor's ContentType.charset(): the charset parameter of a content type, or null. */
+    public static java.nio.charset.Charset charsetOf(io.ktor.http.ContentType contentType) {
+        return io.ktor.http.ContentTypesKt.charset(contentType);
+    }
 }
