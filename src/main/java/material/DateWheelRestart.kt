@@ -7,7 +7,7 @@ import app.support.helpers.AppHelpers
 class DateWheelRestart(
     val controller: PersianDatePickerState,
     val modifier: ui.ElementModifier,
-    val onDateChanged: o6.c_2,
+    val onDateChanged: (String) -> Unit,
     val changed: Int,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, ignored: Any?) {

@@ -753,7 +753,7 @@ abstract class AppHelpers {
         fun PersianDatePickerContent(
             controller: PersianDatePickerController,
             modifier: ElementModifier,
-            onDateChanged: o6.c_2,
+            onDateChanged: (String) -> Unit,
             composer: ComposeContext,
             changed: Int,
         ) {
@@ -789,13 +789,13 @@ abstract class AppHelpers {
             )
             val base = EmptyModifier.INSTANCE
             PersianNumberPicker(
-                Sizes.wrapContent(), NumberPickerFormatter(0), NumberPickerValueListener(controller, onDateChanged, 0), 1,
+                Sizes.wrapContent(), NumberPickerFormatter(0), NumberPickerValueListener(controller, onDateChanged as o6.c_2, 0), 1,
                 controller.daysInMonth.value as Int, controller.getDay(), null, composer, 3654, 64
             )
             EmptyBox(composer, Sizes.width(base, Dimens.wheelSpacing))
             val monthModifier = Sizes.wrapContent()
             val monthFormatter = NumberPickerFormatter(1)
-            val monthListener = NumberPickerValueListener(controller, onDateChanged, 1)
+            val monthListener = NumberPickerValueListener(controller, onDateChanged as o6.c_2, 1)
             // A maxMonth of 0 or less falls back to 12.
             val maxMonth = if (controller.monthCount.value as Int > 0) controller.monthCount.value as Int else 12
             val selectedMonth = controller.getMonth()
@@ -818,7 +818,7 @@ abstract class AppHelpers {
             )
             EmptyBox(composer, Sizes.width(base, Dimens.wheelSpacing))
             PersianNumberPicker(
-                Sizes.wrapContent(), NumberPickerFormatter(2), NumberPickerValueListener(controller, onDateChanged, 2),
+                Sizes.wrapContent(), NumberPickerFormatter(2), NumberPickerValueListener(controller, onDateChanged as o6.c_2, 2),
                 controller.getMinYear(), controller.getMaxYear(), controller.getYear(), null, composer, 582, 64
             )
             // These calls close the groups opened above for the row, in reverse order, and must
@@ -1265,6 +1265,6 @@ abstract class AppHelpers {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
         fun pickerCard(controller: PersianDatePickerController, modifier: Any?, onDateChanged: Any?, composer: Any, changed: Int) =
-            PersianDatePickerContent(controller, modifier as ElementModifier, onDateChanged as o6.c_2, composer as ComposeContext, changed)
+            PersianDatePickerContent(controller, modifier as ElementModifier, onDateChanged as (String) -> Unit, composer as ComposeContext, changed)
     }
 }
