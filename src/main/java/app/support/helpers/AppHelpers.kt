@@ -1266,5 +1266,11 @@ abstract class AppHelpers {
         @JvmStatic
         fun pickerCard(controller: PersianDatePickerController, modifier: Any?, onDateChanged: Any?, composer: Any, changed: Int) =
             PersianDatePickerContent(controller, modifier as ElementModifier, onDateChanged as (String) -> Unit, composer as ComposeContext, changed)
+
+        /** FeedbackSection under the name the feedback list's rows (ItemListRenderer) call it by. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun FeedBackItem(feedBack: FeedBack, listener: Any?, modifier: Any?, composer: Any, changed: Int) =
+            FeedbackSection(feedBack, listener as FeedbackClickListener, modifier as ElementModifier, composer as ComposeContext, changed)
     }
 }
