@@ -1,7 +1,7 @@
 /**
  * Stand-in under the invented name refresh.RefreshStates (an R8-merged holder): lazyOf is the
- * stdlib's lazy(mode, initializer), mode given by number (0 synchronized, 1 publication, else
- * none); rememberRefreshing is material's rememberPullRefreshState(refreshing), kept by position
+ * stdlib's lazy(mode, initializer), the mode given by its when-mapping number (1 synchronized,
+ * 2 publication, 3 none); rememberRefreshing is material's rememberPullRefreshState(refreshing), kept by position
  * (the text screen refreshes on a tap of its node, so the state carries no offsets).
  */
 package refresh
@@ -10,8 +10,8 @@ object RefreshStates {
     @JvmStatic
     fun <T> lazyOf(mode: Int, initializer: () -> T): Lazy<T> = lazy(
         when (mode) {
-            0 -> LazyThreadSafetyMode.SYNCHRONIZED
-            1 -> LazyThreadSafetyMode.PUBLICATION
+            1 -> LazyThreadSafetyMode.SYNCHRONIZED
+            2 -> LazyThreadSafetyMode.PUBLICATION
             else -> LazyThreadSafetyMode.NONE
         },
         initializer
