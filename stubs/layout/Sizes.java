@@ -12,4 +12,14 @@ public final class Sizes {
     public static textscreen.ModifierBase height(Object modifier, float height) {
         return SizeModifiers.height(modifier, height);
     }
+
+    /** Modifier.wrapContentSize() */
+    public static textscreen.ModifierBase wrapContent() {
+        return SizeModifiers.wrapContentSize(ui.EmptyModifier.INSTANCE);
+    }
+
+    /** modifier.width(dp) */
+    public static textscreen.ModifierBase width(Object modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
 }

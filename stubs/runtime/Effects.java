@@ -24,4 +24,9 @@ public final class Effects {
     public static void setNodeProperty(Object composer, Object value, Object setter) {
         app.ui2.ComposerSupport.setNodeProperty(composer, value, setter);
     }
+
+    /** CompositionLocalProvider(values, content) */
+    public static void provideLocals(E.l0_2[] values, Object content, Object composer, int changed) {
+        ((textscreen.ComposerEngine) composer).provide(values, () -> textscreen.ScreenHost.invokeComposable(content, composer, 0));
+    }
 }

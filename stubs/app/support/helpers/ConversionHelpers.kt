@@ -14,4 +14,14 @@ object ConversionHelpers {
     fun viewModelFactory(owner: ViewModelStoreOwner, composer: Any?): ViewModelProvider.Factory? =
         (owner as? HasDefaultViewModelProviderFactory
             ?: textscreen.ScreenHost.current()?.context as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+
+    /** kotlin.time's convertDurationUnit(value, sourceUnit, targetUnit) for a Double, by the units' TimeUnit ratio */
+    @JvmStatic
+    fun convertUnit(value: Double, sourceUnit: duration.DurationUnitKind, targetUnit: duration.DurationUnitKind): Double {
+        val sourceInTarget = targetUnit.timeUnit.convert(1, sourceUnit.timeUnit)
+        if (sourceInTarget > 0) {
+            return value * sourceInTarget
+        }
+        return value / sourceUnit.timeUnit.convert(1, targetUnit.timeUnit)
+    }
 }

@@ -37,4 +37,8 @@ object ParsingHelpers {
         }
         return ViewModelProvider(owner.viewModelStore, factory, allExtras)[modelClass]
     }
+
+    /** ktor's ContentType.parse(value) */
+    @JvmStatic
+    fun parseContentType(value: String): io.ktor.http.ContentType = io.ktor.http.ContentType.parse(value)
 }
