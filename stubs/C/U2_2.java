@@ -1,7 +1,7 @@
 /** Stand-in: material3's Typography under the obfuscated name C.U2_2: fifteen text styles in constructor order (k and o are two of them). */
 package C;
 
-public final class U2_2 extends app.ui.AppTypography {
+public final class U2_2 extends app.ui.AppTypography implements app.ui.Typography {
     public final p0.z_2[] styles;
     public final p0.z_2 k;
     public final p0.z_2 o;

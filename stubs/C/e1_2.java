@@ -1,7 +1,7 @@
-/** Stand-in: material3's Shapes under the obfuscated name C.e1_2 (extraSmall, small, medium (c), large, extraLarge (e)). */
+/** Stand-in: material3's Shapes under the obfuscated name C.e1_2 (extraSmall, small, medium (c), large, extraLarge (e)); app.ui.Shapes is its base. */
 package C;
 
-public final class e1_2 {
+public final class e1_2 extends app.ui.Shapes {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -9,6 +9,7 @@ public final class e1_2 {
     public final Object e;
 
     public e1_2(Object extraSmall, Object small, Object medium, Object large, Object extraLarge) {
+        super(medium);
         this.a = extraSmall;
         this.b = small;
         this.c = medium;

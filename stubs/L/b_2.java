@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class b_2 implements Function2, Function3, Function4, fn.Function2, kotlinfunctions.Function3, app.functions.Function4, L.IconPainter, app.composelambda.ComposableLambdaImpl, app.graphics.IconPainter, app.icons.IconPainter, app.painter.IconPainter, app.runtime.IconPainter, composable.ComposableLambda, composable.IconPainter, composables.IconPainter, composition.IconPainter, graphics.IconPainter, icons.IconPainter, lambda.ComposableLambda, lambda.IconPainter, lambdas.ComposableBlock, lambdas.ComposableLambda, lambdas.IconPainter {
+public class b_2 implements Function2, Function3, Function4, fn.Function2, kotlinfunctions.Function3, app.functions.Function4, L.IconPainter, app.composelambda.ComposableLambdaImpl, app.graphics.IconPainter, app.icons.IconPainter, app.painter.IconPainter, app.runtime.IconPainter, composable.ComposableLambda, composable.IconPainter, composables.IconPainter, composition.IconPainter, graphics.IconPainter, icons.IconPainter, lambda.ComposableLambda, lambda.IconPainter, lambdas.ComposableBlock, lambdas.ComposableLambda, lambdas.IconPainter, app.content.ContentComposable {
     public final int key;
     public Object block;
 
@@ -34,6 +34,12 @@ public class b_2 implements Function2, Function3, Function4, fn.Function2, kotli
     @Override
     public Object invoke(Object a, Object b) {
         return W(a, b);
+    }
+
+    /** A composable lambda of one Int argument (app.content.ContentComposable). */
+    @Override
+    public Object invoke(int index, Object composer, int changed) {
+        return V(index, composer, changed);
     }
 
     @Override

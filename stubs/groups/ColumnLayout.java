@@ -19,4 +19,9 @@ public final class ColumnLayout {
     public static void endGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
         h.A_2.s(composer, a, b, c, d);
     }
+
+    /** the materializer's content with the skippable updater, then startReplaceableGroup(key) */
+    public static void invokeContent(int changed, Object materializer, Object skippableUpdater, Object composer, int key) {
+        h.A_2.o(changed, materializer, skippableUpdater, composer, key);
+    }
 }

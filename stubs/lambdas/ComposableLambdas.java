@@ -1,4 +1,4 @@
-/** Stand-in: an R8 outline/merged holder of Compose helpers under the invented name lambdas.ComposableLambdas (only its Compose members: Layout outlines, composable-lambda factories, materializerOf); each hands on to h.A_2 / r6.a_2. */
+/** Stand-in: an R8 outline/merged holder of Compose helpers under the invented name lambdas.ComposableLambdas (only its Compose members: Layout outlines, composable-lambda factories, materializerOf, background); each hands on to h.A_2 / r6.a_2. */
 package lambdas;
 
 public final class ComposableLambdas {
@@ -23,5 +23,10 @@ public final class ComposableLambdas {
     /** Kotlin's String.toUInt() (an outline the validators call): the unsigned value as an int; throws NumberFormatException. */
     public static int parseUInt(String text) {
         return Integer.parseUnsignedInt(text);
+    }
+
+    /** Modifier.background(color, shape) */
+    public static textscreen.ModifierBase background(Object modifier, long color, Object shape) {
+        return r6.a_2.i(modifier, color, shape);
     }
 }

@@ -5,7 +5,7 @@ import C.j1_2;
 
 import m.d0_2;
 
-import datepicker.DatePickerSurfaceContent;
+import app.ui.ComposeContent;
 import app.navigation3.PersianDatePickerState;
 import theme.Colors;
 
@@ -52,7 +52,7 @@ public final class SurfaceContentComposable extends p6.k_2 implements o6.e {
                     String label = (String) this.$superscript;
                     PersianDatePickerState persianDatePickerState = (PersianDatePickerState) this.$selectedDate;
                     int changed = this.$changed;
-                    L.b_2 composableLambda = r6.a_2.n(composer, 777501505, new DatePickerSurfaceContent(persianDatePickerState, (o6.c_2) firstCallback, changed, (o6.c_2) secondCallback, label));
+                    L.b_2 composableLambda = r6.a_2.n(composer, 777501505, new ComposeContent(persianDatePickerState, (fn.DriverRepository) firstCallback, changed, (fn.DriverRepository) secondCallback, label));
                     // Moves bits 22–24 of $changed down to bits 4–6 and adds the fixed bits
                     // 0xC00D80. For example, $changed = 0x1C00000 gives 0xC00DF0.
                     int surfaceChanged = this.$changed >> 18 & 0x70 | 0xc00d80;

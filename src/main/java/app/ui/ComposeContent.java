@@ -183,7 +183,7 @@ public final class ComposeContent extends AbstractValue implements Function2 {
     public final Object invoke(Object first, Object second) {
         // Sentinel that an empty remembered slot holds. Comparing against it detects first
         // composition in the remember blocks below.
-        DefaultDispatcher localColor = ComposerDefaults.EMPTY;
+        Object localColor = ComposerDefaults.EMPTY;
         CenterAlignment centerFill = CenterAlignment.INSTANCE;
         kotlin.Unit resultUnit = Unit.INSTANCE;
         Object callback = this.callback;
@@ -325,7 +325,7 @@ public final class ComposeContent extends AbstractValue implements Function2 {
 
                         // The back button captures the picker state and the same driver that the
                         // card receives.
-                        Material.button(new BackAction(pickerState, (DriverRepository) driver), null, false, null, null, null, null, ComposableSingletons.backContent, composer, 805306368);
+                        Material.button(new app.ui.DispatchLambda(pickerState, (DriverRepository) driver), null, false, null, null, null, null, ComposableSingletons.backContent, composer, 805306368);
 
                         // Remembered action, recreated when the callback changes
                         composer.startReplaceableGroup(1157296644);
@@ -361,7 +361,7 @@ public final class ComposeContent extends AbstractValue implements Function2 {
                         NonTextValue mainModifier = PaddingModifiers.fillMaxHeight(centerFill);
 
                         // Width fraction depends on the screen size
-                        WindowInfo windowInfo = UiState.rememberScreenSize(composer);
+                        WindowInfo windowInfo = UiState.rememberScreenSize((E.y_2) composer);
                         TabRoute startRoute = TabRoute.Start;
                         UiState screenState = windowInfo.screenWidthInfo;
                         float mainWidthFraction;

@@ -1,0 +1,16 @@
+package fn;
+
+/**
+ * Stand-in: Kotlin's Function1 under the invented name fn.DriverRepository; it joins both branches of
+ * the Function1 chain (o6.c_2 <- functions.DriverRepository and o6.c_2 <- functions.Function1 <-
+ * app.functions.Function1), so an instance passes under each name above it.
+ */
+public interface DriverRepository extends functions.DriverRepository, app.functions.Function1 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object e0(Object p1) {
+        return invoke(p1);
+    }
+}
