@@ -1,14 +1,12 @@
 package app.picker
 
 import app.navigation3.PersianDatePickerState
-import app.support.helpers.AppHelpers
-import runtime.ComposeContext
-import ui.EmptyModifier
 
 /**
- * The date picker's bottom sheet content (a ColumnScope lambda): its title, then the day, month
- * and year wheels, which report each change through onDateChanged. Back, or a tap outside, hides
- * the sheet (its onDismissRequest).
+ * The date picker's bottom sheet content (a ColumnScope lambda): a Surface in the field's shape
+ * holding the picker card and its buttons (SurfaceContentComposable variant 0, the first commit's
+ * body for it). The date goes out through onDateChanged, and the sheet hides through
+ * onSheetVisibilityChange.
  */
 class DateSheetContent(
     private val fieldShape: Any?,
@@ -19,7 +17,7 @@ class DateSheetContent(
     private val title: String,
 ) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(scope: Any?, composer: Any?, changedFlags: Any?) {
-        textscreen.Widgets.text(composer, title, null)
-        AppHelpers.PersianDatePickerContent(controller, EmptyModifier.INSTANCE, onDateChanged, composer as ComposeContext, 0)
+        SurfaceContentComposable(fieldShape as U.F_2?, changed, controller, onDateChanged as o6.c_2, onSheetVisibilityChange as o6.c_2, title)
+            .invoke(composer, 0)
     }
 }
