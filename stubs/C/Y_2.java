@@ -1,7 +1,7 @@
 /** Stand-in: material3's ColorScheme under the obfuscated name C.Y_2: 29 packed colours in the constructor's order; the getters give some of them. Plain values, nothing is drawn. */
 package C;
 
-public final class Y_2 implements material.ThemeColors, app.ui.AppColorScheme, material.Colors {
+public final class Y_2 implements material.ThemeColors, app.ui.AppColorScheme, material.Colors, app.ui.ContentColors {
     public final long[] colors;
 
     public Y_2(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13,
@@ -92,5 +92,11 @@ public final class Y_2 implements material.ThemeColors, app.ui.AppColorScheme, m
     @Override
     public long secondary() {
         return d();
+    }
+
+    /** background (the app.ui.ContentColors name) */
+    @Override
+    public long get() {
+        return f();
     }
 }

@@ -7,6 +7,8 @@ public final class e1_2 {
     public final Object c;
     public final Object d;
     public final Object e;
+    /** medium, the shape the profile's document images are clipped to */
+    public final Object imageShape;
 
     public e1_2(Object extraSmall, Object small, Object medium, Object large, Object extraLarge) {
         this.a = extraSmall;
@@ -14,6 +16,7 @@ public final class e1_2 {
         this.c = medium;
         this.d = large;
         this.e = extraLarge;
+        this.imageShape = medium;
     }
 
     public static final e1_2 DEFAULT = new e1_2(x.e.a(4), x.e.a(8), x.e.a(12), x.e.a(16), x.e.a(28));

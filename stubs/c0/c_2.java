@@ -1,4 +1,4 @@
-/** Stand-in: an R8-merged holder under the obfuscated name c0.c_2: ktor-io's writeShort (big-endian) on a packet builder (N), Compose runtime's persistentCompositionLocalHashMapOf() (A, an empty locals map) and Compose UI's KeyEvent.type (G: 2 key down, 1 key up). */
+/** Stand-in: an R8-merged holder under the obfuscated name c0.c_2: ktor-io's writeShort (big-endian) on a packet builder (N), Compose runtime's persistentCompositionLocalHashMapOf() (A, an empty locals map), Compose UI's KeyEvent.type (G: 2 key down, 1 key up) and the app's top-bar back button (a). */
 package c0;
 
 public final class c_2 {
@@ -19,6 +19,11 @@ public final class c_2 {
     public static int G(android.view.KeyEvent event) {
         int action = event.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /** The top bars' back button (the app's navigation.NavigationButtons.backButton, merged here) */
+    public static void a(Object onClick, Object composer, int changed) {
+        navigation.NavigationButtons.backButton(onClick, composer, changed);
     }
 
     /** A truck composable R8 merged here, reached only by a restart lambda no code builds (ScreenContentLambda 23); it emits nothing. */

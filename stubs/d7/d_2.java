@@ -1,6 +1,6 @@
 /**
  * Stand-in: an R8-merged holder under the obfuscated name d7.d_2: foundation's Box (f), UI's
- * Modifier.semantics (T, a plain element), Kotlin's coerceIn (r float, s int, u over a range), and okio's Source.buffer() (p).
+ * Modifier.semantics (T, a plain element), Kotlin's coerceIn (r float, s int, u over a range), okio's Source.buffer() (p), and the app's top app bar (b).
  */
 package d7;
 
@@ -32,6 +32,11 @@ public final class d_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Comparable u(Comparable value, kotlin.ranges.ClosedFloatingPointRange range) {
         return kotlin.ranges.RangesKt.coerceIn(value, range);
+    }
+
+    /** A screen's top app bar (title and Back into the navigation flow), the app's own messages.EmojiInitCallback.show merged here */
+    public static void b(Object flow, int titleRes, Object composer, int changed) {
+        messages.EmojiInitCallback.show(flow, titleRes, composer, changed);
     }
 
     /** okio's Source.buffer() */

@@ -2,4 +2,6 @@
 package app.node;
 
 public interface ComposeNodeFactory {
+    /** ComposeUiNode.Companion (only its getClass() is called) */
+    Object Companion = new Object();
 }

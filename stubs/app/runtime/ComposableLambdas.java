@@ -15,6 +15,11 @@ public final class ComposableLambdas {
         return r6.a_2.w(modifier);
     }
 
+    /** Modifier.background(color, shape): a plain element */
+    public static textscreen.ModifierBase applyStyle(Object modifier, long color, Object shape) {
+        return textscreen.Modifiers.with(modifier, "background", color, shape);
+    }
+
     /** materializerOf(modifier) */
     public static L.b_2 modifierLambda(Object modifier) {
         return r6.a_2.w(modifier);

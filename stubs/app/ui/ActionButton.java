@@ -65,6 +65,11 @@ public final class ActionButton {
         textscreen.Widgets.containerOf("layout", textscreen.Scopes.COLUMN, args);
     }
 
+    /** MaterialTheme.shapes */
+    public static C.e1_2 shapes(Object composer) {
+        return (C.e1_2) ((textscreen.ComposerEngine) composer).consume(C.f1.a);
+    }
+
     /** MaterialTheme.typography */
     public static C.U2_2 typography(Object composer) {
         return material.MaterialTheming.typography(composer);

@@ -69,6 +69,11 @@ public class Composer extends textscreen.ComposerEngine implements androidx.comp
         startRestartGroup(key);
     }
 
+    /** end(isNode): the inlined Layout's closing calls under this name */
+    public void reusingRestart(boolean isNode) {
+        end(isNode);
+    }
+
     public void enterGroup(Object objectKey, int key, Object aux) {
         startMovableGroup(key, objectKey);
     }

@@ -1,7 +1,7 @@
 package financial;
 
 /** One financial transaction as the financial list card shows it: amount and balance (unsigned), date and description. */
-public class FinancialEntry {
+public class FinancialEntry implements colors.ColorScheme {
     public final long amount;
     public final long balance;
     public final String date;

@@ -9,6 +9,10 @@ public final class g_2 {
         return textscreen.Units.sp(value);
     }
 
+    /** A composable without arguments R8 merged here, reached only by the restart lambda AboutUsComposables kind 3, which no code builds; it emits nothing. */
+    public static void a(int changed, Object composer) {
+    }
+
     /** ktor's HttpMessageBuilder.contentType(type) on the request builder */
     public static void k(v5.d_2 builder, io.ktor.http.ContentType type) {
         io.ktor.http.HttpMessagePropertiesKt.contentType(builder.getReal(), type);

@@ -6,7 +6,7 @@ import app.nav.destinations.AppDestination;
  * Immutable pair of a string resource id and its destination. direction must not be null, because
  * equals and hashCode call it directly.
  */
-public final class TabLayoutItemData {
+public class TabLayoutItemData {
 
     public final int strRes;
 

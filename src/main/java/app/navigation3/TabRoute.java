@@ -13,4 +13,8 @@ public final class TabRoute extends UiState {
         Center = new TabRoute();
         End = new TabRoute();
     }
+
+    // The width classes under the names the profile card reads them by (rememberScreenSize sorts
+    // the width into Start under 600 dp, End under 840 dp, Center above).
+    public static final TabRoute COMPACT = Start, MEDIUM = End, EXPANDED = Center;
 }

@@ -254,7 +254,7 @@ public final class EasySignUpContentLambda extends p6.Lambda implements o6.Funct
                         app.presentation.lambdas.LaunchViewModelFunction submit = new app.presentation.lambdas.LaunchViewModelFunction(0, phoneOwner,
                                 EasySignUpViewModel.class, "easySignUp", "easySignUp()Lkotlinx/coroutines/Job;", 8, 13);
                         app.navigation3.WindowInfo windowInfo = uimodel.WindowWidth.rememberWindowInfo(composer);
-                        WindowWidthClass compact = WindowWidthClass.compact;
+                        app.navigation3.UiState compact = WindowWidthClass.compact;
                         app.navigation3.UiState width = windowInfo.screenWidthInfo;
                         // The button takes a smaller share of the width on wider windows
                         float widthFraction;

@@ -277,7 +277,7 @@ public final class SignUpScreenContent extends jvmsupport.AbstractValue implemen
                     // The button calls signUp on the view model.
                     JobFunctionRef onSignUp = new JobFunctionRef(0, signUpViewModel2, SignUpViewModel.class, "signUp", "signUp()Lkotlinx/coroutines/Job;", 8, 15);
                     WindowInfo windowInfo = WindowWidth.current(composer2);
-                    WidthClass compact = WidthClass.compact;
+                    app.navigation3.UiState compact = WidthClass.compact;
                     app.navigation3.UiState widthClass = windowInfo.screenWidthInfo;
                     // The button gets narrower as the window gets wider.
                     float widthFraction;

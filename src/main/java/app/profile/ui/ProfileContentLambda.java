@@ -160,7 +160,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
             HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             HorizontalAlignModifier buttonAlignment = new HorizontalAlignModifier(centerHorizontally);
             // The current screen size class decides the edit button's width fraction below.
-            UiState uiState = UiState.rememberScreenSize(composer).uiState;
+            UiState uiState = UiState.rememberScreenSize((E.y_2) composer).screenWidthInfo;
             // Width fraction of the edit button depends on the screen size class
             float widthFraction;
             // The width fraction shrinks as the screen grows: 0.7 on compact, 0.35 on medium, 0.2
@@ -287,7 +287,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
             ComposerUpdater.set(composer, nameRowLayoutDirection, NodeSetters.getSetLayoutDirection());
             ComposerUpdater.set(composer, nameRowViewConfiguration, NodeSetters.getSetViewConfiguration());
             composer.enableReusing();
-            SkippableUpdater.startSkippable(composer);
+            SkippableUpdater.initialize(composer);
             ColumnLayout.invokeContent(0, nameRowContent, SkippableUpdater.of(composer), composer, 2058660585);
             composer.startReplaceableGroup(1408137304);
             AnnotatedStringBuilder nameBuilder = new AnnotatedStringBuilder();
@@ -376,7 +376,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
             ComposerUpdater.set(composer, nationalCodeRowLayoutDirection, NodeSetters.getSetLayoutDirection());
             ComposerUpdater.set(composer, nationalCodeRowViewConfiguration, NodeSetters.getSetViewConfiguration());
             composer.enableReusing();
-            SkippableUpdater.startSkippable(composer);
+            SkippableUpdater.initialize(composer);
             ColumnLayout.invokeContent(0, nationalCodeRowContent, SkippableUpdater.of(composer), composer, 2058660585);
             composer.startReplaceableGroup(1408139450);
             AnnotatedStringBuilder nationalCodeBuilder = new AnnotatedStringBuilder();
@@ -515,7 +515,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
             ComposerUpdater.set(composer, addressRowLayoutDirection, NodeSetters.getSetLayoutDirection());
             ComposerUpdater.set(composer, addressRowViewConfiguration, NodeSetters.getSetViewConfiguration());
             composer.enableReusing();
-            SkippableUpdater.startSkippable(composer);
+            SkippableUpdater.initialize(composer);
             ColumnLayout.invokeContent(0, addressRowContent, SkippableUpdater.of(composer), composer, 2058660585);
             composer.startReplaceableGroup(1408143771);
             AnnotatedStringBuilder addressBuilder = new AnnotatedStringBuilder();

@@ -45,6 +45,15 @@ fun composed(modifier: Any?, factory: Any?): textscreen.ModifierBase =
     textscreen.Modifiers.with(modifier, "composed", factory)
 
 /**
+ * A lazy list's items composable merged into the facade, reached only by the restart lambda
+ * app.ui4.ScreenLambda case 8, which no code builds: the text screen composes every list item
+ * where the list itself is built, so it shows nothing here.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun itemsContent(scope: screens.ScreenContent?, items: List<*>?, composer: Any, changed: Int) {
+}
+
+/**
  * A pull-to-refresh box (the stand-in's PullToRefreshBox, D2.j_2.o): its content composes inside a
  * node labelled "Pull to refresh" that a tap pulls (onRefresh).
  */

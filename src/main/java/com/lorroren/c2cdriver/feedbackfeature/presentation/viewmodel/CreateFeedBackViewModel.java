@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import session.SessionStore;
 
@@ -100,6 +101,11 @@ public final class CreateFeedBackViewModel extends AndroidViewModel {
         CustomTextFieldUIState newState = CustomTextFieldUIState.create(feedBackContent, errorMessage);
         this.mutableTextFieldState.setValue(newState);
         this.isUntouched = false;
+    }
+
+    /** The top bar's back button. */
+    public final void navigateUp() {
+        this.appContainer.navigateBack(ViewModelKt.getViewModelScope(this));
     }
 
 }

@@ -12,6 +12,7 @@ import android.content.Context;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import app.nav.destinations.SimpleScreenDestination;
 import app.viewmodel.StateToggle;
 
 import com.lorroren.c2cdriver.DriverApplication;
@@ -56,6 +57,21 @@ public final class FeedBackListViewModel extends AndroidViewModel {
      */
     public final void loadFeedBacks() {
         C_2.s(ViewModelKt.getViewModelScope(this), null, 0, new LoadFeedBacks(this, null), 3);
+    }
+
+    /** Pull to refresh: loads the list again. */
+    public final void onRefresh() {
+        loadFeedBacks();
+    }
+
+    /** The add button: the create-feedback screen. */
+    public final void onClickFABAdd() {
+        this.appContainer.navigate(SimpleScreenDestination.CREATE_FEED_BACK, ViewModelKt.getViewModelScope(this));
+    }
+
+    /** The top bar's back button. */
+    public final void navigateUp() {
+        this.appContainer.navigateBack(ViewModelKt.getViewModelScope(this));
     }
 
 }
