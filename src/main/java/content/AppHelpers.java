@@ -10,6 +10,6 @@ public final class AppHelpers {
     }
 
     public static void FinancialContent(colors.ColorScheme financial, Object modifier, Object composer, int changed) {
-        app.helpers.AppHelpersKt.FinancialContent((r4.a_2) financial, (P.l_2) modifier, (E.y_2) composer, changed);
+        app.helpers.AppHelpersKt.FinancialContent((financial.FinancialEntry) financial, (P.l_2) modifier, (E.y_2) composer, changed);
     }
 }
