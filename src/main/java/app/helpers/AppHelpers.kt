@@ -43,7 +43,7 @@ abstract class AppHelpers {
         fun createNavArgument(name: String, builder: o6.c_2): o1.e = app.helpers.createNavArgument(name, builder)
 
         @JvmStatic
-        fun ErrorScreen(onClick: o6.a_2, composer: E.y_2, changed: Int) = app.helpers.ErrorScreen(onClick, composer, changed)
+        fun ErrorScreen(onClick: o6.a_2, composer: Any, changed: Int) = app.helpers.ErrorScreen(onClick, composer as E.y_2, changed)
 
         @JvmStatic
         fun BillDraftsDialog(title: String?, billId: Long, isDraft: Boolean, composer: E.y_2, changed: Int) =
