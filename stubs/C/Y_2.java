@@ -99,4 +99,9 @@ public final class Y_2 implements material.ThemeColors, app.ui.AppColorScheme, m
     public long get() {
         return f();
     }
+
+    /** onSurface, the colour of plain text */
+    public long textColor() {
+        return l();
+    }
 }
