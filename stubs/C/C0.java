@@ -45,4 +45,9 @@ public final class C0 {
                          Object contentPadding, Object content, Object composer, int changed) {
         Widgets.button(composer, onClick, modifier, true, content, Scopes.ROW);
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content): a column container */
+    public static void b(Object... args) {
+        Widgets.containerOf("layout", Scopes.COLUMN, args);
+    }
 }

@@ -62,4 +62,9 @@ public final class j_2 {
     public static c6.j_2 I(kotlin.jvm.functions.Function0 initializer) {
         return (c6.j_2) H(1, initializer);
     }
+
+    /** The app's rememberLoadingDialogState(isLoading): the loading dialog's state for the progress flag. */
+    public static app.support.ui.LoadingDialogState O(boolean isLoading, Object composer) {
+        return app.support.ui.BaseScreenKt.rememberLoadingDialogState(isLoading);
+    }
 }

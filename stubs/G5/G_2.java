@@ -41,4 +41,18 @@ public final class G_2 implements Lazy<ViewModel> {
     public boolean isInitialized() {
         return lazy.isInitialized();
     }
+
+    /** R8 merged androidx core's FontRequest into this class too: provider authority, provider package, query, certificates. */
+    public String authority;
+    public String providerPackage;
+    public String query;
+    public java.util.List certificates;
+
+    public G_2(String authority, String providerPackage, String query, java.util.List certificates) {
+        this.lazy = null;
+        this.authority = authority;
+        this.providerPackage = providerPackage;
+        this.query = query;
+        this.certificates = certificates;
+    }
 }

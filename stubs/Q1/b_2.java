@@ -34,4 +34,10 @@ public class b_2 {
     /** Spacer(modifier): nothing to show. */
     public static void k(Object modifier, Object composer, int changed) {
     }
+
+    /** animation-core's AnimationVector copy: a new vector with the same values. */
+    public static m.o_2 Q(m.o_2 vector) {
+        if (vector instanceof m.l_2) return new m.l_2(((m.l_2) vector).a);
+        return vector;
+    }
 }

@@ -32,4 +32,15 @@ public final class g_2 {
         }
         return Math.max(0, paragraphInfoList.size() - 1);
     }
+
+    /**
+     * hilt-navigation-compose's createHiltViewModelFactory(owner): for a back-stack entry, the
+     * activity's (Hilt's) factory; other owners use their own default (null).
+     */
+    public static androidx.lifecycle.ViewModelProvider.Factory m(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        if (!(owner instanceof o1.k_2)) return null;
+        textscreen.ScreenHost host = textscreen.ScreenHost.current();
+        return host != null && host.context instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) host.context).getDefaultViewModelProviderFactory() : null;
+    }
 }

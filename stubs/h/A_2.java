@@ -57,4 +57,9 @@ public final class A_2 {
         sb.append(suffix);
         return sb;
     }
+
+    /** a + b + c */
+    public static String j(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -61,4 +61,15 @@ public final class a_2 {
     /** TextPainter.paint(canvas, layoutResult); nothing is drawn in the text screen */
     public static void y(U.p_2 canvas, p0.x_2 layoutResult) {
     }
+
+    /**
+     * The app's screen frame (BaseScreen) under the obfuscated name r6.a_2.b: events (the view model's
+     * event flow), the title's string resource, the view model's message holder, then the content.
+     */
+    public static void b(Object events, int titleRes, Object messageState, Object content, Object composer, int changed) {
+        app.support.ui.BaseScreenKt.BaseScreen(events, titleRes, messageState, () -> {
+            textscreen.ScreenHost.invokeComposable(content, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

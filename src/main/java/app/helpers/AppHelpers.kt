@@ -492,15 +492,15 @@ fun CreateTruckScreen(
     composer.r(false)
     composer.r(false)
     val model = viewModel as CreateOrEditTruckViewModel
-    val loadingState = D2.j_2.O(model.x.b.value as Boolean, composer)
+    val loadingState = D2.j_2.O(model.stateToggle.state.value as Boolean, composer)
     E.z_2.f(composer, true, d5.e(model, editTruckResultReceiver, null))
     val systemBars = C.y_2.e(composer)
     composer.W(286497075)
     val insets = C.U0_2(systemBars, C.Z_2.m)
     composer.r(false)
-    val data = model.w.d as kotlinx.coroutines.flow.F_2
+    val data = model.eventChannel.events as kotlinx.coroutines.flow.F_2
     val content = r6.a_2.n(composer, -49344131, C.N1_2(insets, model, loadingState, 11))
-    r6.a_2.b(data, 2131690087, model.A_3, content, composer, 24584)
+    r6.a_2.b(data, 2131690087, model.appContainer, content, composer, 24584)
     val scope = composer.v() ?: return
     scope.d = C4.o_2(i, 23, truckId, editTruckResultReceiver)
 }
@@ -555,22 +555,22 @@ fun ProfileScreen(
     composer.r(false)
     val model = viewModel as ProfileViewModel
     val context = composer.k(androidx.compose.ui.platform.J_2.b) as Context
-    val loadingState = D2.j_2.O(model.l.b.value as Boolean, composer)
+    val loadingState = D2.j_2.O(model.navigationController.state.value as Boolean, composer)
     val systemBars = C.y_2.e(composer)
     composer.W(286497075)
     val insets = C.U0_2(systemBars, C.Z_2.m)
     composer.r(false)
     editProfileResultRecipient.a(A5.c_2(25, model), composer, 64)
-    val data = model.k.d as kotlinx.coroutines.flow.F_2
+    val data = model.progressTracker.events as kotlinx.coroutines.flow.F_2
     val content = r6.a_2.n(composer, 1043573303, C.N1_2(insets, model, loadingState, 9))
-    r6.a_2.b(data, 2131689982, model.n, content, composer, 24584)
-    if (model.J.value as Boolean) {
+    r6.a_2.b(data, 2131689982, model.appContainer, content, composer, 24584)
+    if (model.isDialogVisible.value as Boolean) {
         C.n_2.b(
             S4.l_2(
                 0, model, ProfileViewModel::class.java, "confirmationDialogOnDismissRequest",
                 "confirmationDialogOnDismissRequest()V", 0, 8
             ),
-            r6.a_2.n(composer, -1448114395, C4.o_2(model, 15, context)), null, S4.f_2.g, S4.f_2.h, null,
+            r6.a_2.n(composer, -1448114395, C4.o_2(0, 15, model, context)), null, S4.f_2.g, S4.f_2.h, null,
             0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520
         )
     }
@@ -672,7 +672,7 @@ fun joinVisibleTexts(items: List<*>, composer: E.y_2): String {
     val separator = h.A_2.j(" ", f2.d_2.K(2131689513, composer), " ")
     val texts = ArrayList<Any?>(d6.m_2.W(items, 10))
     for (item in items) {
-        texts.add((item as V3.n_2).a(composer))
+        texts.add((item as app.model3.DisplayText).resolve(composer))
     }
     val joined = d6.k_2.j0(texts, separator, null, null, null, 62)
     composer.r(false)
