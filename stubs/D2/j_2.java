@@ -67,4 +67,9 @@ public final class j_2 {
     public static app.support.ui.LoadingDialogState O(boolean isLoading, Object composer) {
         return app.support.ui.BaseScreenKt.rememberLoadingDialogState(isLoading);
     }
+
+    /** Column(modifier, verticalArrangement, horizontalAlignment, content) */
+    public static void e(Object modifier, Object verticalArrangement, Object horizontalAlignment, Object content, Object composer, int changed) {
+        textscreen.Widgets.container(composer, "layout", modifier, content, textscreen.Scopes.COLUMN);
+    }
 }
