@@ -498,9 +498,9 @@ fun CreateTruckScreen(
     composer.W(286497075)
     val insets = C.U0_2(systemBars, C.Z_2.m)
     composer.r(false)
-    val data = model.eventChannel.events as kotlinx.coroutines.flow.F_2
+    val data = model.appContainer.events as kotlinx.coroutines.flow.F_2
     val content = r6.a_2.n(composer, -49344131, C.N1_2(insets, model, loadingState, 11))
-    r6.a_2.b(data, 2131690087, model.appContainer, content, composer, 24584)
+    r6.a_2.b(data, 2131690087, model.eventChannel, content, composer, 24584)
     val scope = composer.v() ?: return
     scope.d = C4.o_2(i, 23, truckId, editTruckResultReceiver)
 }
@@ -561,9 +561,9 @@ fun ProfileScreen(
     val insets = C.U0_2(systemBars, C.Z_2.m)
     composer.r(false)
     editProfileResultRecipient.a(A5.c_2(25, model), composer, 64)
-    val data = model.progressTracker.events as kotlinx.coroutines.flow.F_2
+    val data = model.appContainer.events as kotlinx.coroutines.flow.F_2
     val content = r6.a_2.n(composer, 1043573303, C.N1_2(insets, model, loadingState, 9))
-    r6.a_2.b(data, 2131689982, model.appContainer, content, composer, 24584)
+    r6.a_2.b(data, 2131689982, model.imagePicker, content, composer, 24584)
     if (model.isDialogVisible.value as Boolean) {
         C.n_2.b(
             S4.l_2(
