@@ -1,4 +1,4 @@
-/** Stand-in: material3 composables merged under the obfuscated name C.C0: Button (a), Divider (c), DropdownMenuItem (d), IconButton (e), MaterialTheme (f), TextButton (g). */
+/** Stand-in: material3 composables merged under the obfuscated name C.C0: Button (a), Card (b), Divider (c), DropdownMenuItem (d), IconButton (e), MaterialTheme (f), TextButton (g). */
 package C;
 
 import textscreen.Scopes;
@@ -12,6 +12,12 @@ public final class C0 {
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
                          Object contentPadding, Object content, Object composer, int changed, int defaults) {
         Widgets.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content, Scopes.ROW);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content): a column holding the content */
+    public static void b(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+                         Object composer, int changed, int defaults) {
+        Widgets.container(composer, "layout", modifier, content, Scopes.COLUMN);
     }
 
     /** Divider(modifier, thickness, color) */

@@ -73,6 +73,16 @@ public class y_2 extends runtime.ComposerImpl
         return changed(value);
     }
 
+    /** changedInstance(Object) */
+    public boolean g(Object value) {
+        return changed(value);
+    }
+
+    /** changed(long) */
+    public boolean d(long value) {
+        return changed(value);
+    }
+
     /** changed(int) */
     public boolean c(int value) {
         return changed(value);

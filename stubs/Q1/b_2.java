@@ -5,7 +5,7 @@ package Q1;
  * L(serializer) is kotlinx-serialization's BuiltinSerializersKt.getNullable (the real nullable
  * serializer, seen as E6.KSerializer); J(url) is ktor's URLBuilder.encodedPath; P(navController,
  * direction, builder) is compose-destinations' navigate(Direction) { builder }; h0 is Kotlin's
- * ResultKt.throwOnFailure; x is foundation's clickable modifier, k a Spacer.
+ * ResultKt.throwOnFailure and A its createFailure; x and w are foundation's clickable modifier, k a Spacer.
  */
 public class b_2 {
     public static E6.KSerializer L(kotlinx.serialization.KSerializer<?> serializer) {
@@ -29,6 +29,17 @@ public class b_2 {
     /** Modifier.clickable(interactionSource?, onClick) with the defaults mask: the handler kept (textscreen.Modifiers). */
     public static textscreen.ModifierBase x(Object modifier, Object arg, Object onClick, int defaults) {
         return textscreen.Modifiers.clickable(modifier, onClick, true);
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick) with the defaults mask: the handler kept (textscreen.Modifiers). */
+    public static textscreen.ModifierBase w(Object modifier, q.l_2 interactionSource, B.f_2 indication, boolean enabled, n0.d_2 role,
+                                            Object onClick, int defaults) {
+        return textscreen.Modifiers.clickable(modifier, onClick, enabled);
+    }
+
+    /** A(exception): Kotlin's ResultKt.createFailure, the failed Result's value. */
+    public static Object A(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     /** Spacer(modifier): nothing to show. */

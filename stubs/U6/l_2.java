@@ -1,5 +1,6 @@
 /**
  * Stand-in: an R8-merged holder of static library functions under the obfuscated name U6.l_2:
+ * Kotlin's coroutine intrinsics o (createCoroutineUnintercepted) and y (intercepted);
  * its ktor members: J(builder, url) is HttpRequestBuilder.url(String), m(builder, token) is
  * bearerAuth(token), for the obfuscated builder (v5.d_2) and the real one; and its navigation
  * members: D is rememberSaveable (as rememberNavController calls it: the value is remembered by
@@ -18,6 +19,18 @@ import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
     private l_2() {
+    }
+
+    /** o(receiver, completion, block): Kotlin's createCoroutineUnintercepted, the suspending block with its receiver as a new coroutine */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.coroutines.Continuation<Object> o(Object receiver, kotlin.coroutines.Continuation completion, o6.e block) {
+        return (kotlin.coroutines.Continuation<Object>) kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
+                (kotlin.jvm.functions.Function2) block, receiver, completion);
+    }
+
+    /** y(continuation): Kotlin's intercepted(), the continuation wrapped by its context's dispatcher */
+    public static kotlin.coroutines.Continuation<Object> y(kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
     /** url(urlString) */

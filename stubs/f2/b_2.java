@@ -1,4 +1,4 @@
-/** Stand-in: an R8-merged holder under the obfuscated name f2.b_2: padding modifiers (x, y, z, w), PaddingValues (i). */
+/** Stand-in: an R8-merged holder under the obfuscated name f2.b_2: padding modifiers (x, y, z, w), PaddingValues (i), lifecycle-viewmodel-compose's viewModel (M). */
 package f2;
 
 public final class b_2 {
@@ -23,6 +23,25 @@ public final class b_2 {
     /** padding(paddingValues) */
     public static textscreen.ModifierBase w(Object modifier, Object paddingValues) {
         return textscreen.Modifiers.with(modifier, "padding", paddingValues);
+    }
+
+    /**
+     * viewModel(modelClass, owner, factory, extras): the view model of that class in owner's store.
+     * For the owner the text screen composes in (the nav entry, else the activity) it is the one
+     * hiltViewModel gives: made by the activity's (Hilt's) factory with the entry's saved state and
+     * arguments, as the entry's default creation extras would hold them. Any other owner's is made
+     * by factory with extras.
+     */
+    public static <T extends androidx.lifecycle.ViewModel> T M(Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+                                                            androidx.lifecycle.ViewModelProvider.Factory factory,
+                                                            androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        if (owner == n1.b_2.a(composer)) {
+            return androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(modelClass);
+        }
+        if (factory == null) {
+            return new androidx.lifecycle.ViewModelProvider(owner).get(modelClass);
+        }
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
 
     /** PaddingValues(horizontal, vertical) */

@@ -1,6 +1,7 @@
 /**
  * Stand-in: an R8-merged holder under the obfuscated name f2.g_2: Int.sp (w), the app's text field
- * (d), which records a field in the text screen (textscreen.Widgets), and ktor's contentType (k).
+ * (d), which records a field in the text screen (textscreen.Widgets), ktor's contentType (k) and
+ * hilt-navigation-compose's createHiltViewModelFactory (m).
  */
 package f2;
 
@@ -15,6 +16,20 @@ public final class g_2 {
     /** The app's text field: (state, modifier, onValueChange, style, keyboardOptions, actions, label, trailing, ..., onFocusChange, composer, flags) */
     public static void d(Object... args) {
         textscreen.Widgets.appTextField(args);
+    }
+
+    /**
+     * createHiltViewModelFactory(owner): the view-model factory of the host activity, which is
+     * Hilt's (MainActivity's default factory), null when the activity has none.
+     */
+    public static androidx.lifecycle.ViewModelProvider.Factory m(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        textscreen.ScreenHost host = textscreen.ScreenHost.current();
+        Object activity = host == null ? null : host.context;
+        if (activity instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) activity).getDefaultViewModelProviderFactory();
+        }
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
     }
 
     /** ktor's HttpMessageBuilder.contentType(type) on the request builder */

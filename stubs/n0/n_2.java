@@ -10,7 +10,7 @@ public final class n_2 {
     }
 
     /** SemanticsPropertyKey */
-    public static class Key {
+    public static class Key implements q_2 {
         public final String name;
 
         public Key(String name) {

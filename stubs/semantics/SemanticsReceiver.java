@@ -15,4 +15,9 @@ public class SemanticsReceiver implements n0.g_2 {
     public void h(Object key, Object value) {
         set(key, value);
     }
+
+    @Override
+    public Map<Object, Object> getD() {
+        return properties;
+    }
 }

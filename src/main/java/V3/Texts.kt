@@ -3,3 +3,6 @@ package V3
 
 typealias m_2 = app.model3.ResourceText
 typealias l_2 = app.model3.LiteralText
+
+/** The truck record under the name AppHelpers.kt's CreateTruckScreen gives it. */
+typealias p_2 = app.model3.Truck

@@ -330,7 +330,7 @@ fun BillDraftsDialog(
         composer.W(1729797275)
         // Owners that supply default creation extras pass them on. Other owners fall back to
         // m1.a_2.e.
-        val extras: B.w_2 = if (owner is androidx.lifecycle.k_2) {
+        val extras: androidx.lifecycle.viewmodel.CreationExtras = if (owner is androidx.lifecycle.k_2) {
             owner.a()
         } else {
             m1.a_2.e
@@ -341,10 +341,10 @@ fun BillDraftsDialog(
         val model = viewModel as BillDraftsDialogViewModel
         // Both lists start empty, so the branch not taken still hands an empty list to the dialog
         // content.
-        val draftItems = p6.u_2()
+        val draftItems = support.ItemsState()
         val emptyItems = d6.t_2.d
         draftItems.d = emptyItems
-        val billItems = p6.u_2()
+        val billItems = support.ItemsState()
         billItems.d = emptyItems
         if (isDraft) {
             composer.W(801579800)

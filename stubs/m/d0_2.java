@@ -1,0 +1,23 @@
+/**
+ * Stand-in: Compose animation's Transition under its obfuscated name m.d0_2, in the chain below
+ * animation.AnimatedTransition: made on a transition state (d4.a_2) with a label; a(target,
+ * composer, changed) is animateTo(target). Nothing animates in the text screen, so the transition
+ * is at its target at once.
+ */
+package m;
+
+public class d0_2 extends animation.AnimatedTransition {
+    public final d4.a_2 transitionState;
+    public final String label;
+
+    public d0_2(d4.a_2 transitionState, String label) {
+        this.transitionState = transitionState;
+        this.label = label;
+    }
+
+    /** animateTo(targetState) */
+    public void a(Object targetState, E.y_2 composer, int changed) {
+        transitionState.targetState = targetState;
+        transitionState.currentState = targetState;
+    }
+}
