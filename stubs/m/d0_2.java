@@ -1,7 +1,9 @@
 /**
- * Stand-in: animation-core's Transition under the obfuscated name m.d0_2 (an animation.AnimatedTransition):
- * its current and target state; d() = isSeeking (never: nothing animates in the text screen), c() = its
- * segment (a initial state, b target state).
+ * Stand-in: Compose animation's Transition under its obfuscated name m.d0_2, in the chain below
+ * animation.AnimatedTransition: made on a transition state (d4.a_2) with a label; a(target,
+ * composer, changed) is animateTo(target). Nothing animates in the text screen, so the transition
+ * is at its target at once: d() (isSeeking) is never true, and c() is its segment (a the initial
+ * state, b the target state).
  */
 package m;
 
@@ -17,12 +19,18 @@ public class d0_2 extends animation.AnimatedTransition {
         }
     }
 
-    public Object currentState;
-    public Object targetState;
+    public final d4.a_2 transitionState;
+    public final String label;
 
-    public d0_2(Object initialState) {
-        this.currentState = initialState;
-        this.targetState = initialState;
+    public d0_2(d4.a_2 transitionState, String label) {
+        this.transitionState = transitionState;
+        this.label = label;
+    }
+
+    /** animateTo(targetState) */
+    public void a(Object targetState, E.y_2 composer, int changed) {
+        transitionState.targetState = targetState;
+        transitionState.currentState = targetState;
     }
 
     public boolean d() {
@@ -30,6 +38,6 @@ public class d0_2 extends animation.AnimatedTransition {
     }
 
     public Segment c() {
-        return new Segment(currentState, targetState);
+        return new Segment(transitionState.currentState, transitionState.targetState);
     }
 }

@@ -1,8 +1,10 @@
-/** Stand-in: androidx lifecycle's HasDefaultViewModelProviderFactory under its obfuscated name androidx.lifecycle.k_2 (a = its default creation extras, as m1.a_2). */
+/** Stand-in: androidx lifecycle's HasDefaultViewModelProviderFactory under its obfuscated name androidx.lifecycle.k_2 (a: its defaultViewModelCreationExtras). */
 package androidx.lifecycle;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public interface k_2 extends HasDefaultViewModelProviderFactory {
-    default B.w_2 a() {
-        return new m1.a_2(getDefaultViewModelCreationExtras());
+    default CreationExtras a() {
+        return getDefaultViewModelCreationExtras();
     }
 }
