@@ -10,8 +10,8 @@ import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.ReentrantLock;
 
 public class d_2 {
-    public static final ReentrantLock lock = new ReentrantLock();
-    public static final Condition i = lock.newCondition();
+    private static final ReentrantLock LOCK = new ReentrantLock();
+    public static final Condition i = LOCK.newCondition();
     public static final long j = TimeUnit.SECONDS.toMillis(60);
     public static final long k = TimeUnit.MILLISECONDS.toNanos(j);
     public static d_2 l;

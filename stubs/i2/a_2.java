@@ -13,10 +13,4 @@ public class a_2 {
         this.origin = origin;
         this.throwable = throwable;
     }
-
-    @Override
-    public String toString() {
-        return (level == 2 ? "ERROR" : level == 1 ? "WARN" : "INFO") + " in " + origin + " - " + message
-                + (throwable != null ? " " + throwable : "");
-    }
 }

@@ -1,12 +1,10 @@
-/** Stand-in: animation-core's TwoWayConverter under the obfuscated name m.f0_2 (a = convertToVector, b = convertFromVector). */
+/** Stand-in: animation-core's TwoWayConverter under the obfuscated name m.f0_2 (a = convertToVector). */
 package m;
 
 public class f0_2 {
     public final o6.c_2 a;
-    public final o6.c_2 b;
 
-    public f0_2(o6.c_2 convertToVector, o6.c_2 convertFromVector) {
+    public f0_2(o6.c_2 convertToVector) {
         this.a = convertToVector;
-        this.b = convertFromVector;
     }
 }
