@@ -63,6 +63,11 @@ public final class j_2 {
         return (c6.j_2) H(1, initializer);
     }
 
+    /** The app's rememberLoadingDialogState(isLoading): the loading dialog's state for the progress flag. */
+    public static app.support.ui.LoadingDialogState O(boolean isLoading, Object composer) {
+        return app.support.ui.BaseScreenKt.rememberLoadingDialogState(isLoading);
+    }
+
     /** Column(modifier, verticalArrangement, horizontalAlignment, content) */
     public static void e(Object modifier, Object verticalArrangement, Object horizontalAlignment, Object content, Object composer, int changed) {
         textscreen.Widgets.container(composer, "layout", modifier, content, textscreen.Scopes.COLUMN);
