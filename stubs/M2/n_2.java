@@ -8,4 +8,10 @@ public final class n_2 {
     }
 
     public static final ConcurrentHashMap<Class<?>, m_2> e = new ConcurrentHashMap<>();
+
+    /** getPrimitive(typeUrl, serialized key, primitive class): the real com.google.crypto.tink.Registry's. */
+    public static Object b(String typeUrl, com.google.crypto.tink.shaded.protobuf.ByteString key, Class<?> primitiveClass)
+            throws java.security.GeneralSecurityException {
+        return com.google.crypto.tink.Registry.getPrimitive(typeUrl, key, primitiveClass);
+    }
 }

@@ -2,6 +2,19 @@
 package j0;
 
 public class C_2 {
+    /** the child nodes (s(): the children as a list) */
+    public final F.i_2 children = new F.i_2();
+    /** isDeactivated */
+    public boolean v;
+    /** ignoreRemeasureRequests */
+    public boolean n;
+    /** the owner (an AndroidComposeView) once attached to one; j0.g_2.s requires it */
+    public Object owner;
+
+    public F.f_2 s() {
+        return new F.f_2(children);
+    }
+
     public B0.b_2 density;
 
     public void R(B0.b_2 density) {

@@ -17,4 +17,8 @@ public class AndroidComposeView implements nodes.NodeOwner, j0.Z_2 {
     public long C(long positionOnScreen) {
         return positionOnScreen;
     }
+
+    /** measureAndLayout(node, constraints): the text screen measures and lays out nothing. */
+    public void s(j0.C_2 node, long constraints) {
+    }
 }

@@ -1,0 +1,16 @@
+/** Stand-in: kotlinx-serialization-json's CharArrayPool under the obfuscated name K6.a_2: a the lock, b the pooled arrays, c their total size in chars. */
+package K6;
+
+import java.util.ArrayDeque;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** the most chars the pool keeps */
+    public static final int MAX_CHARS = 2 * 1024 * 1024;
+
+    public static final Object a = new Object();
+    public static final ArrayDeque<char[]> b = new ArrayDeque<>();
+    public static int c;
+}
