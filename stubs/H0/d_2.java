@@ -8,6 +8,9 @@ package H0;
 import java.util.Arrays;
 
 public final class d_2 {
+    /** the most chars the pool keeps */
+    private static final int MAX_CHARS_IN_POOL = 2 * 1024 * 1024;
+
     public char[] c = new char[128];
     private int size;
 
@@ -26,7 +29,7 @@ public final class d_2 {
     /** release: the buffer goes back to the pool (K6.a_2) when the pool has room for it. */
     public void d() {
         synchronized (K6.a_2.a) {
-            if (K6.a_2.c + c.length < K6.a_2.MAX_CHARS) {
+            if (K6.a_2.c + c.length < MAX_CHARS_IN_POOL) {
                 K6.a_2.c += c.length;
                 K6.a_2.b.addLast(c);
             }

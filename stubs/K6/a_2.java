@@ -7,9 +7,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** the most chars the pool keeps */
-    public static final int MAX_CHARS = 2 * 1024 * 1024;
-
     public static final Object a = new Object();
     public static final ArrayDeque<char[]> b = new ArrayDeque<>();
     public static int c;
