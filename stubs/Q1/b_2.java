@@ -5,11 +5,10 @@ package Q1;
  * L(serializer) is kotlinx-serialization's BuiltinSerializersKt.getNullable (the real nullable
  * serializer, seen as E6.KSerializer); J(url) is ktor's URLBuilder.encodedPath; P(navController,
  * direction, builder) is compose-destinations' navigate(Direction) { builder }; h0 is Kotlin's
- * ResultKt.throwOnFailure; x is foundation's clickable modifier, k a Spacer. b0(typeInfo, module) and
- * M(value, module) are ktor's serializerForTypeInfo and guessSerializer (the real
- * io.ktor.serialization.kotlinx.SerializerLookupKt), a failed lookup thrown as E6.e.
+ * ResultKt.throwOnFailure; x is foundation's clickable modifier, k a Spacer.
  */
 public class b_2 {
+    /** b0(typeInfo, module): ktor's serializerForTypeInfo (the real io.ktor.serialization.kotlinx.SerializerLookupKt); a failed lookup is thrown as E6.e. */
     public static kotlinx.serialization.KSerializer<?> b0(io.ktor.util.reflect.TypeInfo typeInfo, kotlinx.serialization.modules.SerializersModule module) {
         try {
             return io.ktor.serialization.kotlinx.SerializerLookupKt.serializerForTypeInfo(module, typeInfo);
@@ -18,6 +17,7 @@ public class b_2 {
         }
     }
 
+    /** M(value, module): ktor's guessSerializer (the real SerializerLookupKt); a failed lookup is thrown as E6.e. */
     public static kotlinx.serialization.KSerializer<?> M(Object value, kotlinx.serialization.modules.SerializersModule module) {
         try {
             return io.ktor.serialization.kotlinx.SerializerLookupKt.guessSerializer(value, module);
