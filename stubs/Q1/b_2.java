@@ -8,6 +8,24 @@ package Q1;
  * ResultKt.throwOnFailure and A its createFailure; x and w are foundation's clickable modifier, k a Spacer.
  */
 public class b_2 {
+    /** b0(typeInfo, module): ktor's serializerForTypeInfo (the real io.ktor.serialization.kotlinx.SerializerLookupKt); a failed lookup is thrown as E6.e. */
+    public static kotlinx.serialization.KSerializer<?> b0(io.ktor.util.reflect.TypeInfo typeInfo, kotlinx.serialization.modules.SerializersModule module) {
+        try {
+            return io.ktor.serialization.kotlinx.SerializerLookupKt.serializerForTypeInfo(module, typeInfo);
+        } catch (kotlinx.serialization.SerializationException e) {
+            throw new E6.e(e.getMessage(), e);
+        }
+    }
+
+    /** M(value, module): ktor's guessSerializer (the real SerializerLookupKt); a failed lookup is thrown as E6.e. */
+    public static kotlinx.serialization.KSerializer<?> M(Object value, kotlinx.serialization.modules.SerializersModule module) {
+        try {
+            return io.ktor.serialization.kotlinx.SerializerLookupKt.guessSerializer(value, module);
+        } catch (kotlinx.serialization.SerializationException e) {
+            throw new E6.e(e.getMessage(), e);
+        }
+    }
+
     public static E6.KSerializer L(kotlinx.serialization.KSerializer<?> serializer) {
         return new E6.KSerializer.Of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
