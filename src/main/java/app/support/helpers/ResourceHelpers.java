@@ -13,4 +13,14 @@ public final class ResourceHelpers {
     public static textscreen.ModifierBase textStyleOf(Object modifier, Object style) {
         return textscreen.Modifiers.with(modifier, "textStyle", style);
     }
+
+    /** stringResource(id): the date picker sheet's title. */
+    public static String stringResource(int id, Object composer) {
+        return textscreen.Resources.string(id, composer);
+    }
+
+    /** ktor's ContentType.charset(): the charset parameter of a content type, or null. */
+    public static java.nio.charset.Charset charsetOf(io.ktor.http.ContentType contentType) {
+        return io.ktor.http.ContentTypesKt.charset(contentType);
+    }
 }
