@@ -41,6 +41,7 @@ public final class c_2 {
 
     /** writeFully(bytes, offset, length) */
     public void writeFully(byte[] bytes, int offset, int length) {
+        flushTail();
         buffer.write(bytes, offset, offset + length);
     }
 

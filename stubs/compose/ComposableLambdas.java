@@ -19,4 +19,8 @@ public final class ComposableLambdas {
     public static L.b_2 materializerOf(Object modifier) {
         return r6.a_2.w(modifier);
     }
+    /** Modifier.background(color, shape) */
+    public static textscreen.ModifierBase background(Object modifier, long color, Object shape) {
+        return lambdas.ComposableLambdas.background(modifier, color, shape);
+    }
 }

@@ -25,4 +25,9 @@ public abstract class DisplayText implements Parcelable {
         composer.endGroup(false);
         return str;
     }
+
+    /** resolve under the name the custom message dialog's rows call it by. */
+    public final String asString(Object composer) {
+        return resolve((UiComposer) composer);
+    }
 }
