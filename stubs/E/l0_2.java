@@ -1,7 +1,7 @@
 /** Stand-in: Compose runtime's ProvidedValue under its obfuscated name E.l0_2 (a local, b value, c canOverride). */
 package E;
 
-public class l0_2 {
+public class l0_2 implements app.ui2.ProvidedValue {
     public final B.w_2 a;
     public final Object b;
     public final boolean c;

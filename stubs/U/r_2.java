@@ -1,7 +1,7 @@
-/** Stand-in: Compose UI graphics' Color under the obfuscated name U.r_2: a boxed packed colour (ARGB in the high 32 bits, as Compose packs an sRGB colour); the static fields are its named colours; nothing is drawn. */
+/** Stand-in: Compose UI graphics' Color under the obfuscated name U.r_2: a boxed packed colour (ARGB in the high 32 bits, as Compose packs an sRGB colour); the static fields are its named colours; nothing is drawn; app.colors.ColorWrapper extends it. */
 package U;
 
-public final class r_2 implements material.BoxedColor, app.ui.ContentColorProvider, app.ui.ContentColorHolder, app.ui.ContentColor {
+public class r_2 implements material.BoxedColor, app.ui.ContentColorProvider, app.ui.ContentColorHolder, app.ui.ContentColor {
     /** Black */
     public static final long a = pack(0xFF000000L);
     /** Black (text) */

@@ -1,11 +1,11 @@
 /**
  * Stand-in: Compose UI's PointerInputChange under the obfuscated name e0.n_2: id, uptime,
  * position, pressed, pressure, previous uptime, previous position, previously pressed, type,
- * historical, scroll delta. No pointer input reaches the text screen.
+ * historical, scroll delta. No pointer input reaches the text screen. It passes as app.layout.PointerEvent too.
  */
 package e0;
 
-public final class n_2 {
+public final class n_2 implements app.layout.PointerEvent {
     public final long a;
     public final long b;
     public final long c;

@@ -1,7 +1,7 @@
-/** Stand-in: animation-core's Animatable under the obfuscated name m.c_2 (c(): its current value); no animation runs in the text screen, so it stays at its value. */
+/** Stand-in: animation-core's Animatable under the obfuscated name m.c_2 (c(): its current value); no animation runs in the text screen, so it stays at its value; it passes as app.anim.AnimatedState/ProgressState too. */
 package m;
 
-public class c_2 {
+public class c_2 extends app.anim.AnimatedState {
     private final Object value;
 
     public c_2(Object value) {
@@ -9,6 +9,11 @@ public class c_2 {
     }
 
     public Object c() {
+        return value;
+    }
+
+    @Override
+    public Object currentValue() {
         return value;
     }
 }

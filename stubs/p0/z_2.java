@@ -1,7 +1,7 @@
 /** Stand-in: Compose UI text's TextStyle under the obfuscated name p0.z_2: a = TextStyle.Default; a(...) = copy (the fields are kept as given, no text is laid out). */
 package p0;
 
-public class z_2 extends annotated.TextStyle implements textstyle.TextStyleSpec, richtext.TextStyle, text.TextStyle {
+public class z_2 extends annotated.TextStyle implements app.fonts.FontFamilyValue, textstyle.TextStyleSpec, richtext.TextStyle, text.TextStyle {
     public static final z_2 a = new z_2(null, 0L, null);
 
     public final z_2 base;

@@ -1,7 +1,7 @@
-/** Stand-in: Compose foundation's BorderStroke (width, brush) under the invented name app.foundation.BorderStroke. */
+/** Stand-in: Compose foundation's BorderStroke (width, brush) under the invented name app.foundation.BorderStroke; it passes as app.anim.BorderSpec too. */
 package app.foundation;
 
-public final class BorderStroke {
+public final class BorderStroke implements app.anim.BorderSpec {
     public final float width;
     public final Object brush;
 

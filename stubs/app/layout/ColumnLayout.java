@@ -10,6 +10,16 @@ public final class ColumnLayout {
         h.A_2.s(composer, a, b, c, d);
     }
 
+    /** run the modifier materializer, then open the content group */
+    public static void startContent(int changed, Object materializer, Object skippableUpdater, Object composer, int key) {
+        h.A_2.o(changed, materializer, skippableUpdater, composer, key);
+    }
+
+    /** Updater.set(viewConfiguration), then the SkippableUpdater */
+    public static Object updateViewConfiguration(Object composer, Object value, Object setter, Object composer2) {
+        return h.A_2.f(composer, value, setter, composer2);
+    }
+
     /** R8 outline of prefix + value (Date and TimeValue pad a number: "0" + 3 = "03"). */
     public static String withPrefix(int value, String prefix) {
         return layout.ColumnLayout.withPrefix(value, prefix);

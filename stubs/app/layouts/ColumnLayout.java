@@ -14,4 +14,9 @@ public final class ColumnLayout {
     public static Object updateNode(Object composer, Object value, Object setter, Object composer2) {
         return h.A_2.f(composer, value, setter, composer2);
     }
+
+    /** run the modifier materializer, then open the content group */
+    public static void columnContent(int changed, Object materializer, Object skippableUpdater, Object composer, int key) {
+        h.A_2.o(changed, materializer, skippableUpdater, composer, key);
+    }
 }

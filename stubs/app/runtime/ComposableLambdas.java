@@ -19,4 +19,9 @@ public final class ComposableLambdas {
     public static L.b_2 modifierLambda(Object modifier) {
         return r6.a_2.w(modifier);
     }
+
+    /** rememberComposableLambda */
+    public static L.b_2 rememberComposableLambda(Object composer, int key, Object block) {
+        return r6.a_2.n(composer, key, block);
+    }
 }

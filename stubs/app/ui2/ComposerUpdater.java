@@ -80,6 +80,13 @@ public final class ComposerUpdater {
         ((ComposerEngine) composer).provide(values, () -> ScreenHost.invokeComposable(content, composer, (changed >> 3) & 14));
     }
 
+    /** the same, with the values under their app.ui2.ProvidedValue name (each is an E.l0_2) */
+    public static void CompositionLocalProvider(ProvidedValue[] values, Object content, Object composer, int changed) {
+        E.l0_2[] provided = new E.l0_2[values.length];
+        for (int i = 0; i < values.length; i++) provided[i] = (E.l0_2) values[i];
+        CompositionLocalProvider(provided, content, composer, changed);
+    }
+
     public static void DisposableEffect(Object key, Object effect, Object composer) {
         Effects.disposableEffect(composer, new Object[] {key}, effect);
     }

@@ -154,7 +154,7 @@ public final class ActionCard extends AbstractValue implements Function3 {
          long color;
          // With an empty selection the current local colour is kept. Otherwise the content colour
          // is used. Each branch has its own group key.
-         if (dropDown.selected.isEmpty()) {
+         if (dropDown.errorStrResList.isEmpty()) {
             composer.startReplaceableGroup(-1580106786);
             color = ((ColorWrapper)composer.consume(localColor)).value;
          } else {
@@ -169,7 +169,7 @@ public final class ActionCard extends AbstractValue implements Function3 {
          // Only the trailing lambda sees the chosen colour. It gets retryCount and trailingAction.
          ComposerUpdater.CompositionLocalProvider(provided, ComposableLambdas.rememberComposableLambda(composer, 2086161124, new TrailingLambda(retries, 14, trailing)), composer, 56);
          composer.startReplaceableGroup(-1580106487);
-         Object error = dropDown.error;
+         Object error = dropDown.selectedItem;
          kotlin.Unit shown;
          // A null error leaves shown null, so the title renders below.
          if (error == null) {

@@ -158,7 +158,7 @@ public final class ResultsCard extends AbstractValue implements Function3 {
          // With an empty selection the current local colour is kept. Otherwise the content colour
          // replaces it. Each branch opens its own group key, so the slot layout differs per
          // branch.
-         if (state.selection.isEmpty()) {
+         if (state.errorStrResList.isEmpty()) {
             composer.startReplaceableGroup(825398369);
             color = ((ColorWrapper)composer.consume(localColor)).value;
          } else {
@@ -178,7 +178,7 @@ public final class ResultsCard extends AbstractValue implements Function3 {
          // This group is opened even when there are results, so the group structure stays the same
          // whether or not the message shows.
          composer.startReplaceableGroup(825398842);
-         if (state.results.isEmpty()) {
+         if (state.itemsData.isEmpty()) {
             // The empty-results message shows only when results is empty. The list below is still
             // emitted.
             String message = ComposeUtilsKt.stringResource(2131689957, composer);

@@ -54,7 +54,7 @@ public final class ShowKeyboardEffect extends AbstractSuspendLambda implements F
       // A failed result is rethrown before any work is done.
       ResultChecks.throwOnFailure(result);
       // Shows the soft keyboard once enough options are listed
-      if (this.hasFocus && this.suggestions.options.size() >= 5) {
+      if (this.hasFocus && this.suggestions.itemsData.size() >= 5) {
          // The controller runs even when focusManager is null. The keyboard request is what
          // depends on it.
          this.controller.invoke();
