@@ -7,7 +7,9 @@
  * NavHost(navController, startDestination, modifier, builder): it builds the graph once, shows the
  * top entry (and the dialogs above it) by composing each destination's content in a group keyed by
  * the entry, and while there is something to pop, back pops. a and b are foundation's Image (of a
- * painter, of a bitmap): an image node with its content description.
+ * painter, of a bitmap): an image node with its content description. e is the app's truck row
+ * that R8 merged in (the truck picker's list item, LazyItemsLambda): an item showing the truck's
+ * plate, marked when selected, tapped through its modifier's clickable.
  */
 package U6;
 
@@ -102,5 +104,14 @@ public final class l_2 {
     /** Modifier.nestedScroll(connection, dispatcher): a plain element (nothing scrolls in the text screen). */
     public static textscreen.ModifierBase B(Object modifier, Object connection, Object dispatcher) {
         return textscreen.Modifiers.with(modifier, "nestedScroll", connection);
+    }
+
+    /** The truck picker's row: the truck's plate as a list item, selected when it is the picked truck. */
+    public static void e(boolean isSelected, app.model3.Truck truck, Object modifier, Object composer, int changed) {
+        textscreen.Node item = new textscreen.Node("item", truck.plateAllInfo);
+        textscreen.Modifiers.setOn(item, modifier);
+        item.kind = "item";
+        item.selected = isSelected;
+        ((textscreen.ComposerEngine) composer).emit(item);
     }
 }

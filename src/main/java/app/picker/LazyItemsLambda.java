@@ -7,12 +7,12 @@ import java.util.List;
 
 public final class LazyItemsLambda extends p6.k_2 implements o6.g_2 {
     public final List entries;
-    public final c4.l_2 navigator;
-    public final E3.i_2 itemContent;
+    public final app.navigation3.SelectTruckFieldUIState navigator;
+    public final o6.c_2 itemContent;
     public final S.d_2 selection;
     public final S.k_2 onSelect;
 
-    public LazyItemsLambda(List entries, c4.l_2 navigator, E3.i_2 itemContent, S.d_2 selection, S.k_2 onSelect) {
+    public LazyItemsLambda(List entries, app.navigation3.SelectTruckFieldUIState navigator, o6.c_2 itemContent, S.d_2 selection, S.k_2 onSelect) {
         super(4);
         this.entries = entries;
         this.navigator = navigator;
@@ -41,14 +41,14 @@ public final class LazyItemsLambda extends p6.k_2 implements o6.g_2 {
             composer.R();
         } else {
             // index must be a valid position in entries.
-            V3.p_2 entry = (V3.p_2) this.entries.get(index);
-            long entryId = entry.o;
-            V3.p_2 selectedEntry = this.navigator.b;
+            app.model3.Truck entry = (app.model3.Truck) this.entries.get(index);
+            long entryId = entry.id;
+            app.model3.Truck selectedEntry = this.navigator.selectedItem;
             c6.p_2 selectedId;
             // With no entry in the navigator, selectedId stays null and no item is selected.
             // Otherwise entries match by their `o` ids.
             if (selectedEntry != null) {
-                long id = selectedEntry.o;
+                long id = selectedEntry.id;
                 selectedId = new c6.p_2(id);
             } else {
                 selectedId = null;
@@ -56,7 +56,7 @@ public final class LazyItemsLambda extends p6.k_2 implements o6.g_2 {
             boolean isSelected = c6.p_2.a(entryId, selectedId);
             P.l_2 itemModifier = f2.a_2.p(f2.b_2.z(P.i_2.d, 0.0F, 0.0F, b4.c_2.e, 0.0F, 11), ((e1_2) composer.k(f1.a)).e);
             S.k_2 onSelect = this.onSelect;
-            E3.i_2 itemContent = this.itemContent;
+            o6.c_2 itemContent = this.itemContent;
             S.d_2 selection = this.selection;
             U6.l_2.e(isSelected, entry, Q1.b_2.x(itemModifier, null, new E0.c_2(itemContent, entry, selection, onSelect, 2), 7), composer, 0);
         }

@@ -3,14 +3,14 @@ package app.picker;
 import C.t2_2;
 
 import cards.CardsHelper;
-import model.DropDownState;
+import app.navigation3.CustomTextFieldUIState;
 
 /**
  * Re-invokes CardsHelper.CustomDropDown with the arguments captured at construction, in the same
  * order.
  */
 public final class ModifierCardComposable extends p6.k_2 implements o6.e {
-    public final DropDownState $then;
+    public final CustomTextFieldUIState $then;
     public final P.l_2 $modifier;
     public final o6.c_2 $callback;
     public final p0.z_2 $tonalElevationDp;
@@ -26,7 +26,7 @@ public final class ModifierCardComposable extends p6.k_2 implements o6.e {
     public final int $changed1;
     public final int $default;
 
-    public ModifierCardComposable(DropDownState state, P.l_2 modifier, o6.c_2 callback, p0.z_2 tonalElevationDp, y.H_2 onClick, v0.K_2 style,
+    public ModifierCardComposable(CustomTextFieldUIState state, P.l_2 modifier, o6.c_2 callback, p0.z_2 tonalElevationDp, y.H_2 onClick, v0.K_2 style,
                                   o6.e shape, o6.e tonalElevation, boolean enabled, t2_2 colors, U.F_2 zIndex, float elevation, o6.c_2 onLongClick, int changed, int changed1, int defaultFlags) {
         super(2);
         this.$then = state;

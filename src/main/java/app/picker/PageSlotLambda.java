@@ -16,7 +16,7 @@ public final class PageSlotLambda extends p6.k_2 implements o6.e {
     public final c6.b_2 footer;
     public final L.b_2 modifier;
 
-    public PageSlotLambda(c4.b_2 state, o6.c_2 title, o6.a_2 content, P.l_2 modifier, o6.c_2 footer, U.F_2 painterParam, float width, float height, L.b_2 painter, int flags) {
+    public PageSlotLambda(app.navigation3.CustomImageFieldUIState state, o6.c_2 title, o6.a_2 content, P.l_2 modifier, o6.c_2 footer, U.F_2 painterParam, float width, float height, L.b_2 painter, int flags) {
         super(2);
         // In mode 0, theme holds the state and title, content and footer hold functions. The
         // painter argument is kept as modifier, and the other arguments are not stored.
@@ -38,7 +38,7 @@ public final class PageSlotLambda extends p6.k_2 implements o6.e {
                 p6.h_2 titleFunction = (p6.h_2) this.title;
                 p6.h_2 contentFunction = (p6.h_2) this.content;
                 p6.h_2 footerFunction = (p6.h_2) this.footer;
-                v6.h_2.f((c4.b_2) this.theme, (o6.c_2) titleFunction, (o6.a_2) contentFunction, (o6.c_2) footerFunction, this.modifier, composer, changed);
+                app.images.ImageFieldComposables.ImageField((app.navigation3.CustomImageFieldUIState) this.theme, (o6.c_2) titleFunction, (o6.a_2) contentFunction, (o6.c_2) footerFunction, this.modifier, composer, changed);
                 return c6.u_2.a;
             }
             default: {
