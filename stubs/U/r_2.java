@@ -1,9 +1,7 @@
-/** Stand-in: Compose UI graphics' Color under the obfuscated name U.r_2: a boxed packed colour (ARGB in the high 32 bits, as Compose packs an sRGB colour); the static fields are its named colours; nothing is drawn; app.colors.ColorWrapper extends it. */
+/** Stand-in: Compose UI graphics' Color under the obfuscated name U.r_2: a boxed packed colour (ARGB in the high 32 bits, as Compose packs an sRGB colour); the static fields are its named colours, a (instance) its packed value; nothing is drawn; app.colors.ColorWrapper extends it. */
 package U;
 
 public class r_2 implements material.BoxedColor, app.ui.ContentColorProvider, app.ui.ContentColorHolder, app.ui.ContentColor {
-    /** Black */
-    public static final long a = pack(0xFF000000L);
     /** Black (text) */
     public static final long c = pack(0xFF000000L);
     /** White */
@@ -14,9 +12,12 @@ public class r_2 implements material.BoxedColor, app.ui.ContentColorProvider, ap
     public static final long j = 16L;
 
     public final long value;
+    /** the packed value, as the obfuscated callers read it (Color.value) */
+    public final long a;
 
     public r_2(long value) {
         this.value = value;
+        this.a = value;
     }
 
     @Override
