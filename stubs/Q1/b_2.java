@@ -5,9 +5,27 @@ package Q1;
  * L(serializer) is kotlinx-serialization's BuiltinSerializersKt.getNullable (the real nullable
  * serializer, seen as E6.KSerializer); J(url) is ktor's URLBuilder.encodedPath; P(navController,
  * direction, builder) is compose-destinations' navigate(Direction) { builder }; h0 is Kotlin's
- * ResultKt.throwOnFailure; x is foundation's clickable modifier, k a Spacer.
+ * ResultKt.throwOnFailure and A its createFailure; x and w are foundation's clickable modifier, k a Spacer.
  */
 public class b_2 {
+    /** b0(typeInfo, module): ktor's serializerForTypeInfo (the real io.ktor.serialization.kotlinx.SerializerLookupKt); a failed lookup is thrown as E6.e. */
+    public static kotlinx.serialization.KSerializer<?> b0(io.ktor.util.reflect.TypeInfo typeInfo, kotlinx.serialization.modules.SerializersModule module) {
+        try {
+            return io.ktor.serialization.kotlinx.SerializerLookupKt.serializerForTypeInfo(module, typeInfo);
+        } catch (kotlinx.serialization.SerializationException e) {
+            throw new E6.e(e.getMessage(), e);
+        }
+    }
+
+    /** M(value, module): ktor's guessSerializer (the real SerializerLookupKt); a failed lookup is thrown as E6.e. */
+    public static kotlinx.serialization.KSerializer<?> M(Object value, kotlinx.serialization.modules.SerializersModule module) {
+        try {
+            return io.ktor.serialization.kotlinx.SerializerLookupKt.guessSerializer(value, module);
+        } catch (kotlinx.serialization.SerializationException e) {
+            throw new E6.e(e.getMessage(), e);
+        }
+    }
+
     public static E6.KSerializer L(kotlinx.serialization.KSerializer<?> serializer) {
         return new E6.KSerializer.Of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
@@ -31,8 +49,25 @@ public class b_2 {
         return textscreen.Modifiers.clickable(modifier, onClick, true);
     }
 
+    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick) with the defaults mask: the handler kept (textscreen.Modifiers). */
+    public static textscreen.ModifierBase w(Object modifier, q.l_2 interactionSource, B.f_2 indication, boolean enabled, n0.d_2 role,
+                                            Object onClick, int defaults) {
+        return textscreen.Modifiers.clickable(modifier, onClick, enabled);
+    }
+
+    /** A(exception): Kotlin's ResultKt.createFailure, the failed Result's value. */
+    public static Object A(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     /** Spacer(modifier): nothing to show. */
     public static void k(Object modifier, Object composer, int changed) {
+    }
+
+    /** animation-core's AnimationVector copy: a new vector with the same values. */
+    public static m.o_2 Q(m.o_2 vector) {
+        if (vector instanceof m.l_2) return new m.l_2(((m.l_2) vector).a);
+        return vector;
     }
 
     /**

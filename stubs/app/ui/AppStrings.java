@@ -1,4 +1,4 @@
-/** Stand-in: material3's Typography under the invented name app.ui.AppStrings (titleRes: titleLarge, subtitleRes: titleMedium); C.U2_2, the one Typography class, extends it. */
+/** Stand-in: material3's Typography under the invented name app.ui.AppStrings (titleRes: titleLarge, subtitleRes: titleMedium); C.U2_2, the one Typography class, extends it (through app.ui.ScrollHost's chain). */
 package app.ui;
 
 public class AppStrings extends ThemeValues {

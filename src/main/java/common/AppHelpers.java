@@ -43,4 +43,13 @@ public final class AppHelpers {
     public static void navigateUpButton(Object onClick, Object composer, int changed) {
         navigation.NavigationButtons.backButton(onClick, composer, changed);
     }
+    /** The truck form screen (app/helpers/AppHelpers.kt's CreateTruckScreen) under the name its destination calls it by. */
+    public static void CreateTruckScreen(app.model3.Truck truck, Object resultNavigator, Object composer, int changed) {
+        app.helpers.AppHelpersKt.CreateTruckScreen(truck, (i3.e) resultNavigator, (E.y_2) composer, changed);
+    }
+
+    /** The profile screen (app/helpers/AppHelpers.kt's ProfileScreen) under the name its destination calls it by. */
+    public static void ProfileScreen(Object editProfileResult, Object composer, int changed) {
+        app.helpers.AppHelpersKt.ProfileScreen((i3.h_2) editProfileResult, (E.y_2) composer, changed);
+    }
 }

@@ -35,7 +35,8 @@ public final class ComposableLambdas {
      */
     public static void renderFeedbackList(ViewModelHolder createFeedbackResult, Object composer, int changed) {
         FeedBackListViewModel viewModel = HiltViewModelKt.hiltViewModel(FeedBackListViewModel.class);
-        createFeedbackResult.a(new FeedBackListItemsContent(viewModel, 0), (E.y_2) composer, 0);
+        FeedBackListItemsContent onResult = new FeedBackListItemsContent(viewModel, 0);
+        createFeedbackResult.a(onResult::invoke, (E.y_2) composer, 0);
         r6.a_2.n(composer, 1785571430, new ScreenLambda(null, 3, viewModel)).invoke(composer, 0);
     }
 
