@@ -11,7 +11,9 @@ public final class r_2 implements material.BoxedColor, app.ui.ContentColorProvid
     /** Transparent */
     public static final long h = pack(0x00000000L);
     /** Unspecified */
-    public static final long j = 16L;
+    public static final long UNSPECIFIED = 16L;
+    /** The class's stability tag ($stable) */
+    public static final int j = 0;
 
     public final long value;
 

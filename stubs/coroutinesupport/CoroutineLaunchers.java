@@ -14,4 +14,9 @@ public class CoroutineLaunchers extends z6.C_2 {
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    /** withContext(main dispatcher) for the main dispatcher's loader (n_2.a). */
+    public static Object withContext(kotlinx.coroutines.internal.n_2.Main main, Function2 block, Continuation continuation) {
+        return withContext(main.i, block, continuation);
+    }
 }

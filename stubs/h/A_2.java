@@ -40,6 +40,11 @@ public final class A_2 {
         e.end(d);
     }
 
+    /** R8 outline of a data class's hashCode step: (acc + value.hashCode()) * factor for a long. */
+    public static int c(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
     /** R8's string-concatenation outline: prefix followed by the number. */
     public static String i(int value, String prefix) {
         return prefix + value;

@@ -14,4 +14,9 @@ public final class ColumnLayout {
     public static int hash(int acc, int factor, Object value) {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+    /** (acc + Long.hashCode(value)) * factor. */
+    public static int hash(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
 }

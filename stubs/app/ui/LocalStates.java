@@ -5,5 +5,5 @@ public final class LocalStates {
     private LocalStates() {
     }
 
-    public static final E.M0_2 current = new E.M0_2("LocalStates", (kotlin.jvm.functions.Function0<Object>) () -> new runtime.MutableValueState(new U.r_2(U.r_2.j)));
+    public static final E.M0_2 current = new E.M0_2("LocalStates", (kotlin.jvm.functions.Function0<Object>) () -> new runtime.MutableValueState(new U.r_2(U.r_2.UNSPECIFIED)));
 }

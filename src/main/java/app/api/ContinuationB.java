@@ -30,6 +30,6 @@ public final class ContinuationB extends ContinuationImpl {
         this.result = obj;
         // the sign bit tells the suspend function that it is being resumed
         this.flags |= Integer.MIN_VALUE;
-        return delegate.createSurvey(null, 0.0F, null, null, this);
+        return delegate.createSurvey(null, 0.0F, null, null, null, this);
     }
 }

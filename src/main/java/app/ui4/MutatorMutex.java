@@ -13,7 +13,7 @@ public final class MutatorMutex {
      * the mutator.
      */
     public final AtomicReference currentMutation = new AtomicReference<>(null);
-    public final Mutex mutex = MutexKt.Mutex();
+    public final Mutex mutex = MutexKt.Mutex(false);
 
     /**
      * A lower priority than the current request throws CancellationException. An equal or higher

@@ -63,6 +63,7 @@ open class CargoRepository(
      *
      * When the session has expired, refreshes the token once and retries the request.
      */
+    @JvmName("confirmLoad")
     suspend fun confirmLoad(cargoId: ULong): Resource {
         // Two passes at most: pass 0 is the normal call, and pass 1 runs only after status l has
         // triggered a token refresh.
@@ -185,6 +186,7 @@ open class CargoRepository(
     /**
      * Fetches the bill drafts for one request, with one token refresh and retry on status l.
      */
+    @JvmName("getBillDrafts")
     suspend fun getBillDrafts(requestId: ULong): Resource {
         repeat(2) { attempt ->
             val result = try {
@@ -219,6 +221,7 @@ open class CargoRepository(
      * Fetches bills of lading for one paging request id, appended to the path as an unsigned
      * decimal, with one refresh and retry on status l.
      */
+    @JvmName("getBillOfLadings")
     suspend fun getBillOfLadings(pagingRequestId: ULong): Resource {
         repeat(2) { attempt ->
             val result = try {
@@ -450,6 +453,7 @@ open class CargoRepository(
      * Marks an order ready to evacuate. The id is sent as an unsigned decimal string, with one
      * refresh and retry on status l.
      */
+    @JvmName("readyToEvacuate")
     suspend fun readyToEvacuate(orderId: ULong): Resource {
         repeat(2) { attempt ->
             val result = try {
@@ -484,6 +488,7 @@ open class CargoRepository(
      * Rejects an order. The id is sent as an unsigned decimal string, with one refresh and retry
      * on status l.
      */
+    @JvmName("rejectCargo")
     suspend fun rejectCargo(orderId: ULong): Resource {
         repeat(2) { attempt ->
             val result = try {
@@ -518,6 +523,7 @@ open class CargoRepository(
      * Proposes a new price for an order. newPrice is passed through as given, with no parsing or
      * checking here.
      */
+    @JvmName("suggestNewPrice")
     suspend fun suggestNewPrice(orderId: ULong, newPrice: String): Resource {
         repeat(2) { attempt ->
             val result = try {
