@@ -24,4 +24,12 @@ public final class ComposableLambdas {
     public static L.b_2 materializerOf(Object modifier) {
         return r6.a_2.w(modifier);
     }
+
+    /**
+     * The fourth screen entry R8 merged with ReservedRoutesScreen, ProfileScreen and TrucksListScreen
+     * (a screen given a navigation result). Which screen it is cannot be told from its one caller
+     * (app.presentation.lambdas.ScreenContentLambda, default case); it shows nothing.
+     */
+    public static void show(navigator.ResultHandle host, Object composer, int changed) {
+    }
 }

@@ -10,6 +10,11 @@ public final class ComposableLambdas {
         return r6.a_2.n(composer, key, block);
     }
 
+    /** composableLambdaInstance */
+    public static L.b_2 composableLambda(int key, Object block, boolean tracked) {
+        return r6.a_2.o(key, block, tracked);
+    }
+
     /** materializerOf(modifier) */
     public static L.b_2 materializerOf(Object modifier) {
         return r6.a_2.w(modifier);
