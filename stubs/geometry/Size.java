@@ -23,4 +23,9 @@ public final class Size {
     public static float getHeight(long packed) {
         return height(packed);
     }
+
+    /** Size.isEmpty: either side is zero or less. */
+    public static boolean isEmpty(long packed) {
+        return width(packed) <= 0f || height(packed) <= 0f;
+    }
 }

@@ -20,4 +20,11 @@ public class Painter implements app.painter.Painter, painting.Painter {
 
     public void onDraw(draw.DrawScope scope) {
     }
+
+    /** Painter.draw: applies alpha and colour filter, then onDraw at the given size. */
+    public void draw(draw.DrawScope scope, long size, float alpha, graphics.ColorFilter colorFilter) {
+        applyAlpha(alpha);
+        applyColorFilter(colorFilter);
+        onDraw(scope);
+    }
 }

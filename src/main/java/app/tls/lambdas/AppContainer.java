@@ -175,4 +175,11 @@ public class AppContainer implements NavigationSessionStore {
         secondary = null;
         if (job != null) job.invoke();
     }
+
+    /**
+     * As a draw scope's transform (R8 merged Compose's DrawTransform into this class; Coil's
+     * CrossfadePainter insets by it): the text screen draws nothing, so moving the bounds does nothing.
+     */
+    public void inset(float left, float top, float right, float bottom) {
+    }
 }
