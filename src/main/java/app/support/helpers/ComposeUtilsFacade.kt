@@ -169,3 +169,16 @@ private fun addGraphDestinations(
         addGraphDestinations(graphBuilder, nested, navController, dependencies)
     }
 }
+
+/**
+ * LazyPrefetch(prefetchState, itemContentFactory, subcomposeLayoutState) in its Java caller's form
+ * (the composer last): the text screen composes every item of a lazy layout, so nothing is prefetched.
+ */
+fun LazyPrefetch(
+    prefetchState: androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState,
+    itemContentFactory: androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory,
+    subcomposeLayoutState: androidx.compose.ui.layout.SubcomposeLayoutState,
+    composer: Any?,
+    changed: Int,
+) {
+}
