@@ -1,7 +1,7 @@
 /** Stand-in: Compose runtime's structural equality policy for states (structuralEqualityPolicy()) under its obfuscated name E.a0_2; h is the policy. */
 package E;
 
-public class a0_2 implements state.EqualityPolicy {
+public class a0_2 implements state.EqualityPolicy, runtime.Empty {
     public static final a0_2 h = new a0_2(true);
     /** referential equality */
     public static final a0_2 REFERENTIAL = new a0_2(false);

@@ -12,6 +12,12 @@ public final class TextFieldValue {
         this.composition = composition;
     }
 
+    public TextFieldValue(text.AnnotatedString text, long selection, Object composition) {
+        this.text = text;
+        this.selection = selection;
+        this.composition = composition;
+    }
+
     @Override
     public String toString() {
         return text.text;

@@ -32,4 +32,9 @@ public final class EmojiInitCallback {
     public static kotlin.ranges.IntRange rangeOf(int from, int to) {
         return kotlin.ranges.RangesKt.until(from, to);
     }
+
+    /** Compose UI's Modifier.semantics(mergeDescendants, properties) (R8 merged it here): a plain modifier element. */
+    public static ui.TextStyleValue semantics(Object modifier, boolean mergeDescendants, Object properties) {
+        return textscreen.Modifiers.with(modifier, "semantics", mergeDescendants, properties);
+    }
 }

@@ -40,4 +40,9 @@ public final class HeaderHelper {
     public static io.ktor.utils.io.D_2 wrapBytes(byte[] bytes) {
         return new io.ktor.utils.io.D_2(bytes);
     }
+
+    /** Compose UI's Modifier.onKeyEvent(handler) (R8 merged it here): a plain modifier element. */
+    public static ui.TextStyleValue onKeyEvent(Object modifier, Object onKeyEvent) {
+        return textscreen.Modifiers.with(modifier, "onKeyEvent", onKeyEvent);
+    }
 }
