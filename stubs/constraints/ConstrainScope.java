@@ -14,7 +14,7 @@ public final class ConstrainScope {
     public final HorizontalAnchor bottom;
     public final VerticalAnchor start;
     public final VerticalAnchor end;
-    public final ArrayList<kotlin.jvm.functions.Function1> tasks = new ArrayList<>();
+    public final ArrayList tasks = new ArrayList();
 
     public ConstrainScope(Object id) {
         this.id = id;

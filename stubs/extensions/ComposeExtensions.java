@@ -19,4 +19,16 @@ public final class ComposeExtensions {
     public static textscreen.ModifierBase background(Object modifier, long color, Object shape) {
         return textscreen.Modifiers.with(modifier, "background", color, shape);
     }
+
+    private static final java.util.Map<android.view.View, ListenerHolder> HOLDERS = new java.util.WeakHashMap<>();
+
+    /** customview-poolingcontainer's per-view listener holder (one per view): its listeners. */
+    public static synchronized ListenerHolder listenerHolder(android.view.View view) {
+        return HOLDERS.computeIfAbsent(view, v -> new ListenerHolder());
+    }
+
+    /** PoolingContainerListenerHolder: its listeners. */
+    public static final class ListenerHolder {
+        public final java.util.ArrayList<Object> listeners = new java.util.ArrayList<>();
+    }
 }

@@ -13,4 +13,11 @@ public final class Rect {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** Rect.translate(offset): moved by the offset's x and y (floats packed in a long). */
+    public Rect translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >>> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new Rect(left + dx, top + dy, right + dx, bottom + dy);
+    }
 }

@@ -9,4 +9,12 @@ public final class SharedComponents {
             Object a, Object b, Object c, boolean d, Object content, Object composer, int changed) {
         textscreen.Widgets.container(composer, "refresh", textscreen.Modifiers.clickable(modifier, onRefresh, true), content, null);
     }
+
+    /**
+     * As a Koin scope (R8 merged Koin's Scope into this class): resolve(qualifier, parameters). The app
+     * injects with Hilt, and no Koin container is ever built here, so nothing resolves.
+     */
+    public Object resolve(Object qualifier, java.util.List parameters) {
+        return null;
+    }
 }

@@ -48,4 +48,14 @@ public final class SharedFunctions {
             return context.minusKey(key);
         }
     }
+
+    /** Offset.isSpecified: not the unspecified marker (NaN bits). */
+    public static boolean isSpecified(long packed) {
+        return (packed & 0x7FFFFFFF7FFFFFFFL) != 0x7FC000007FC00000L;
+    }
+
+    /** Offset(x, y) packed. */
+    public static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -10,7 +10,7 @@ public final class ComposerSupport {
     }
 
     /** the movable-content group key object */
-    public static final Object invocationKey = new Object();
+    public static final GroupKey invocationKey = new GroupKey();
 
     public static void setNodeProperty(Object composer, Object value, Object setter) {
         ((ComposerEngine) composer).apply(value, setter);
