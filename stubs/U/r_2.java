@@ -9,7 +9,9 @@ public class r_2 implements material.BoxedColor, app.ui.ContentColorProvider, ap
     /** Transparent */
     public static final long h = pack(0x00000000L);
     /** Unspecified */
-    public static final long j = 16L;
+    public static final long UNSPECIFIED = 16L;
+    /** The class's stability tag ($stable) */
+    public static final int j = 0;
 
     public final long value;
     /** the packed value, as the obfuscated callers read it (Color.value) */

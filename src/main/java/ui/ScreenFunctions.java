@@ -22,9 +22,7 @@ public final class ScreenFunctions {
 
     /** Kotlin's ResultKt.throwOnFailure, as a coroutine body's first step calls it. */
     public static void throwOnFailure(Object result) {
-        if (result instanceof kotlin.Result.Failure) {
-            throw ((kotlin.Result.Failure) result).exception;
-        }
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /**
