@@ -24,6 +24,11 @@ public class b_2 implements Function2, Function3, Function4, fn.Function2, kotli
     }
 
     public Object V(Object a, Object b, Object c) {
+        // A content lambda written without its scope receiver (a plain composable body, as the
+        // app's text labels are) gets the composer and flags only.
+        if (!(block instanceof Function3) && block instanceof Function2) {
+            return ((Function2) block).invoke(b, c);
+        }
         return ((Function3) block).invoke(a, b, c);
     }
 

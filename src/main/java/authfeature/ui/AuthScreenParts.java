@@ -65,8 +65,8 @@ public final class AuthScreenParts extends p6.Lambda implements o6.Function3, o6
         f2.f_2.m(composer, r.d0_2.h(modifier, app.theme.Dimens.fieldSpacing));
         C.C0.a(new app.presentation.lambdas.LaunchViewModelFunction(0, model, LoginWithPhoneViewModel.class, "login", "login()Lkotlinx/coroutines/Job;", 8, 14),
                 r.d0_2.g(modifier, 0.7F), false, x.e.a(cornerSize), null, null, null, null, loginButtonContent, composer, 805306368, 484);
-        C.C0.g(new AuthScreenParts(model, 1), null, false, null, null, null, signUpButtonContent, composer, 805306368, 0);
-        C.C0.g(new AuthScreenParts(model, 2), null, false, null, null, null, privacyPolicyButtonContent, composer, 805306368, 0);
+        C.C0.g(new AuthScreenParts(model, 1), null, true, null, null, null, signUpButtonContent, composer, 805306368, 0);
+        C.C0.g(new AuthScreenParts(model, 2), null, true, null, null, null, privacyPolicyButtonContent, composer, 805306368, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -94,7 +94,7 @@ public class AppStart {
             return;
         }
         settle(1000);
-        show("start");
+        show(activity, "start");
         for (String line : actions()) {
             List<String> words = words(line);
             if (words.isEmpty() || words.get(0).startsWith("#")) continue;
@@ -113,7 +113,7 @@ public class AppStart {
                 say("action failed: " + line + "\n" + trace(t));
             }
             settle(500);
-            show(line);
+            show(activity, line);
         }
     }
 
@@ -123,8 +123,8 @@ public class AppStart {
         return content instanceof ComposeView ? ((ComposeView) content).host : ScreenHost.current();
     }
 
-    static void show(String after) {
-        ScreenHost host = ScreenHost.current();
+    static void show(Activity activity, String after) {
+        ScreenHost host = host(activity);
         say("---- screen after: " + after);
         say(host == null ? "(nothing composed)" : host.print());
     }
@@ -133,7 +133,8 @@ public class AppStart {
     static void settle(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         do {
-            ShadowLooper.idleMainLooper();
+            // The main looper's clock moves with the wait, so the app's delays run out.
+            ShadowLooper.idleMainLooper(25, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(25);
         } while (System.currentTimeMillis() < end);
         ShadowLooper.idleMainLooper();

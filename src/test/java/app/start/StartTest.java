@@ -1,0 +1,68 @@
+package app.start;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.lorroren.c2cdriver.corefeature.presentation.activity.MainActivity;
+
+import keystore.AndroidKeyStoreProvider;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ApiServer;
+
+/**
+ * The app's start against the in-process stand-in server: the splash, then the login screen; a
+ * sign-in there opens the main screen, and a second start goes straight to the main screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = ApiServer.start(0, 3600);
+        System.setProperty("c2cdriver.baseUrl", server.baseUrl());
+        AndroidKeyStoreProvider.install();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void splashThenLoginThenMainOnTheNextStart() throws Exception {
+        Activity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppStart.settle(500);
+        assertTrue(screen(first), screen(first).contains("[image] app_logo"));
+
+        AppStart.settle(4000);
+        String login = screen(first);
+        assertTrue(login, login.contains("[field] Mobile phone"));
+        assertFalse(login, login.contains("Reserved routes"));
+
+        AppStart.host(first).type("Mobile phone", "09121234567");
+        AppStart.host(first).type("Password", "secret1");
+        AppStart.host(first).tap("Log in");
+        AppStart.settle(2000);
+        assertTrue(screen(first), screen(first).contains("[button] Reserved routes"));
+
+        Activity second = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppStart.settle(4500);
+        String main = screen(second);
+        assertTrue(main, main.contains("[button] Reserved routes"));
+        assertFalse(main, main.contains("[field] Mobile phone"));
+    }
+
+    static String screen(Activity activity) {
+        return AppStart.host(activity).print();
+    }
+}
