@@ -73,8 +73,23 @@ public final class Screen {
 
     /** The actionable node of one of the kinds whose label is the given one (or, failing that, contains it). */
     public Node find(String label, String... kinds) {
+        // A dialog is modal: what it shows is looked for first, then the rest of the screen.
+        Node dialog = null;
+        for (Node n : nodes()) if ("dialog".equals(n.kind)) dialog = n;
+        if (dialog != null) {
+            List<Node> inDialog = new ArrayList<>();
+            collect(dialog, inDialog);
+            Node n = find(inDialog, label, kinds);
+            if (n != null) return n;
+        }
+        Node n = find(nodes(), label, kinds);
+        if (n != null) return n;
+        throw new IllegalStateException("nothing labelled \"" + label + "\" on the screen:\n" + this);
+    }
+
+    private static Node find(List<Node> nodes, String label, String... kinds) {
         Node partial = null;
-        for (Node n : nodes()) {
+        for (Node n : nodes) {
             if (kinds.length > 0) {
                 boolean ok = false;
                 for (String k : kinds) ok |= k.equals(n.kind);
@@ -86,8 +101,7 @@ public final class Screen {
             if (l.equals(label)) return n;
             if (partial == null && l.contains(label)) partial = n;
         }
-        if (partial != null) return partial;
-        throw new IllegalStateException("nothing labelled \"" + label + "\" on the screen:\n" + this);
+        return partial;
     }
 
     public void tap(String label) {

@@ -45,10 +45,25 @@ public final class FieldHelpers {
                     });
         }
         Object error = errorState instanceof kotlin.jvm.functions.Function0 ? null : valueOf(errorState);
-        if (error instanceof java.util.List) {
-            for (Object id : (java.util.List<?>) error) {
-                if (id instanceof Integer) engine.emit(new Node("text", textscreen.Resources.string((Integer) id, composer)));
+        errorTexts(error instanceof java.util.List ? error : date, composer);
+    }
+
+    /**
+     * The error messages of a field: a list of string resource ids, or the errorStrResList of a
+     * field state (the reserve form's CustomDropDownUIState, CustomPersianDatePickerUIState,
+     * SelectTruckFieldUIState), one text each.
+     */
+    public static void errorTexts(Object errors, Object composer) {
+        if (errors != null && !(errors instanceof java.util.List)) {
+            try {
+                errors = errors.getClass().getField("errorStrResList").get(errors);
+            } catch (ReflectiveOperationException e) {
+                return;
             }
+        }
+        if (errors == null) return;
+        for (Object id : (java.util.List<?>) errors) {
+            if (id instanceof Integer) ((textscreen.ComposerEngine) composer).emit(new Node("text", textscreen.Resources.string((Integer) id, composer)));
         }
     }
 
@@ -73,9 +88,19 @@ public final class FieldHelpers {
         }
     }
 
-    /** The text a person reads for a value shown in a field: a date's formatted form, an option's title or name. */
+    /**
+     * The text a person reads for a value shown in a field: a date's formatted form, an option's
+     * title or name; for a field state, that of its selected item or date.
+     */
     static String shownText(Object value) {
         if (value == null) return "";
+        for (String name : new String[] {"selectedItem", "date"}) {
+            try {
+                return shownText(value.getClass().getField(name).get(value));
+            } catch (ReflectiveOperationException ignored) {
+                // not a field state
+            }
+        }
         if (value instanceof CharSequence) return value.toString();
         for (String method : new String[] {"formatDate", "getTitle", "getName"}) {
             try {

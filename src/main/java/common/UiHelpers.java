@@ -16,7 +16,9 @@ public final class UiHelpers {
     /**
      * A selection field: shows the label and the selected option; tapping it asks for the options
      * (onExpandedChange(true)). While expanded, the options content shows in a dropdown that back
-     * closes (onExpandedChange(false)). The supporting text (an error or a hint) shows under it.
+     * closes (onExpandedChange(false)). Under it show the error messages the field's state
+     * (CustomDropDownUIState) holds; the supporting text the form picks by the field's error flag
+     * is a hint the text screen leaves out.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void selectionField(boolean expanded, Object onExpandedChange, Object onSelected, Object selected, String supportingText,
@@ -31,8 +33,6 @@ public final class UiHelpers {
             textscreen.Widgets.dialog(composer, (kotlin.jvm.functions.Function0<Object>) () -> ((Function1) onExpandedChange).invoke(Boolean.FALSE),
                     () -> textscreen.Widgets.invokeContent(options, textscreen.Scopes.COLUMN, composer));
         }
-        if (supportingText != null && !supportingText.isEmpty()) {
-            engine.emit(new Node("text", supportingText));
-        }
+        FieldHelpers.errorTexts(selected, composer);
     }
 }

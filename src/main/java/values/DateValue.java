@@ -1,5 +1,5 @@
 package values;
 
-/** The loading date picked on the reserve-route screen. */
-public class DateValue {
+/** The reserve form's date field state as the form reads it (app.navigation3.CustomPersianDatePickerUIState). */
+public interface DateValue {
 }

@@ -1,5 +1,5 @@
 package values;
 
-/** An option picked in a route selection field (origin/destination state or city). */
-public class SelectionOption {
+/** A route selection field's state as the reserve form reads it (app.navigation3.CustomDropDownUIState). */
+public interface SelectionOption {
 }

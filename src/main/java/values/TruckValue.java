@@ -1,5 +1,5 @@
 package values;
 
-/** The truck picked on the reserve-route screen. */
-public class TruckValue {
+/** The reserve form's truck field state as the form reads it (app.navigation3.SelectTruckFieldUIState). */
+public interface TruckValue {
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value holder for a dropdown field. equals, hashCode and toString cover the same four fields in
  * the same order.
  */
-public final class CustomDropDownUIState {
+public final class CustomDropDownUIState implements values.SelectionOption {
 
     public final List itemsData;
 

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CustomPersianDatePickerUIState implements app.state.ListItemState {
+public final class CustomPersianDatePickerUIState implements app.state.ListItemState, values.DateValue {
 
     public final Date date;
 

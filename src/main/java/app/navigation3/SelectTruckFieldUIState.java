@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SelectTruckFieldUIState {
+public final class SelectTruckFieldUIState implements values.TruckValue {
 
     public final List itemsData;
 
