@@ -1,0 +1,50 @@
+package com.lorroren.c2cdriver.bookroutesfeature.presentation.viewmodel;
+
+import android.app.Activity;
+import app.start.AppStart;
+import com.lorroren.c2cdriver.corefeature.presentation.activity.MainActivity;
+import java.util.List;
+import keystore.AndroidKeyStoreProvider;
+import kotlinx.serialization.json.JsonObject;
+import org.robolectric.Robolectric;
+import server.ApiServer;
+import textscreen.ScreenHost;
+
+/** The reserved-routes tests' run: the in-process server, a sign-in, then the main screen's Reserved routes. */
+final class RoutesRun {
+    final ApiServer server = ApiServer.start(0, 3600);
+    Activity activity;
+
+    RoutesRun openReservedRoutes() throws InterruptedException {
+        System.setProperty("c2cdriver.baseUrl", server.baseUrl());
+        AndroidKeyStoreProvider.install();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppStart.settle(4500);
+        host().type("Mobile phone", "09121234567");
+        host().type("Password", "secret1");
+        host().tap("Log in");
+        AppStart.settle(2000);
+        return step("tap", "Reserved routes", 2000);
+    }
+
+    /** tap LABEL, type LABEL TEXT or toggle LABEL, then wait millis. */
+    RoutesRun step(String action, String label, long millis, String... text) throws InterruptedException {
+        if (action.equals("tap")) host().tap(label);
+        else if (action.equals("toggle")) host().toggle(label);
+        else host().type(label, text[0]);
+        AppStart.settle(millis);
+        return this;
+    }
+
+    ScreenHost host() {
+        return AppStart.host(activity);
+    }
+
+    String screen() {
+        return host().print();
+    }
+
+    List<JsonObject> routesOnServer() {
+        return server.getStore().list("reserved_routes");
+    }
+}
