@@ -6,7 +6,7 @@
  */
 package results;
 
-public final class ResultRecipientState implements state.ViewModelHolder {
+public final class ResultRecipientState implements state.ViewModelHolder, screens.ScreenHost {
     public final nav.BackStackEntry entry;
     private final String key;
 

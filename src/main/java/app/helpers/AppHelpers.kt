@@ -50,8 +50,8 @@ abstract class AppHelpers {
             app.helpers.BillDraftsDialog(title, billId, isDraft, composer, changed)
 
         @JvmStatic
-        fun ProfileScreen(editProfileResultRecipient: i3.h_2, composer: E.y_2, changed: Int) =
-            app.helpers.ProfileScreen(editProfileResultRecipient, composer, changed)
+        fun ProfileScreen(editProfileResultRecipient: i3.h_2, composer: Any, changed: Int) =
+            app.helpers.ProfileScreen(editProfileResultRecipient, composer as E.y_2, changed)
 
         @JvmStatic
         fun compareValues(a: Int, b: Int): Int = a.compareTo(b)
@@ -575,7 +575,7 @@ fun ProfileScreen(
         )
     }
     val scope = composer.v() ?: return
-    scope.d = E3.r_2(editProfileResultRecipient, changed, 1)
+    scope.d = E3.r_2(editProfileResultRecipient as screens.ScreenHost, changed, 1)
 }
 
 // Lays out the two texts in a full-width row, the first one with a fixed font weight.
