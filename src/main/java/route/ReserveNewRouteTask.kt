@@ -20,6 +20,7 @@ class ReserveNewRouteTask(val viewModel: ReserveNewRouteViewModel, completion: C
         val truck = (vm.dialog.value as SelectTruckFieldUIState).selectedItem
         vm.updateError(truck, true)
         vm.setSelectedTrip((vm.departure.value as CustomDropDownUIState).selectedItem as app.model3.StateModel?, true)
+        vm.updateArrival((vm.arrival.value as CustomDropDownUIState).selectedItem as app.model3.StateModel?, true).join()
         val date = (vm.vehicle.value as CustomPersianDatePickerUIState).date
         vm.setSelectedVehicle(date, true)
         val originCity = itemId((vm.destination.value as CustomDropDownUIState).selectedItem)

@@ -27,6 +27,7 @@ public class ReserveNewRouteTest {
     public void emptyFieldsShowTheirMessageThenAFilledFormIsReserved() throws Exception {
         run.openReservedRoutes().step("tap", "Reserve a new route", 2000).step("tap", "Reserve", 1000);
         assertTrue(run.screen(), run.screen().contains("[field] Origin province: \n[text] This field is required."));
+        assertTrue(run.screen(), run.screen().contains("[field] Destination province: \n[text] This field is required."));
         assertEquals(1, run.routesOnServer().size());
 
         run.step("tap", "Origin province", 500).step("tap", "Tehran", 1000)
