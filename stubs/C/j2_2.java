@@ -5,8 +5,8 @@ public final class j2_2 {
     private j2_2() {
     }
 
-    /** layout container (Card/Surface/Scaffold/TopAppBar ...) */
+    /** material3's Tab (flags, colours, composer, text, icon, onClick, modifier, selected, ...), as material.Tabs.tab */
     public static void b(Object... args) {
-        textscreen.Widgets.containerOf("layout", textscreen.Scopes.COLUMN, args);
+        textscreen.Widgets.tabOf(args);
     }
 }
