@@ -14,12 +14,16 @@ public final class g_2 {
     }
 
     /**
-     * The app's text field: (state, modifier, onValueChange, style, keyboardOptions, actions, label,
+     * The app's text field: (state, modifier, onValueChange, style, keyboardOptions, visualTransformation, label,
      * trailing, ..., onFocusChange, composer, flags). Its trailing icon (clear, show/hide) sits in
      * the field, and the state's error texts (errorStrResList) show under it.
      */
     public static void d(Object... args) {
         textscreen.Node field = textscreen.Widgets.appTextField(args);
+        // A visual transformation that maps the text (a password mask) changes what is shown.
+        if (args.length > 5 && args[5] instanceof kotlin.jvm.functions.Function1) {
+            field.value = ((kotlin.jvm.functions.Function1<Object, ?>) args[5]).invoke(field.value);
+        }
         Object composer = textscreen.Widgets.composerIn(args);
         Object trailing = args.length > 7 && !(args[7] instanceof Boolean) ? args[7] : null;
         ((textscreen.ComposerEngine) composer).emit(field, () -> {

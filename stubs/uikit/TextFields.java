@@ -1,4 +1,4 @@
-/** Stand-in: the app's text field under the name uikit.TextFields, recorded in the text screen (textscreen.Widgets). */
+/** Stand-in: the app's text field under the name uikit.TextFields; the same field as f2.g_2.d, which it hands on to. */
 package uikit;
 
 public final class TextFields {
@@ -7,6 +7,6 @@ public final class TextFields {
 
     /** (state, modifier, onValueChange, style, keyboardOptions, actions, label, trailing, ..., onFocusChange, composer, flags) */
     public static void textField(Object... args) {
-        textscreen.Widgets.appTextField(args);
+        f2.g_2.d(args);
     }
 }

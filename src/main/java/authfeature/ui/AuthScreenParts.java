@@ -55,10 +55,10 @@ public final class AuthScreenParts extends p6.Lambda implements o6.Function3, o6
                 composer, 102260792, 0, 5792);
         f2.f_2.m(composer, r.d0_2.h(modifier, app.theme.Dimens.fieldSpacing));
         // The password (held under the email names): 6 and 7; its trailing icon shows or hides it
-        // (LoginWithPhoneContent 1).
+        // (LoginWithPhoneContent 1): hidden, it is drawn through PasswordMask.
         f2.g_2.d(model.emailState.getValue(), r.d0_2.g(modifier, 0.8F),
                 new ViewModelFunctionReference(1, model, LoginWithPhoneViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 6),
-                null, null, null, passwordLabel,
+                null, null, ((Boolean) model.toggleState.getValue()) ? null : PasswordMask.INSTANCE, passwordLabel,
                 r6.a_2.n(composer, -1280472316, new LoginWithPhoneContent(model, 1)), false, x.e.a(cornerSize), 0.0F,
                 new ViewModelFunctionReference(1, model, LoginWithPhoneViewModel.class, "onPasswordFocusChange", "onPasswordFocusChange(Z)V", 0, 7),
                 composer, 102260792, 0, 5792);
