@@ -23,4 +23,18 @@ public final class ComposableLambdas {
     public static textscreen.ModifierBase background(Object modifier, long color, Object shape) {
         return lambdas.ComposableLambdas.background(modifier, color, shape);
     }
+
+    /**
+     * The app's own item card of the main screen's lists (merged into this holder; ItemRowContent
+     * calls it): a card with the item's icon (a drawable), its title and its subtitle. The fourth
+     * argument (true on the cargo card, false on the route card) changes nothing on the text screen.
+     */
+    public static void ItemCard(String title, String subtitle, int icon, boolean cargo, Object composer, int changed) {
+        textscreen.Widgets.container(composer, "card", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            textscreen.Widgets.icon(c, "image", textscreen.Resources.painter(icon, c).name, null);
+            textscreen.Widgets.text(c, title, null);
+            textscreen.Widgets.text(c, subtitle, null);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
 }

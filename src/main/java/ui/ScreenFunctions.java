@@ -4,6 +4,7 @@ import app.screens.MainScreenAction;
 import app.screens.MainScreenCollector;
 import app.screens.MainScreenContent;
 import app.screens.MainScreenEventLauncher;
+import app.screens.ItemRowContent;
 
 import authfeature.ui.EasySignUpComposables;
 
@@ -65,22 +66,24 @@ public final class ScreenFunctions {
         button(new MainScreenAction(viewModel, 1), R.string.reserve_new_route, composer);
     }
 
-    /** The first section's body: the latest cargo as loaded. */
+    /** The first section's body: the cargo history as loaded, one card each (ItemRowContent kind 0). */
     public static void LatestCargo(MainScreenViewModel viewModel, Object composer) {
         text(R.string.latest_cargo, composer);
-        Object latest = viewModel.scheduledShipments.getValue();
-        if (latest instanceof List && !((List) latest).isEmpty()) {
-            C.R2_2.b(String.valueOf(((List) latest).get(0)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        }
+        cards(viewModel.scheduledShipments.getValue(), viewModel, composer);
     }
 
-    /** The second section's body: the reserved routes as loaded. */
+    /** The second section's body: the reserved routes as loaded, one card each (ItemRowContent kind 1). */
     public static void ReservedRoutes(MainScreenViewModel viewModel, Object composer) {
-        Object routes = viewModel.calmeVan.getValue();
-        if (routes instanceof List) {
-            for (Object route : (List) routes) {
-                C.R2_2.b(String.valueOf(route), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            }
+        cards(viewModel.calmeVan.getValue(), null, composer);
+    }
+
+    private static void cards(Object list, MainScreenViewModel cargoOf, Object composer) {
+        if (!(list instanceof List)) return;
+        kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
+        ref.element = list;
+        ItemRowContent row = cargoOf != null ? new ItemRowContent(ref, cargoOf) : new ItemRowContent(ref);
+        for (int i = 0; i < ((List) list).size(); i++) {
+            row.invoke(i, composer, 0);
         }
     }
 
