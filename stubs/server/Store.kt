@@ -86,7 +86,8 @@ fun persianKey(text: String?): Int? {
 class Store(seed: JsonObject, private val tokenTtlMillis: Long) {
     private val tables = HashMap<String, MutableList<JsonObject>>()
     private val defaults: Map<String, JsonObject> = seed["defaults"]?.jsonObject?.mapValues { it.value.jsonObject } ?: emptyMap()
-    val settings: JsonObject = seed["settings"]?.jsonObject ?: JsonObject(emptyMap())
+    /** The server's settings (the app versions the update check compares with); a test may replace them. */
+    var settings: JsonObject = seed["settings"]?.jsonObject ?: JsonObject(emptyMap())
 
     /** Uploaded images by stored name: content type and bytes. */
     val images = HashMap<String, Pair<String, ByteArray>>()

@@ -337,7 +337,7 @@ public final class ViewModelFactory implements Provider {
                 //SplashViewModel
                 Context context = provideContext();
                 Intrinsics.checkNotNullParameter((SourceHolder) savedStateHolder.singletonComponent.sourceHolderProvider15.get(), "coreRepository");
-                return new SplashViewModel(context, new FieldValidators(2), (DriverSessionStore) singletonCImpl.sessionStoreProvider1.get());
+                return new SplashViewModel(context, new FieldValidators(2), (DriverSessionStore) singletonCImpl.sessionStoreProvider1.get(), (SourceHolder) savedStateHolder.singletonComponent.sourceHolderProvider15.get());
             }
 
             // Four TruckRepositoryAdapter arguments of the same type are told apart only by their
