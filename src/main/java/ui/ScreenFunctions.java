@@ -54,7 +54,7 @@ public final class ScreenFunctions {
     /**
      * The body: the slider, the latest cargo and the reserved routes as loaded, and the menu
      * (MainScreenEventLauncher 1 cargo history, 2 reserved routes; MainScreenAction 0 a new cargo
-     * survey, 1 reserve a new route).
+     * survey, 1 reserve a new route; MainScreenEventLauncher 0 exit, the exit dialog).
      */
     public static void MainScreenBody(MainScreenViewModel viewModel, Object composer, int changed) {
         MainScreenHeader(viewModel, composer, changed);
@@ -64,6 +64,7 @@ public final class ScreenFunctions {
         button(new MainScreenEventLauncher(viewModel, 2), R.string.reserved_routes, composer);
         button(new MainScreenAction(viewModel, 0), R.string.new_cargo_survey, composer);
         button(new MainScreenAction(viewModel, 1), R.string.reserve_new_route, composer);
+        button(new MainScreenEventLauncher(viewModel, 0), R.string.exit, composer);
     }
 
     /** The first section's body: the cargo history as loaded, one card each (ItemRowContent kind 0). */

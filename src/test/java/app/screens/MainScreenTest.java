@@ -61,13 +61,13 @@ public class MainScreenTest {
         AppStart.host(a).back();
         AppStart.settle(500);
 
-        AppStart.host(a).tap("Back");
+        AppStart.host(a).tap("Exit");
         AppStart.settle(500);
         assertTrue(AppStart.host(a).print(), AppStart.host(a).print().contains("Do you want to exit"));
         AppStart.host(a).tap("No");
         AppStart.settle(500);
         assertFalse(AppStart.host(a).print().contains("Do you want to exit"));
-        AppStart.host(a).tap("Back");
+        AppStart.host(a).tap("Exit");
         AppStart.settle(500);
         AppStart.host(a).tap("Yes");
         AppStart.settle(500);

@@ -58,7 +58,7 @@ public class AppUpdatingTest {
 
         AppStart.host(a).tap("Update");
         AppStart.settle(300);
-        assertEquals("market://details?id=com.lorroren.c2cdriver",
+        assertEquals("https://cafebazaar.ir/app/com.lorroren.c2cdriver", // no store app under Robolectric
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
 
         AppStart.host(a).tap("Not now");
