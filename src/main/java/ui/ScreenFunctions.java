@@ -4,6 +4,7 @@ import app.screens.MainScreenAction;
 import app.screens.MainScreenCollector;
 import app.screens.MainScreenContent;
 import app.screens.MainScreenEventLauncher;
+import app.screens.ItemRowContent;
 
 import authfeature.ui.EasySignUpComposables;
 
@@ -53,7 +54,7 @@ public final class ScreenFunctions {
     /**
      * The body: the slider, the latest cargo and the reserved routes as loaded, and the menu
      * (MainScreenEventLauncher 1 cargo history, 2 reserved routes; MainScreenAction 0 a new cargo
-     * survey, 1 reserve a new route).
+     * survey, 1 reserve a new route; MainScreenEventLauncher 0 exit, the exit dialog).
      */
     public static void MainScreenBody(MainScreenViewModel viewModel, Object composer, int changed) {
         MainScreenHeader(viewModel, composer, changed);
@@ -63,24 +64,27 @@ public final class ScreenFunctions {
         button(new MainScreenEventLauncher(viewModel, 2), R.string.reserved_routes, composer);
         button(new MainScreenAction(viewModel, 0), R.string.new_cargo_survey, composer);
         button(new MainScreenAction(viewModel, 1), R.string.reserve_new_route, composer);
+        button(new MainScreenEventLauncher(viewModel, 0), R.string.exit, composer);
     }
 
-    /** The first section's body: the latest cargo as loaded. */
+    /** The first section's body: the cargo history as loaded, one card each (ItemRowContent kind 0). */
     public static void LatestCargo(MainScreenViewModel viewModel, Object composer) {
         text(R.string.latest_cargo, composer);
-        Object latest = viewModel.scheduledShipments.getValue();
-        if (latest instanceof List && !((List) latest).isEmpty()) {
-            C.R2_2.b(String.valueOf(((List) latest).get(0)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        }
+        cards(viewModel.scheduledShipments.getValue(), viewModel, composer);
     }
 
-    /** The second section's body: the reserved routes as loaded. */
+    /** The second section's body: the reserved routes as loaded, one card each (ItemRowContent kind 1). */
     public static void ReservedRoutes(MainScreenViewModel viewModel, Object composer) {
-        Object routes = viewModel.calmeVan.getValue();
-        if (routes instanceof List) {
-            for (Object route : (List) routes) {
-                C.R2_2.b(String.valueOf(route), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            }
+        cards(viewModel.calmeVan.getValue(), null, composer);
+    }
+
+    private static void cards(Object list, MainScreenViewModel cargoOf, Object composer) {
+        if (!(list instanceof List)) return;
+        kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
+        ref.element = list;
+        ItemRowContent row = cargoOf != null ? new ItemRowContent(ref, cargoOf) : new ItemRowContent(ref);
+        for (int i = 0; i < ((List) list).size(); i++) {
+            row.invoke(i, composer, 0);
         }
     }
 
