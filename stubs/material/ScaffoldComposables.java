@@ -5,8 +5,15 @@ public final class ScaffoldComposables {
     private ScaffoldComposables() {
     }
 
-    /** Scaffold */
+    /** Scaffold, and CenterAlignedTopAppBar under the same name: its actions take a RowScope receiver. */
     public static void Scaffold(Object... args) {
-        textscreen.Widgets.containerOf("layout", new textscreen.PaddingValues(0f, 0f, 0f, 0f), args);
+        textscreen.Widgets.containerOf("layout", new Receiver(), args);
+    }
+
+    /** The content's PaddingValues, and the top bar's RowScope. */
+    static final class Receiver extends textscreen.PaddingValues implements layout.RowScope {
+        Receiver() {
+            super(0f, 0f, 0f, 0f);
+        }
     }
 }

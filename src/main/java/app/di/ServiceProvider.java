@@ -90,7 +90,7 @@ public final class ServiceProvider implements ValueProvider {
             case 6:
                 return new DriverSession(context(), sessionStore());
             case 8:
-                return new FeedbackRepository(httpClient(), sessionStore(), session());
+                return new feedback.FeedBackRepository(new FeedbackRepository(httpClient(), sessionStore(), session()));
             case 10:
                 return new truck.registration.TruckApiService(httpClient(), sessionStore(), session(), new app.driver2.ImageSource(context()));
             case 13:
