@@ -45,9 +45,9 @@ public final class ActionButton {
         textscreen.Widgets.dialogOf(args);
     }
 
-    /** AlertDialog */
+    /** Button (its one caller, the feedback form's send button, passes Button's arguments) */
     public static void Show(Object... args) {
-        textscreen.Widgets.dialogOf(args);
+        textscreen.Widgets.buttonOf(args);
     }
 
     /** layout container (Card/Surface/Scaffold/TopAppBar ...) */

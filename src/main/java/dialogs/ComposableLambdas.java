@@ -38,6 +38,10 @@ public final class ComposableLambdas {
         FeedBackListItemsContent onResult = new FeedBackListItemsContent(viewModel, 0);
         createFeedbackResult.a(onResult::invoke, (E.y_2) composer, 0);
         r6.a_2.n(composer, 1785571430, new ScreenLambda(null, 3, viewModel)).invoke(composer, 0);
+        // The scaffold's add button (FeedBackListScreenContent 2) and its body, the pull-to-refresh
+        // box around the list (ScreenLambda 4).
+        r6.a_2.n(composer, 1785571431, new app.feedback.FeedBackListScreenContent(viewModel, 2)).invoke(composer, 0);
+        r6.a_2.n(composer, 1785571432, new ScreenLambda(refresh.RefreshStates.rememberRefreshing(false, composer), 4, viewModel)).invoke(composer, 0);
     }
 
     /**
