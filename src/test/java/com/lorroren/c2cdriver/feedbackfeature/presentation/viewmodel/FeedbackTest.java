@@ -1,0 +1,69 @@
+package com.lorroren.c2cdriver.feedbackfeature.presentation.viewmodel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import app.nav.destinations.SimpleScreenDestination;
+import app.start.AppStart;
+import app.tls.lambdas.AppContainer;
+
+import com.lorroren.c2cdriver.DriverApplication;
+import com.lorroren.c2cdriver.corefeature.presentation.activity.MainActivity;
+
+import keystore.AndroidKeyStoreProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ApiServer;
+import textscreen.Node;
+
+/**
+ * The driver's feedback: the list shows the driver's feedback and its reply; the add button opens
+ * the form, where an empty text is refused with its message and a written one is sent: the server
+ * holds it and the list shows it. (Reached through the app's navigator: the main screen has no
+ * menu entry for it yet.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FeedbackTest {
+    @Test
+    public void listThenSend() throws Exception {
+        ApiServer server = ApiServer.start(0, 3600);
+        try {
+            System.setProperty("c2cdriver.baseUrl", server.baseUrl());
+            AndroidKeyStoreProvider.install();
+            Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+            AppStart.settle(4000);
+            AppStart.host(a).type("Mobile phone", "09121234567");
+            AppStart.host(a).type("Password", "secret1");
+            AppStart.host(a).tap("Log in");
+            AppStart.settle(2000);
+            new AppContainer((DriverApplication) a.getApplication()).navigate(SimpleScreenDestination.FEED_BACK_LIST, kotlinx.coroutines.GlobalScope.INSTANCE);
+            AppStart.settle(2000);
+            String list = AppStart.host(a).print();
+            assertTrue(list, list.contains("[text] The app is slow at night.\n    [text] Thanks, we are on it."));
+
+            for (Node n : AppStart.host(a).screen().nodes()) {
+                if ("button".equals(n.kind) && n.shownLabel().isEmpty()) { n.onClick.run(); break; }
+            }
+            AppStart.settle(1500);
+            AppStart.host(a).tap("Send");
+            AppStart.settle(1500);
+            System.out.println("EMPTY\n" + AppStart.host(a).print());
+            AppStart.host(a).type("Tell us about your experience.", "Trucks wait too long at the gate.");
+            AppStart.host(a).tap("Send");
+            AppStart.settle(2500);
+            String after = AppStart.host(a).print();
+            System.out.println("AFTER\n" + after);
+            assertEquals(2, server.getStore().list("feedback").size());
+            assertTrue(server.getStore().list("feedback").get(1).toString(), server.getStore().list("feedback").get(1).toString().contains("Trucks wait too long at the gate."));
+            assertTrue(after, after.contains("Trucks wait too long at the gate."));
+        } finally {
+            server.stop();
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.lorroren.c2cdriver.financialfeature.presentation.viewmodel;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import app.nav.destinations.AppScreen;
+import app.start.AppStart;
+import app.tls.lambdas.AppContainer;
+
+import com.lorroren.c2cdriver.DriverApplication;
+import com.lorroren.c2cdriver.corefeature.presentation.activity.MainActivity;
+
+import keystore.AndroidKeyStoreProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ApiServer;
+
+/**
+ * The financial list: the driver's records of the last 365 days (the request's Persian from/to
+ * dates let the server drop the 500-day-old one), each with its Persian date, description and
+ * amount; another driver's record is not shown. (Reached through the app's navigator: the main
+ * screen has no menu entry for it yet.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FinancialListTest {
+    @Test
+    public void lastYearsRecords() throws Exception {
+        ApiServer server = ApiServer.start(0, 3600);
+        try {
+            System.setProperty("c2cdriver.baseUrl", server.baseUrl());
+            AndroidKeyStoreProvider.install();
+            Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+            AppStart.settle(4000);
+            AppStart.host(a).type("Mobile phone", "09121234567");
+            AppStart.host(a).type("Password", "secret1");
+            AppStart.host(a).tap("Log in");
+            AppStart.settle(2000);
+            new AppContainer((DriverApplication) a.getApplication()).navigate(AppScreen.financial, kotlinx.coroutines.GlobalScope.INSTANCE);
+            AppStart.settle(2000);
+            String s = AppStart.host(a).print();
+            assertTrue(s, s.matches("(?s).*\\[text\\] Date: 14\\d\\d/\\d+/\\d+\\n\\[text\\] Description: Cargo 207 freight\\n\\[text\\] Credit: 9000000\\n.*"));
+            assertTrue(s, s.contains("[text] Description: Commission\n[text] Debit: 250000"));
+            assertTrue(s, s.contains("[text] Description: Cargo 150 freight\n[text] Credit: 4000000"));
+            assertFalse(s, s.contains("Old cargo freight"));
+            assertFalse(s, s.contains("Cargo 190 freight"));
+        } finally {
+            server.stop();
+        }
+    }
+}

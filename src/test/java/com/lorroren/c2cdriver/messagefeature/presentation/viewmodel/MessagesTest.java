@@ -1,0 +1,61 @@
+package com.lorroren.c2cdriver.messagefeature.presentation.viewmodel;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import app.nav.destinations.SimpleScreenDestination;
+import app.start.AppStart;
+import app.tls.lambdas.AppContainer;
+
+import com.lorroren.c2cdriver.DriverApplication;
+import com.lorroren.c2cdriver.corefeature.presentation.activity.MainActivity;
+
+import keystore.AndroidKeyStoreProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ApiServer;
+
+/**
+ * The driver's messages: after sign-in the message list shows the driver's own messages with their
+ * date and read state; a tap opens one in its dialog, OK closes it. (The main screen has no menu
+ * entry for the list yet, so the test goes there through the app's navigator.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MessagesTest {
+    @Test
+    public void listOpenAndClose() throws Exception {
+        ApiServer server = ApiServer.start(0, 3600);
+        try {
+            System.setProperty("c2cdriver.baseUrl", server.baseUrl());
+            AndroidKeyStoreProvider.install();
+            Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+            AppStart.settle(4000);
+            AppStart.host(a).type("Mobile phone", "09121234567");
+            AppStart.host(a).type("Password", "secret1");
+            AppStart.host(a).tap("Log in");
+            AppStart.settle(2000);
+            new AppContainer((DriverApplication) a.getApplication()).navigate(SimpleScreenDestination.MESSAGE_LIST, kotlinx.coroutines.GlobalScope.INSTANCE);
+            AppStart.settle(2000);
+            String list = AppStart.host(a).print();
+            assertTrue(list, list.contains("[button] Welcome to C2C driver.\n  [text] 2024-05-01\n  [text] Unread"));
+            assertTrue(list, list.contains("[button] A new cargo is suggested for you.\n  [text] 2024-05-02\n  [text] Read"));
+            assertFalse(list, list.contains("Please complete your profile."));
+
+            AppStart.host(a).tap("Welcome to C2C driver.");
+            AppStart.settle(1000);
+            String dialog = AppStart.host(a).print();
+            assertTrue(dialog, dialog.contains("[dialog]\n  [text] Welcome to C2C driver."));
+            AppStart.host(a).tap("OK");
+            AppStart.settle(1000);
+            assertFalse(AppStart.host(a).print().contains("[dialog]"));
+        } finally {
+            server.stop();
+        }
+    }
+}
