@@ -251,7 +251,17 @@ public final class Widgets {
     public static Node appTextField(Object[] args) {
         ComposerEngine c = composerIn(args);
         Object label = args.length > 6 && isComposable(args[6]) ? args[6] : null;
-        return textField(c, fieldText(args[0]), args[2], args[1] instanceof ModifierBase ? args[1] : null, labelOf(c, label), true, null);
+        Node n = textField(c, fieldText(args[0]), args[2], args[1] instanceof ModifierBase ? args[1] : null, labelOf(c, label), true, null);
+        // The field's error texts under it (the state's errorStrResList: string resource ids).
+        try {
+            Object errors = args[0] == null ? null : args[0].getClass().getField("errorStrResList").get(args[0]);
+            if (errors instanceof java.util.List) {
+                for (Object e : (java.util.List<?>) errors) text(c, e instanceof Integer ? f2.d_2.K((Integer) e, c) : String.valueOf(e), null);
+            }
+        } catch (ReflectiveOperationException ignored) {
+            // a state without errors
+        }
+        return n;
     }
 
     /** The text a field state holds: a string as it is, or the state's data/text/value field. */

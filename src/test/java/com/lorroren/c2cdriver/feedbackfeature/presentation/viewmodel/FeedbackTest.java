@@ -53,15 +53,20 @@ public class FeedbackTest {
             AppStart.settle(1500);
             AppStart.host(a).tap("Send");
             AppStart.settle(1500);
-            System.out.println("EMPTY\n" + AppStart.host(a).print());
+            String empty = AppStart.host(a).print();
+            assertTrue(empty, empty.contains("[field] Tell us about your experience.: \n[text] This field cannot be empty."));
+            assertEquals(1, server.getStore().list("feedback").size());
             AppStart.host(a).type("Tell us about your experience.", "Trucks wait too long at the gate.");
             AppStart.host(a).tap("Send");
             AppStart.settle(2500);
             String after = AppStart.host(a).print();
-            System.out.println("AFTER\n" + after);
             assertEquals(2, server.getStore().list("feedback").size());
             assertTrue(server.getStore().list("feedback").get(1).toString(), server.getStore().list("feedback").get(1).toString().contains("Trucks wait too long at the gate."));
             assertTrue(after, after.contains("Trucks wait too long at the gate."));
+            AppStart.host(a).tap("Pull to refresh");
+            AppStart.settle(1500);
+            String refreshed = AppStart.host(a).print();
+            assertTrue(refreshed, refreshed.contains("The app is slow at night.") && refreshed.contains("Trucks wait too long at the gate."));
         } finally {
             server.stop();
         }
