@@ -1,7 +1,6 @@
 package material
 
 import app.support.helpers.AppHelpers
-import com.lorroren.c2cdriver.messagefeature.presentation.viewmodel.MessageListViewModel
 
 /**
  * The two lambdas of AppHelpers that the first commit names ScreenLambda but that are not
@@ -27,7 +26,8 @@ class ScreenLambda private constructor(
                 first as feedback.FeedBackModel, second as (feedback.FeedBackModel) -> Unit, third as ui.ElementModifier,
                 composer as runtime.ComposeContext, changed or 1
             )
-            else -> app.messages.MessageListLambda(second as MessageListViewModel, 2).invoke(composer, changedArg)
+            // the pull-to-refresh box around the list (ScreenContentLambda 5: refresh state, view model)
+            else -> app.screens.ScreenContentLambda(0, 5, third, second).W(composer, changedArg)
         }
     }
 }
