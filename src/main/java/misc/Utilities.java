@@ -1,6 +1,6 @@
 package misc;
 
-/** Small shared helpers: Modifier.semantics, Int.coerceIn and the date text of a cargo. */
+/** Small shared helpers: Modifier.semantics, Int.coerceIn and the status text of a cargo. */
 public final class Utilities {
     private Utilities() {
     }
@@ -18,8 +18,11 @@ public final class Utilities {
         return value < min ? min : Math.min(value, max);
     }
 
-    /** The date as shown: the date text with its digits localized. */
-    public static String formatDate(String date, Object composer) {
-        return values.NumberFormatting.localizeDigits(date, composer);
+    /**
+     * The words a cargo's status is shown with (app.status.StatusLabels.label under another name: the
+     * details dialog reads it after the same "Status:" label as the history card).
+     */
+    public static String formatDate(String status, Object composer) {
+        return app.status.StatusLabels.label(status, composer);
     }
 }

@@ -1337,7 +1337,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                         app.cargo.CargoHistory cargo = model.cargo;
                         // The date goes through formatDate, while the weight, price and origin use
                         // appendValue and the destination is appended as a plain string.
-                        dateBuilder.append(misc.Utilities.formatDate(cargo.loadingDate, composer));
+                        dateBuilder.append(misc.Utilities.formatDate(cargo.status, composer));
                         annotated.AnnotatedText dateLine = dateBuilder.toAnnotatedString();
                         composer.end(false);
                         TextComposables.annotatedText(dateLine, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 262142);

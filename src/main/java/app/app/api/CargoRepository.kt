@@ -409,7 +409,7 @@ open class CargoRepository(
                     Resource.Success(LoadDrainResult())
                 } else {
                     when (response.status) {
-                        HttpStatusCode.k -> Resource.Failure(ResourceText(R.string.error_cargo_not_found))
+                        HttpStatusCode.k -> Resource.Failure(ResourceText(R.string.failure_no_internet))
                         HttpStatusCode.l -> {
                             if (attempt == 0) {
                                 val token = retryFetch() as String

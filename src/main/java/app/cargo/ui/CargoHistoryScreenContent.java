@@ -178,8 +178,9 @@ public final class CargoHistoryScreenContent extends AbstractValue implements Fu
          if ((((Number)changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            // The title is the words of the screen's own tab (CargoTabsKt.tabs at pageNumber).
-            TextLabel.text(StringResources.stringResource(((TabLayoutItemData)CargoTabsKt.tabs.get(viewModel.pageNumber)).strRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            // The title text is looked up from the resource in the current topBarTitle value. A
+            // new value changes the title on the next recomposition.
+            TextLabel.text(StringResources.stringResource(((app.cargo2.CargoHistoryItem)viewModel.filterStateView.getValue()).layoutRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
          return DefaultValue.INSTANCE;

@@ -5,6 +5,9 @@ import android.content.Context;
 import androidx.compose.ui.platform.J_2;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
+import app.presentation.lambdas.ViewModelCallback;
+import app.ui.ActionButton;
+
 import cargo.history.ui.CargoScreenLambda;
 
 import com.lorroren.c2cdriver.cargofeature.presentation.viewmodel.CargoHistoryViewModel;
@@ -41,6 +44,25 @@ public final class CargoScreens {
             // Pulling to refresh is asked for by tapping the pull-to-refresh node; the state holds nothing.
             C2.u_2 refreshState = new C2.u_2();
             new CargoScreenLambda(topBarState, viewModel, refreshState, context, 1).W(composer, 0);
+            // The step dialogs a card's button raises (ViewModelCallbackFunction 18): while
+            // isLoadingState is set, the confirmation of loading or arrival (title
+            // CargoHistoryScreenContent 4, Cancel/Yes 3); while isRefreshingState is set, the
+            // delivery code card (CargoHistoryScreenContent's card: the field, OK and Cancel).
+            composer.W(-1019283640);
+            if (Boolean.TRUE.equals(viewModel.isLoadingView.getValue())) {
+                ActionButton.alertDialog(new ViewModelCallback(0, viewModel, CargoHistoryViewModel.class, "confirmationDialogOnDismissRequest",
+                        "confirmationDialogOnDismissRequest()V", 0, 8),
+                        r6.a_2.n(composer, 1046291772, new CargoHistoryScreenContent(viewModel, 4)),
+                        r6.a_2.n(composer, -1593201917, new CargoHistoryScreenContent(viewModel, 3)), composer);
+            }
+            composer.r(false);
+            composer.W(-1019282521);
+            if (Boolean.TRUE.equals(viewModel.isRefreshingView.getValue())) {
+                ActionButton.alertDialog(new ViewModelCallback(0, viewModel, CargoHistoryViewModel.class, "onConfirmationLoadDrainDialogDismissRequest",
+                        "onConfirmationLoadDrainDialogDismissRequest()V", 0, 10),
+                        r6.a_2.n(composer, 1363214520, new CargoHistoryScreenContent(viewModel, 5)), composer);
+            }
+            composer.r(false);
         }
         m0_2 scope = composer.v();
         if (scope != null) {
