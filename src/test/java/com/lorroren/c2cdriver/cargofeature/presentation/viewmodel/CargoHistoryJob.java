@@ -1,0 +1,88 @@
+package com.lorroren.c2cdriver.cargofeature.presentation.viewmodel;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.lorroren.c2cdriver.corefeature.presentation.activity.MainActivity;
+
+import keystore.AndroidKeyStoreProvider;
+
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.ApiServer;
+
+import textscreen.ScreenHost;
+
+import java.util.concurrent.TimeUnit;
+
+/** The start of every cargo history job: the stand-in server, the app, the seeded driver's sign-in, the history screen. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class CargoHistoryJob {
+    ApiServer server;
+    Activity activity;
+
+    @Before
+    public void openHistory() throws Exception {
+        server = ApiServer.start(0, 3600);
+        System.setProperty("c2cdriver.baseUrl", server.baseUrl());
+        AndroidKeyStoreProvider.install();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(4000);
+        host().type("Mobile phone", "09121234567");
+        host().type("Password", "secret1");
+        tap("Log in");
+        tap("Cargo history");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    ScreenHost host() {
+        return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).host;
+    }
+
+    String screen() {
+        return host().print();
+    }
+
+    void tap(String label) throws Exception {
+        host().tap(label);
+        settle(2000);
+    }
+
+    void type(String label, String text) throws Exception {
+        host().type(label, text);
+        settle(300);
+    }
+
+    /** The status the server holds for a cargo. */
+    String status(long id) {
+        for (JsonObject cargo : server.getStore().list("cargos")) {
+            if (((JsonPrimitive) cargo.get("id")).getContent().equals(String.valueOf(id))) {
+                return ((JsonPrimitive) cargo.get("status")).getContent();
+            }
+        }
+        return null;
+    }
+
+    static void settle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+            Thread.sleep(25);
+        } while (System.currentTimeMillis() < end);
+        ShadowLooper.idleMainLooper();
+    }
+}

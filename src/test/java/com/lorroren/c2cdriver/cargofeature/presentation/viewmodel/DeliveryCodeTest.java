@@ -1,0 +1,29 @@
+package com.lorroren.c2cdriver.cargofeature.presentation.viewmodel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** Job 4: the delivery code: blank and wrong codes show their messages and change nothing; the right one completes the cargo and opens its survey. */
+public class DeliveryCodeTest extends CargoHistoryJob {
+    @Test
+    public void rightCodeCompletesTheCargo() throws Exception {
+        tap("Enter delivery code");
+        tap("OK");
+        assertTrue(screen(), screen().contains("This field is required."));
+        assertEquals("await_offload_approval", status(206));
+
+        type("Delivery code", "1111");
+        tap("OK");
+        assertTrue(screen(), screen().contains("The delivery code is wrong."));
+        assertEquals("await_offload_approval", status(206));
+
+        tap("Enter delivery code");
+        type("Delivery code", "9044");
+        tap("OK");
+        assertEquals("done", status(206));
+        String survey = screen();
+        assertTrue(survey, survey.contains("[text] Cargo survey") && survey.contains("[text] Company survey"));
+    }
+}
