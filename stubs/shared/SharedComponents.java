@@ -1,4 +1,4 @@
-/** Stand-in: material's pull-to-refresh box under the invented name shared.SharedComponents: a "refresh" node whose tap runs onRefresh, with the content composed inside. */
+/** Stand-in: material's pull-to-refresh box under the invented name shared.SharedComponents: material3's pull-to-refresh box (D2.j_2.o): a "Pull to refresh" node whose tap runs onRefresh, with the content composed inside. */
 package shared;
 
 public final class SharedComponents {
@@ -7,7 +7,8 @@ public final class SharedComponents {
 
     public static void refreshLayout(refreshstate.RefreshState state, Object onRefresh, Object modifier, boolean refreshing, float threshold,
             Object a, Object b, Object c, boolean d, Object content, Object composer, int changed) {
-        textscreen.Widgets.container(composer, "refresh", textscreen.Modifiers.clickable(modifier, onRefresh, true), content, null);
+        // The same box as material3's (D2.j_2.o): one "Pull to refresh" node.
+        D2.j_2.o(state instanceof C2.u_2 ? (C2.u_2) state : new C2.u_2(), onRefresh, modifier, refreshing, threshold, a, b, c, d, content, composer, changed);
     }
 
     /**

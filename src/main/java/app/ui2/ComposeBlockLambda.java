@@ -114,7 +114,7 @@ public final class ComposeBlockLambda extends AbstractValue implements Function3
           MessageHost.show(viewModel.pageNumber, null, 0L, 0L, null, null, hostContent, composer, 1572864);
           CargoHistoryViewModel model;
           // Refreshing calls the view model's onRefresh through a bound reference.
-          references.FunctionReferenceAdapter onRefresh = new references.FunctionReferenceAdapter(0, model = viewModel, CargoHistoryViewModel.class, "onRefresh", "onRefresh()V",
+          app.presentation.lambdas.ViewModelCallback onRefresh = new app.presentation.lambdas.ViewModelCallback(0, model = viewModel, CargoHistoryViewModel.class, "onRefresh", "onRefresh()V",
                   0, 7);
           ui.Modifier fillModifier = layoutbasics.SizeModifiers.fillMaxSize(root);
           lambdas.ComposableBlock listContent = extensions.ComposeExtensions.composableLambda(composer, 815677614, new app.screens.ScreenContentLambda(model, 7, (Context) extra));

@@ -67,14 +67,16 @@ public abstract class CargoHistoryJob {
         settle(300);
     }
 
-    /** The status the server holds for a cargo. */
-    String status(long id) {
+    /** The cargo the server holds under an id. */
+    JsonObject cargo(long id) {
         for (JsonObject cargo : server.getStore().list("cargos")) {
-            if (((JsonPrimitive) cargo.get("id")).getContent().equals(String.valueOf(id))) {
-                return ((JsonPrimitive) cargo.get("status")).getContent();
-            }
+            if (((JsonPrimitive) cargo.get("id")).getContent().equals(String.valueOf(id))) return cargo;
         }
         return null;
+    }
+
+    String status(long id) {
+        return ((JsonPrimitive) cargo(id).get("status")).getContent();
     }
 
     static void settle(long millis) throws InterruptedException {

@@ -2,9 +2,16 @@ package com.lorroren.c2cdriver.cargofeature.presentation.viewmodel;
 
 import static org.junit.Assert.assertTrue;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
 import org.junit.Test;
 
-/** Job 1: the driver's cargos in the history tab, the other tab and back, and a cargo's details dialog. */
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Job 1: the driver's cargos in the history tab, the other tab and back, a refresh, and a cargo's details dialog. */
 public class CargoHistoryTest extends CargoHistoryJob {
     @Test
     public void showsTheCargosByTabAndTheirDetails() throws Exception {
@@ -18,6 +25,14 @@ public class CargoHistoryTest extends CargoHistoryJob {
         assertTrue(screen(), screen().contains("Cement bags"));
         tap("Cargo history");
         assertTrue(screen(), screen().contains("Material: Rice"));
+
+        // The server moves a cargo on by itself; pulling to refresh shows it.
+        Map<String, JsonElement> moved = new LinkedHashMap<>(cargo(202));
+        moved.put("status", JsonElementKt.JsonPrimitive("await_bill_of_lading"));
+        server.getStore().replace("cargos", cargo(202), new JsonObject(moved));
+        assertTrue(screen(), screen().contains("Status: Waiting for loading approval"));
+        tap("Pull to refresh");
+        assertTrue(screen(), !screen().contains("Status: Waiting for loading approval"));
 
         tap("Details");
         String details = screen().substring(screen().indexOf("[dialog]"));
