@@ -30,24 +30,30 @@ public final class ActionButton {
         textscreen.Widgets.buttonOf(args);
     }
 
-    /** AlertDialog */
+    /** AlertDialog; R8 merged TextButton (onClick, modifier, enabled, ...) into the same name. */
     public static void alertDialog(Object... args) {
-        textscreen.Widgets.dialogOf(args);
+        dialogOrButton(args);
     }
 
-    /** AlertDialog */
+    /** AlertDialog, or a button (R8 merged the names) */
     public static void dialogWithButtons(Object... args) {
-        textscreen.Widgets.dialogOf(args);
+        dialogOrButton(args);
     }
 
-    /** AlertDialog */
+    /** AlertDialog, or a button (R8 merged the names) */
     public static void show(Object... args) {
-        textscreen.Widgets.dialogOf(args);
+        dialogOrButton(args);
     }
 
-    /** AlertDialog */
+    /** AlertDialog, or a button (R8 merged the names) */
     public static void Show(Object... args) {
-        textscreen.Widgets.dialogOf(args);
+        dialogOrButton(args);
+    }
+
+    /** A button's call has (onClick, modifier, enabled, ...); an AlertDialog's has composables after onDismissRequest. */
+    private static void dialogOrButton(Object[] args) {
+        if (args.length > 2 && args[2] instanceof Boolean) textscreen.Widgets.buttonOf(args);
+        else textscreen.Widgets.dialogOf(args);
     }
 
     /** layout container (Card/Surface/Scaffold/TopAppBar ...) */
