@@ -66,9 +66,10 @@ public final class ActionButton {
         textscreen.Widgets.containerOf("layout", textscreen.Scopes.COLUMN, args);
     }
 
-    /** layout container (Card/Surface/Scaffold/TopAppBar ...) */
+    /** layout container (Card/Surface/Scaffold/TopAppBar ...), or a button (onClick, modifier, enabled, ...): R8 merged the names */
     public static void Content(Object... args) {
-        textscreen.Widgets.containerOf("layout", textscreen.Scopes.COLUMN, args);
+        if (args.length > 2 && args[2] instanceof Boolean) textscreen.Widgets.buttonOf(args);
+        else textscreen.Widgets.containerOf("layout", textscreen.Scopes.COLUMN, args);
     }
 
     /** MaterialTheme.shapes */

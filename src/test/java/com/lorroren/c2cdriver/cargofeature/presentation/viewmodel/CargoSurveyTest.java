@@ -39,7 +39,7 @@ public class CargoSurveyTest {
         System.setProperty("c2cdriver.baseUrl", server.baseUrl());
         AndroidKeyStoreProvider.install();
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppStart.settle(4000);
+        for (int i = 0; i < 40 && !AppStart.host(activity).print().contains("Mobile phone"); i++) AppStart.settle(250);
         AppStart.host(activity).type("Mobile phone", "09121234567");
         AppStart.host(activity).type("Password", "secret1");
         AppStart.host(activity).tap("Log in");

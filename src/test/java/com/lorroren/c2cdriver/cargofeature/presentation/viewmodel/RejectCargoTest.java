@@ -1,0 +1,60 @@
+package com.lorroren.c2cdriver.cargofeature.presentation.viewmodel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import app.nav.destinations.CargoSurveyDestination;
+import app.start.AppStart;
+import app.tls.lambdas.AppContainer;
+
+import com.lorroren.c2cdriver.DriverApplication;
+import com.lorroren.c2cdriver.corefeature.presentation.activity.MainActivity;
+
+import keystore.AndroidKeyStoreProvider;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ApiServer;
+
+/** Rejecting a suggestion after confirming: the server drops it and it leaves the list. */
+@RunWith(RobolectricTestRunner.class)
+public class RejectCargoTest {
+    ApiServer server = ApiServer.start(0, 3600);
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void rejectedSuggestionLeavesTheList() throws Exception {
+        System.setProperty("c2cdriver.baseUrl", server.baseUrl());
+        AndroidKeyStoreProvider.install();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 40 && !AppStart.host(activity).print().contains("Mobile phone"); i++) AppStart.settle(250);
+        AppStart.host(activity).type("Mobile phone", "09121234567");
+        AppStart.host(activity).type("Password", "secret1");
+        AppStart.host(activity).tap("Log in");
+        AppStart.settle(2000);
+        AppStart.host(activity).tap("Cargo history");
+        AppStart.settle(2000);
+        AppStart.host(activity).tap("Suggested cargo");
+        AppStart.settle(2000);
+        AppStart.host(activity).tap("Reject");
+        AppStart.settle(500);
+        assertTrue(AppStart.host(activity).print(), AppStart.host(activity).print().contains("Reject cargo"));
+        AppStart.host(activity).tap("Yes");
+        AppStart.settle(2000);
+        String screen = AppStart.host(activity).print();
+        assertTrue(screen, screen.contains("The cargo was rejected.") && !screen.contains("Cement bags") && screen.contains("Fresh fruit"));
+        assertEquals(2, server.getStore().list("suggestions").size());
+    }
+}

@@ -1,0 +1,62 @@
+package com.lorroren.c2cdriver.cargofeature.presentation.viewmodel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import app.nav.destinations.CargoSurveyDestination;
+import app.start.AppStart;
+import app.tls.lambdas.AppContainer;
+
+import com.lorroren.c2cdriver.DriverApplication;
+import com.lorroren.c2cdriver.corefeature.presentation.activity.MainActivity;
+
+import keystore.AndroidKeyStoreProvider;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ApiServer;
+
+/** Answering a suggestion with a price: the field starts at the company price; the server records the driver's price; success and the new state show. */
+@RunWith(RobolectricTestRunner.class)
+public class SuggestPriceTest {
+    ApiServer server = ApiServer.start(0, 3600);
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void priceIsRecordedAndShown() throws Exception {
+        System.setProperty("c2cdriver.baseUrl", server.baseUrl());
+        AndroidKeyStoreProvider.install();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 40 && !AppStart.host(activity).print().contains("Mobile phone"); i++) AppStart.settle(250);
+        AppStart.host(activity).type("Mobile phone", "09121234567");
+        AppStart.host(activity).type("Password", "secret1");
+        AppStart.host(activity).tap("Log in");
+        AppStart.settle(2000);
+        AppStart.host(activity).tap("Cargo history");
+        AppStart.settle(2000);
+        AppStart.host(activity).tap("Suggested cargo");
+        AppStart.settle(2000);
+        AppStart.host(activity).tap("Suggest your price");
+        AppStart.settle(500);
+        assertTrue(AppStart.host(activity).print(), AppStart.host(activity).print().contains("[field] Your price: 12000000"));
+        AppStart.host(activity).type("Your price", "15000000");
+        AppStart.host(activity).tap("Send");
+        AppStart.settle(2000);
+        String screen = AppStart.host(activity).print();
+        assertTrue(screen, screen.contains("Your price was sent.") && screen.contains("Status: Your price was sent"));
+        String offers = server.getStore().list("offers").toString();
+        assertTrue(offers, offers.contains("\"price\":\"15000000\"") && offers.contains("\"suggestion_id\":1"));
+    }
+}
