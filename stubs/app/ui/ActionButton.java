@@ -30,24 +30,30 @@ public final class ActionButton {
         textscreen.Widgets.buttonOf(args);
     }
 
-    /** AlertDialog */
+    /** AlertDialog; R8 merged TextButton (onClick, modifier, enabled, ...) into the same name. */
     public static void alertDialog(Object... args) {
-        textscreen.Widgets.dialogOf(args);
+        dialogOrButton(args);
     }
 
-    /** AlertDialog */
+    /** AlertDialog, or a button (R8 merged the names) */
     public static void dialogWithButtons(Object... args) {
-        textscreen.Widgets.dialogOf(args);
+        dialogOrButton(args);
     }
 
-    /** AlertDialog */
+    /** AlertDialog, or a button (R8 merged the names) */
     public static void show(Object... args) {
-        textscreen.Widgets.dialogOf(args);
+        dialogOrButton(args);
     }
 
-    /** Button (its one caller, the feedback form's send button, passes Button's arguments) */
+    /** AlertDialog, or a button (R8 merged the names) */
     public static void Show(Object... args) {
-        textscreen.Widgets.buttonOf(args);
+        dialogOrButton(args);
+    }
+
+    /** A button's call has (onClick, modifier, enabled, ...); an AlertDialog's has composables after onDismissRequest. */
+    private static void dialogOrButton(Object[] args) {
+        if (args.length > 2 && args[2] instanceof Boolean) textscreen.Widgets.buttonOf(args);
+        else textscreen.Widgets.dialogOf(args);
     }
 
     /** layout container (Card/Surface/Scaffold/TopAppBar ...) */
@@ -60,9 +66,10 @@ public final class ActionButton {
         textscreen.Widgets.containerOf("layout", textscreen.Scopes.COLUMN, args);
     }
 
-    /** layout container (Card/Surface/Scaffold/TopAppBar ...) */
+    /** layout container (Card/Surface/Scaffold/TopAppBar ...), or a button (onClick, modifier, enabled, ...): R8 merged the names */
     public static void Content(Object... args) {
-        textscreen.Widgets.containerOf("layout", textscreen.Scopes.COLUMN, args);
+        if (args.length > 2 && args[2] instanceof Boolean) textscreen.Widgets.buttonOf(args);
+        else textscreen.Widgets.containerOf("layout", textscreen.Scopes.COLUMN, args);
     }
 
     /** MaterialTheme.shapes */
