@@ -22,7 +22,7 @@ object RefreshStates {
         val engine = composer as textscreen.ComposerEngine
         var state = engine.rememberedValue()
         if (state !is PullRefreshState) {
-            state = PullRefreshState()
+            state = C2.u_2()
             engine.updateRememberedValue(state)
         }
         return state
