@@ -40,9 +40,9 @@ public final class ActionButton {
         textscreen.Widgets.dialogOf(args);
     }
 
-    /** AlertDialog */
+    /** Button (the profile's edit button: onClick, modifier, enabled, shape, colors, ..., content) */
     public static void show(Object... args) {
-        textscreen.Widgets.dialogOf(args);
+        textscreen.Widgets.buttonOf(args);
     }
 
     /** AlertDialog */
