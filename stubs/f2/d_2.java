@@ -25,10 +25,14 @@ public final class d_2 {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
-    /** The app's dropdown field (ComposeUtilsKt.CustomDropDown) that R8 merged into this holder. */
+    /**
+     * The app's dropdown field that R8 merged into this holder, as the edit-profile form calls it:
+     * (expanded, onExpandedChange, onSelectedItemChange, state, supportingText, onFocusChange, label,
+     * errorContent (the retry row), itemContent); shown through ComposeUtilsKt.CustomDropDown.
+     */
     public static void c(boolean expanded, Object onExpandedChange, Object onItemSelected, app.navigation3.CustomDropDownUIState state, String hint,
-                         Object onSearchTextChange, Object itemsUi, Object trailingIcon, Object label, Object composer, int changed, int changed1, int defaults) {
-        app.support.helpers.ComposeUtilsKt.CustomDropDown(expanded, onExpandedChange, onItemSelected, state, hint, onSearchTextChange, itemsUi, trailingIcon, label, composer, changed, changed1, defaults);
+                         Object onFocusChange, Object label, Object errorContent, Object itemContent, Object composer, int changed, int changed1, int defaults) {
+        app.support.helpers.ComposeUtilsKt.CustomDropDown(expanded, onExpandedChange, onItemSelected, state, hint, null, itemContent, null, label, composer, changed, changed1, defaults);
     }
 
     /** Compose UI's Offset(x, y): two floats' bits, x high and y low */
