@@ -77,6 +77,8 @@ public final class FieldHelpers {
     static String shownText(Object value) {
         if (value == null) return "";
         if (value instanceof CharSequence) return value.toString();
+        // A date field's UI state (the edit-profile form passes it whole): its date.
+        if (value instanceof app.navigation3.CustomPersianDatePickerUIState) return shownText(((app.navigation3.CustomPersianDatePickerUIState) value).date);
         for (String method : new String[] {"formatDate", "getTitle", "getName"}) {
             try {
                 Object v = value.getClass().getMethod(method).invoke(value);

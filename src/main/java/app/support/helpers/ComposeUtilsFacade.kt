@@ -82,7 +82,8 @@ fun CustomDropDown(
     val search = onSearchTextChange as? Function1<Any?, Any?>
     val field = textscreen.Node("field", textscreen.Widgets.labelOf(composer, label))
     val state = customDropDownUIState
-    val selectedIndex = state.itemsId.indexOf(state.selectedItem)
+    // The selected item is given by its id, or (the edit-profile form) as the item itself.
+    val selectedIndex = state.itemsId.indexOf(state.selectedItem).takeIf { it >= 0 } ?: state.itemsData.indexOf(state.selectedItem)
     field.value = when {
         selectedIndex >= 0 -> dropDownItemText(state.itemsData[selectedIndex], itemsUi, composer)
         state.selectedItem is CharSequence -> state.selectedItem.toString()
@@ -107,7 +108,9 @@ fun CustomDropDown(
             }
             for ((index, item) in state.itemsData.withIndex()) {
                 val option = textscreen.Node("item", dropDownItemText(item, itemsUi, composer))
-                val id = if (index < state.itemsId.size) state.itemsId[index] else index
+                val listed = if (index < state.itemsId.size) state.itemsId[index] else index
+                // A plain ULong box (the collectors' c6.p_2) as the box that passes under every ULong name.
+                val id = if (listed is c6.p_2 && listed !is c6.ULong) c6.ULong(listed.d) else listed
                 option.onClick = Runnable {
                     (onItemSelected as? Function1<Any?, Any?>)?.invoke(id)
                     expand?.invoke(false)
