@@ -1,0 +1,43 @@
+package com.lorroren.c2cdriver.profilefeature.presentation.viewmodel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 3: the edit form starts filled; a new name, state and (that state's) city are saved and shown. */
+@RunWith(RobolectricTestRunner.class)
+public class EditProfileTest {
+    final ProfileRun run = new ProfileRun();
+
+    @After
+    public void stop() {
+        run.server.stop();
+    }
+
+    @Test
+    public void editedProfileIsSavedAndShown() throws Exception {
+        run.openProfile().host().tap("Edit profile");
+        ProfileRun.settle(2000);
+        String form = run.screen();
+        assertTrue(form, form.contains("[field] First name: Reza") && form.contains("[field] Province: Tehran") && form.contains("[field] Bank: Bank Melli"));
+
+        run.host().type("First name", "Hamid");
+        run.host().tap("Province");
+        run.host().tap("Fars");
+        ProfileRun.settle(1500);
+        run.host().tap("City");
+        run.host().tap("Shiraz");
+        run.host().tap("Save");
+        ProfileRun.settle(3000);
+
+        assertEquals("Hamid", run.driver("name"));
+        assertEquals("3", run.driver("state_id"));
+        assertEquals("5", run.driver("city_id"));
+        String s = run.screen();
+        assertTrue(s, s.contains("Name: Hamid Ahmadi") && s.contains("Province: Fars") && s.contains("City: Shiraz"));
+    }
+}
