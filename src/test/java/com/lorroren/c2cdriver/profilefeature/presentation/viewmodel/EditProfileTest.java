@@ -25,14 +25,12 @@ public class EditProfileTest {
         String form = run.screen();
         assertTrue(form, form.contains("[field] First name: Reza") && form.contains("[field] Province: Tehran") && form.contains("[field] Bank: Bank Melli"));
 
-        run.host().type("First name", "Hamid");
-        run.host().tap("Province");
-        run.host().tap("Fars");
+        for (String[] step : new String[][] {{"type", "First name", "Hamid"}, {"tap", "Province"}, {"tap", "Fars"}, {"tap", "City"},
+                {"tap", "Shiraz"}, {"tap", "Save"}}) {
+            if (step[0].equals("type")) run.host().type(step[1], step[2]); else run.host().tap(step[1]);
+            ProfileRun.settle(1500);
+        }
         ProfileRun.settle(1500);
-        run.host().tap("City");
-        run.host().tap("Shiraz");
-        run.host().tap("Save");
-        ProfileRun.settle(3000);
 
         assertEquals("Hamid", run.driver("name"));
         assertEquals("3", run.driver("state_id"));
