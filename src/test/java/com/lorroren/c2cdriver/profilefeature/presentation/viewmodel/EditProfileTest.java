@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: the edit form starts filled; a new name, state and (that state's) city are saved and shown. */
+/** Job 3: the edit form starts filled; a new name, state, (that state's) city and a document image are saved and shown. */
 @RunWith(RobolectricTestRunner.class)
 public class EditProfileTest {
     final ProfileRun run = new ProfileRun();
@@ -25,8 +25,10 @@ public class EditProfileTest {
         String form = run.screen();
         assertTrue(form, form.contains("[field] First name: Reza") && form.contains("[field] Province: Tehran") && form.contains("[field] Bank: Bank Melli"));
 
+        java.io.File photo = java.io.File.createTempFile("photo", ".png");
+        java.nio.file.Files.write(photo.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
         for (String[] step : new String[][] {{"type", "First name", "Hamid"}, {"tap", "Province"}, {"tap", "Fars"}, {"tap", "City"},
-                {"tap", "Shiraz"}, {"tap", "Save"}}) {
+                {"tap", "Shiraz"}, {"type", "Birth certificate image", "file://" + photo.getPath()}, {"tap", "Save"}}) {
             if (step[0].equals("type")) run.host().type(step[1], step[2]); else run.host().tap(step[1]);
             ProfileRun.settle(1500);
         }
@@ -35,6 +37,7 @@ public class EditProfileTest {
         assertEquals("Hamid", run.driver("name"));
         assertEquals("3", run.driver("state_id"));
         assertEquals("5", run.driver("city_id"));
+        assertEquals("1_image_birth_certificate", run.driver("image_birth_certificate"));
         String s = run.screen();
         assertTrue(s, s.contains("Name: Hamid Ahmadi") && s.contains("Province: Fars") && s.contains("City: Shiraz"));
     }
