@@ -118,7 +118,7 @@ public class AppStart {
     }
 
     /** The screen host of the activity's ComposeView, else the last one composed. */
-    static ScreenHost host(Activity activity) {
+    public static ScreenHost host(Activity activity) {
         View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         return content instanceof ComposeView ? ((ComposeView) content).host : ScreenHost.current();
     }
@@ -130,7 +130,7 @@ public class AppStart {
     }
 
     /** Runs the main looper for at least millis, while the app's coroutines and the server answer. */
-    static void settle(long millis) throws InterruptedException {
+    public static void settle(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         do {
             // The main looper's clock moves with the wait, so the app's delays run out.

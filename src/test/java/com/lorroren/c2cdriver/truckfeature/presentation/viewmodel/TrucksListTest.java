@@ -1,0 +1,62 @@
+package com.lorroren.c2cdriver.truckfeature.presentation.viewmodel;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import app.nav.destinations.AppScreen;
+import app.start.AppStart;
+import app.tls.lambdas.AppContainer;
+
+import com.lorroren.c2cdriver.DriverApplication;
+import com.lorroren.c2cdriver.corefeature.presentation.activity.MainActivity;
+
+import keystore.AndroidKeyStoreProvider;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ApiServer;
+
+/** The driver's trucks list: after sign-in, the list shows each truck's type, colour, maker and plate. */
+@RunWith(RobolectricTestRunner.class)
+public class TrucksListTest {
+    ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = ApiServer.start(0, 3600);
+        System.setProperty("c2cdriver.baseUrl", server.baseUrl());
+        AndroidKeyStoreProvider.install();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void showsTheDriversTrucks() throws Exception {
+        Activity activity = trucksList();
+        String list = AppStart.host(activity).print();
+        System.out.println(list);
+        assertTrue(list, list.contains("12 ein 345 - 11"));
+    }
+
+    /** Starts the app, signs in and opens the trucks list (the drawer that leads there is not built yet). */
+    static Activity trucksList() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppStart.settle(4000);
+        AppStart.host(activity).type("Mobile phone", "09121234567");
+        AppStart.host(activity).type("Password", "secret1");
+        AppStart.host(activity).tap("Log in");
+        AppStart.settle(2000);
+        new AppContainer((DriverApplication) activity.getApplication()).navigate(AppScreen.trucksList, AppStart.host(activity).scope());
+        AppStart.settle(2000);
+        return activity;
+    }
+}
