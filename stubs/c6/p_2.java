@@ -21,9 +21,13 @@ public class p_2 {
         return x == y;
     }
 
-    /** ULong? == ULong?: equality of two boxes, either of them null. */
+    /** ULong? == ULong?: equality of two boxes, either of them null; a plain Long box counts by its bits. */
     public static boolean a(Object x, Object y) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(x, y);
+        return kotlin.jvm.internal.Intrinsics.areEqual(bits(x), bits(y));
+    }
+
+    private static Object bits(Object v) {
+        return v instanceof p_2 ? (Object) ((p_2) v).d : v;
     }
 
     @Override

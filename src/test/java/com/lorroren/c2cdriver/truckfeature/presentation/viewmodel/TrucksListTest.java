@@ -45,6 +45,9 @@ public class TrucksListTest {
         String list = AppStart.host(activity).print();
         System.out.println(list);
         assertTrue(list, list.contains("12 ein 345 - 11"));
+        assertTrue(list, list.contains("Truck type: Trailer"));
+        assertTrue(list, list.contains("Colour: White"));
+        assertTrue(list, list.contains("Manufacturer: Volvo"));
     }
 
     /** Starts the app, signs in and opens the trucks list (the drawer that leads there is not built yet). */

@@ -1,0 +1,50 @@
+package com.lorroren.c2cdriver.truckfeature.presentation.viewmodel;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import app.start.AppStart;
+
+import keystore.AndroidKeyStoreProvider;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ApiServer;
+
+/** Deleting a truck from the list after confirming: the server no longer holds it, nor does the list show it. */
+@RunWith(RobolectricTestRunner.class)
+public class DeleteTruckTest {
+    ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = ApiServer.start(0, 3600);
+        System.setProperty("c2cdriver.baseUrl", server.baseUrl());
+        AndroidKeyStoreProvider.install();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void deletesTheTruckAfterConfirming() throws Exception {
+        Activity activity = TrucksListTest.trucksList();
+        AppStart.host(activity).tap("Delete");
+        AppStart.settle(1000);
+        System.out.println(AppStart.host(activity).print());
+        AppStart.host(activity).tap("Yes");
+        AppStart.settle(2000);
+        String list = AppStart.host(activity).print();
+        System.out.println(list);
+        assertFalse(list, list.contains("12 ein 345 - 11"));
+        assertTrue(server.getStore().list("trucks").stream().noneMatch(t -> "1".equals(String.valueOf(t.get("id")))));
+    }
+}
