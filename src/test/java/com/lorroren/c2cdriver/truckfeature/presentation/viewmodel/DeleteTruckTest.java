@@ -40,7 +40,7 @@ public class DeleteTruckTest {
         AppStart.host(activity).tap("Delete");
         AppStart.settle(1000);
         System.out.println(AppStart.host(activity).print());
-        AppStart.host(activity).tap("Yes");
+        AppStart.host(activity).tap("Delete");
         AppStart.settle(2000);
         String list = AppStart.host(activity).print();
         System.out.println(list);
