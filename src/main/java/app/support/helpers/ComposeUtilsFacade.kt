@@ -121,12 +121,15 @@ fun CustomDropDown(
     }
 }
 
-/** The same dropdown under the name the truck form calls it by. */
+/**
+ * The same dropdown under the name the truck form calls it by, in the truck form's argument order:
+ * its focus callback (no search field), its label, the retry content, then the item row content.
+ */
 fun dropdownField(
     isExpanded: Boolean, onExpandedChange: Any?, onItemSelected: Any?,
-    customDropDownUIState: app.navigation3.CustomDropDownUIState, hint: String?, onSearchTextChange: Any?,
-    itemsUi: Any?, trailingIcon: Any?, label: Any?, composer: Any, changed: Int, changed1: Int, defaults: Int,
-) = CustomDropDown(isExpanded, onExpandedChange, onItemSelected, customDropDownUIState, hint, onSearchTextChange, itemsUi, trailingIcon,
+    customDropDownUIState: app.navigation3.CustomDropDownUIState, hint: String?, onFocusChange: Any?,
+    label: Any?, trailingIcon: Any?, itemsUi: Any?, composer: Any, changed: Int, changed1: Int, defaults: Int,
+) = CustomDropDown(isExpanded, onExpandedChange, onItemSelected, customDropDownUIState, hint, null, itemsUi, trailingIcon,
     label, composer, changed, changed1, defaults)
 
 /** What an item's content (itemsUi(item)) shows, composed apart; the item itself when there is no content. */
