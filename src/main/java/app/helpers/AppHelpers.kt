@@ -472,7 +472,7 @@ fun BillDraftsDialog(
 }
 
 fun CreateTruckScreen(
-    truckId: V3.p_2,
+    truckId: V3.p_2?,
     editTruckResultReceiver: i3.e,
     composer: E.y_2,
     i: Int

@@ -39,11 +39,13 @@ public class EditTruckTest {
         AppStart.host(activity).tap("Edit");
         AppStart.settle(2000);
         String form = AppStart.host(activity).print();
-        System.out.println(form);
-        AppStart.host(activity).back();
-        AppStart.settle(1000);
-        AppStart.host(activity).tap("Add truck");
+        assertTrue(form, form.contains("[field] Plate second number: 345"));
+        assertTrue(form, form.contains("[field] Model: FH 500"));
+        AppStart.host(activity).type("Plate second number", "346");
+        AppStart.host(activity).tap("Save");
         AppStart.settle(2000);
-        System.out.println(AppStart.host(activity).print());
+        String list = AppStart.host(activity).print();
+        assertTrue(list, list.contains("12 ein 346 - 11"));
+        assertTrue(server.getStore().list("trucks").get(0).toString().contains("\"plate_second_section\":\"346\""));
     }
 }
