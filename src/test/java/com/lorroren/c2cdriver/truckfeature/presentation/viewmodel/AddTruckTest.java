@@ -44,11 +44,13 @@ public class AddTruckTest {
         String colours = AppStart.host(activity).print();
         System.out.println("COLOURS\n" + colours);
         assertTrue(colours, colours.contains("White"));
-        AppStart.host(activity).back();
+        AppStart.host(activity).tap("White");
         AppStart.settle(500);
         AppStart.host(activity).tap("Save");
         AppStart.settle(1500);
-        System.out.println("ADD SAVE\n" + AppStart.host(activity).print());
+        String refused = AppStart.host(activity).print();
+        System.out.println("ADD SAVE\n" + refused);
+        assertTrue(refused, refused.contains("[button] Save"));
         assertTrue(server.getStore().list("trucks").size() == 2);
     }
 }
