@@ -82,7 +82,7 @@ fun CustomDropDown(
     val search = onSearchTextChange as? Function1<Any?, Any?>
     val field = textscreen.Node("field", textscreen.Widgets.labelOf(composer, label))
     val state = customDropDownUIState
-    val selectedIndex = state.itemsId.indexOf(state.selectedItem)
+    val selectedIndex = state.itemsId.indexOf(state.selectedItem).takeIf { it >= 0 } ?: state.itemsData.indexOf(state.selectedItem) // the truck form selects the item itself
     field.value = when {
         selectedIndex >= 0 -> dropDownItemText(state.itemsData[selectedIndex], itemsUi, composer)
         state.selectedItem is CharSequence -> state.selectedItem.toString()

@@ -51,6 +51,7 @@ public class AddTruckTest {
         String refused = AppStart.host(activity).print();
         System.out.println("ADD SAVE\n" + refused);
         assertTrue(refused, refused.contains("[button] Save"));
+        assertTrue(refused, refused.contains("[field] Colour: White"));
         assertTrue(server.getStore().list("trucks").size() == 2);
     }
 }
