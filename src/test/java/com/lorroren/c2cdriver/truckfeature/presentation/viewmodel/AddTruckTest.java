@@ -38,18 +38,15 @@ public class AddTruckTest {
         Activity activity = TrucksListTest.trucksList();
         AppStart.host(activity).tap("Add truck");
         AppStart.settle(2000);
-        System.out.println("ADD\n" + AppStart.host(activity).print());
         AppStart.host(activity).tap("Colour");
         AppStart.settle(500);
         String colours = AppStart.host(activity).print();
-        System.out.println("COLOURS\n" + colours);
         assertTrue(colours, colours.contains("White"));
         AppStart.host(activity).tap("White");
         AppStart.settle(500);
         AppStart.host(activity).tap("Save");
         AppStart.settle(1500);
         String refused = AppStart.host(activity).print();
-        System.out.println("ADD SAVE\n" + refused);
         assertTrue(refused, refused.contains("[button] Save"));
         assertTrue(refused, refused.contains("[field] Colour: White"));
         assertTrue(server.getStore().list("trucks").size() == 2);

@@ -39,11 +39,9 @@ public class DeleteTruckTest {
         Activity activity = TrucksListTest.trucksList();
         AppStart.host(activity).tap("Delete");
         AppStart.settle(1000);
-        System.out.println(AppStart.host(activity).print());
         AppStart.host(activity).tap("Delete");
         AppStart.settle(2000);
         String list = AppStart.host(activity).print();
-        System.out.println(list);
         assertFalse(list, list.contains("12 ein 345 - 11"));
         assertTrue(server.getStore().list("trucks").stream().noneMatch(t -> "1".equals(String.valueOf(t.get("id")))));
     }

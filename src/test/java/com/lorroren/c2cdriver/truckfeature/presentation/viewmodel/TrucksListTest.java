@@ -43,7 +43,6 @@ public class TrucksListTest {
     public void showsTheDriversTrucks() throws Exception {
         Activity activity = trucksList();
         String list = AppStart.host(activity).print();
-        System.out.println(list);
         assertTrue(list, list.contains("12 ein 345 - 11"));
         assertTrue(list, list.contains("Truck type: Trailer"));
         assertTrue(list, list.contains("Colour: White"));
