@@ -82,7 +82,7 @@ fun CustomDropDown(
     val search = onSearchTextChange as? Function1<Any?, Any?>
     val field = textscreen.Node("field", textscreen.Widgets.labelOf(composer, label))
     val state = customDropDownUIState
-    // The selected item is given by its id, or (the edit-profile form) as the item itself.
+    // The selected item is given by its id, or (the edit-profile and truck forms) as the item itself.
     val selectedIndex = state.itemsId.indexOf(state.selectedItem).takeIf { it >= 0 } ?: state.itemsData.indexOf(state.selectedItem)
     field.value = when {
         selectedIndex >= 0 -> dropDownItemText(state.itemsData[selectedIndex], itemsUi, composer)
@@ -124,12 +124,15 @@ fun CustomDropDown(
     }
 }
 
-/** The same dropdown under the name the truck form calls it by. */
+/**
+ * The same dropdown under the name the truck form calls it by, in the truck form's argument order:
+ * its focus callback (no search field), its label, the retry content, then the item row content.
+ */
 fun dropdownField(
     isExpanded: Boolean, onExpandedChange: Any?, onItemSelected: Any?,
-    customDropDownUIState: app.navigation3.CustomDropDownUIState, hint: String?, onSearchTextChange: Any?,
-    itemsUi: Any?, trailingIcon: Any?, label: Any?, composer: Any, changed: Int, changed1: Int, defaults: Int,
-) = CustomDropDown(isExpanded, onExpandedChange, onItemSelected, customDropDownUIState, hint, onSearchTextChange, itemsUi, trailingIcon,
+    customDropDownUIState: app.navigation3.CustomDropDownUIState, hint: String?, onFocusChange: Any?,
+    label: Any?, trailingIcon: Any?, itemsUi: Any?, composer: Any, changed: Int, changed1: Int, defaults: Int,
+) = CustomDropDown(isExpanded, onExpandedChange, onItemSelected, customDropDownUIState, hint, null, itemsUi, trailingIcon,
     label, composer, changed, changed1, defaults)
 
 /** What an item's content (itemsUi(item)) shows, composed apart; the item itself when there is no content. */

@@ -1,0 +1,51 @@
+package com.lorroren.c2cdriver.truckfeature.presentation.viewmodel;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import app.start.AppStart;
+
+import keystore.AndroidKeyStoreProvider;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ApiServer;
+
+/** Editing a truck: the form starts filled from it; saving sends the update and the list shows the change. */
+@RunWith(RobolectricTestRunner.class)
+public class EditTruckTest {
+    ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = ApiServer.start(0, 3600);
+        System.setProperty("c2cdriver.baseUrl", server.baseUrl());
+        AndroidKeyStoreProvider.install();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void savesTheChangedPlate() throws Exception {
+        Activity activity = TrucksListTest.trucksList();
+        AppStart.host(activity).tap("Edit");
+        AppStart.settle(2000);
+        String form = AppStart.host(activity).print();
+        assertTrue(form, form.contains("[field] Plate second number: 345"));
+        assertTrue(form, form.contains("[field] Model: FH 500"));
+        AppStart.host(activity).type("Plate second number", "346");
+        AppStart.host(activity).tap("Save");
+        AppStart.settle(2000);
+        String list = AppStart.host(activity).print();
+        assertTrue(list, list.contains("12 ein 346 - 11"));
+        assertTrue(server.getStore().list("trucks").get(0).toString().contains("\"plate_second_section\":\"346\""));
+    }
+}
