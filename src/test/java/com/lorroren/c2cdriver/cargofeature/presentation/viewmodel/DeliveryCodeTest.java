@@ -13,17 +13,19 @@ public class DeliveryCodeTest extends CargoHistoryJob {
         tap("OK");
         assertTrue(screen(), screen().contains("This field is required."));
         assertEquals("await_offload_approval", status(206));
+        tap("OK"); // closes the message
 
         type("Delivery code", "1111");
         tap("OK");
         assertTrue(screen(), screen().contains("The delivery code is wrong."));
         assertEquals("await_offload_approval", status(206));
+        tap("OK"); // closes the message
 
         tap("Enter delivery code");
         type("Delivery code", "9044");
         tap("OK");
         assertEquals("done", status(206));
         String survey = screen();
-        assertTrue(survey, survey.contains("[text] Cargo survey") && survey.contains("[text] Company survey"));
+        assertTrue(survey, survey.contains("[tab] Cargo survey") && survey.contains("[tab] Company survey"));
     }
 }
