@@ -12,9 +12,4 @@ public final class ValueHolder {
     public ValueHolder(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
-
-    /** The value where nothing provides one. */
-    public Object getDefaultValue() {
-        return defaultFactory.invoke();
-    }
 }

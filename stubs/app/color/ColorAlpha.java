@@ -1,4 +1,4 @@
-/** Stand-in: Compose UI graphics' Color.copy(alpha) under the invented name app.color.ColorAlpha, on packed colours (U.r_2: ARGB in the high 32 bits). */
+/** Stand-in: Compose UI graphics' Color.copy(alpha) under the invented name app.color.ColorAlpha; hands on to app.colors.ColorWrapper.withAlpha. */
 package app.color;
 
 public final class ColorAlpha {
@@ -6,8 +6,6 @@ public final class ColorAlpha {
     }
 
     public static long withAlpha(float alpha, long color) {
-        long argb = color >>> 32;
-        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        return U.r_2.pack((a << 24) | (argb & 0xFFFFFFL));
+        return app.colors.ColorWrapper.withAlpha(alpha, color);
     }
 }

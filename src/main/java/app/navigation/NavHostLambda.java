@@ -42,7 +42,7 @@ public final class NavHostLambda extends Lambda implements Function2 {
     public final l_2 modifier;
 
     /**
-     * Sets kind 1. function and i are not stored, and the two TruckLambdas go into onBack and
+     * Sets kind 1. function and i are not stored, and the two TruckCallbacks go into onBack and
      * onForward in that order.
      */
     public NavHostLambda(Truck truck, List list, List list2, List list3, TruckCallback truckLambda, TruckCallback truckLambda2, l_2 modifier, o6.a_2 function, int i) {

@@ -6,7 +6,6 @@ import com.lorroren.c2cdriver.truckfeature.presentation.viewmodel.TrucksListView
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * A truck card's two actions, bound to its truck: kind 0 edits it (the truck form, filled from
