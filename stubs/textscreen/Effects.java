@@ -110,11 +110,11 @@ public final class Effects {
         return s;
     }
 
-    /** A state following a flow: collected while the composable stays (collectAsState). */
+    /** A state following a flow: collected while the composable stays (collectAsState = produceState: the state is remembered once, the collection restarts with a new flow). */
     public static runtime.MutableValueState collectAsState(Object flow, Object initial, Object composer) {
         ComposerEngine c = engine(composer);
         Object start = flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : initial;
-        runtime.MutableValueState s = (runtime.MutableValueState) c.remember(new Object[] {flow}, () -> new runtime.MutableValueState(start));
+        runtime.MutableValueState s = (runtime.MutableValueState) c.remember(null, () -> new runtime.MutableValueState(start));
         Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> collect = (scope, cont) ->
             ((Flow<Object>) flow).collect((FlowCollector<Object>) (value, k) -> {
                 s.setValue(value);

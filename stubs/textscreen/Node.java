@@ -79,7 +79,10 @@ public class Node {
     /** The label a person would read for this node. */
     public String shownLabel() {
         if (label != null) return label;
-        if (absorbsTexts()) return texts();
+        if (absorbsTexts()) {
+            String texts = texts();
+            return texts.isEmpty() ? iconDescription(this) : texts;
+        }
         // a switch or checkbox without a label: the text just before it (or after it) beside it
         if (parent != null && ("switch".equals(kind) || "checkbox".equals(kind) || "radio".equals(kind) || "slider".equals(kind))) {
             int i = parent.children.indexOf(this);
@@ -91,6 +94,16 @@ public class Node {
                 String t = parent.children.get(k).ownText();
                 if (!t.isEmpty()) return t;
             }
+        }
+        return "";
+    }
+
+    /** The first icon description inside an icon-only control (what a screen reader reads). */
+    private static String iconDescription(Node n) {
+        for (Node c : n.children) {
+            if ("icon".equals(c.kind) && c.label != null) return c.label;
+            String inner = iconDescription(c);
+            if (!inner.isEmpty()) return inner;
         }
         return "";
     }

@@ -5,13 +5,28 @@ import app.screens.MainScreenCollector;
 import app.screens.MainScreenContent;
 import app.screens.MainScreenEventLauncher;
 import app.screens.ItemRowContent;
+import app.menu.MenuNavigation;
+import app.nav.destinations.AppScreen;
+import app.nav.destinations.SimpleScreenDestination;
+import app.navigation3.MenuItem;
+import app.picker.SuccessIconComposable;
+import app.ui.ComposeContent;
 
 import authfeature.ui.EasySignUpComposables;
 
 import com.lorroren.c2cdriver.R;
 import com.lorroren.c2cdriver.mainfeature.presentation.viewmodel.MainScreenViewModel;
 
+import java.util.Arrays;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.B_2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * The main screen's composables (MainScreenContent kinds 4 to 9 are their restart lambdas) and an
@@ -29,11 +44,56 @@ public final class ScreenFunctions {
     /**
      * The main screen: starts the load, which follows the network (MainScreenCollector: the latest
      * cargo and the reserved routes, the no-internet dialog once), then the scaffold of
-     * MainScreenContent 3 (top bar with the exit icon, title, body).
+     * MainScreenContent 3 (top bar with the exit icon, title, body), and the side menu.
      */
     public static void MainScreen(MainScreenViewModel viewModel, Object composer, int changed) {
         E.z_2.f((E.y_2) composer, viewModel, new MainScreenCollector(viewModel, null));
         r6.a_2.n(composer, -1180112458, new MainScreenContent(viewModel, 3)).invoke(composer, 0);
+        SideMenu(viewModel, composer);
+    }
+
+    /**
+     * The menu icon opens and closes the side menu (ComposeContent 4): its items go to the screens
+     * the body has no button for, in the view model's scope; its exit row's signal opens the exit
+     * dialog (MainScreenEventLauncher 0).
+     */
+    public static void SideMenu(MainScreenViewModel viewModel, Object composer) {
+        E.y_2 c = (E.y_2) composer;
+        c.W(-1);
+        Object open = c.D();
+        if (open == E.k_2.a) {
+            open = E.z_2.H(Boolean.FALSE);
+            c.i0(open);
+        }
+        Object exit = c.D();
+        if (exit == E.k_2.a) {
+            exit = B_2.of(SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
+            c.i0(exit);
+        }
+        c.r(false);
+        runtime.MutableValueState menuOpen = (runtime.MutableValueState) open;
+        B_2 exitFlow = (B_2) exit;
+        E.z_2.f(c, exitFlow, (Function2<Object, Continuation<? super Unit>, Object>) (scope, continuation) ->
+                exitFlow.collect((FlowCollector<Object>) (signal, done) -> new MainScreenEventLauncher(viewModel, 0).invoke(), continuation));
+        C.C0.e((Function0<Unit>) () -> {
+            menuOpen.setValue(!((Boolean) menuOpen.getValue()));
+            return Unit.INSTANCE;
+        }, null, true, null, null, SuccessIconComposable.successIconContent, composer, 0, 0);
+        if (!((Boolean) menuOpen.getValue())) return;
+        kotlinx.coroutines.internal.d_2 scope = kotlinx.coroutines.internal.d_2.of(androidx.lifecycle.I_2.k(viewModel).getCoroutineContext());
+        List<MenuItem> items = Arrays.asList(
+                menuItem(R.drawable.ic_avatar, R.string.profile, SimpleScreenDestination.PROFILE, viewModel, scope),
+                menuItem(R.drawable.ic_truck, R.string.trucks, AppScreen.trucksList, viewModel, scope),
+                menuItem(R.drawable.ic_menu, R.string.messages, SimpleScreenDestination.MESSAGE_LIST, viewModel, scope),
+                menuItem(R.drawable.ic_add_feedback, R.string.my_feedback, SimpleScreenDestination.FEED_BACK_LIST, viewModel, scope),
+                menuItem(R.drawable.ic_date, R.string.main_item_pair_2_first, AppScreen.financial, viewModel, scope),
+                menuItem(R.drawable.ic_menu, R.string.settings, SimpleScreenDestination.SETTINGS, viewModel, scope),
+                menuItem(R.drawable.about_us_logo, R.string.about_us, SimpleScreenDestination.ABOUT_US, viewModel, scope));
+        r6.a_2.n(composer, -512315127, new ComposeContent(items, 0, scope, viewModel.appContainer, exitFlow, 4)).invoke(composer, 0);
+    }
+
+    private static MenuItem menuItem(int icon, int label, Object destination, MainScreenViewModel viewModel, kotlinx.coroutines.internal.d_2 scope) {
+        return new MenuItem(icon, label, new MenuNavigation(viewModel.appContainer, destination, scope, null));
     }
 
     /** The main screen's content without its scaffold: the header, then the body. */

@@ -1,12 +1,12 @@
 package app.menu;
 
 import app.navigation3.MenuItem;
+import app.picker.LaunchCoroutine;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-/** A bottom-bar item's click: launches the item's onClick in the bar's scope. */
+/** A bottom-bar item's click: LaunchCoroutine runs the item's onClick in the bar's scope. */
 public final class MenuClickLambda implements Function0<Unit> {
     public final MenuItem item;
     public final int selected;
@@ -20,8 +20,7 @@ public final class MenuClickLambda implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) item.onClick);
+        new LaunchCoroutine(scope, item, selected, null).o();
         return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import app.nav.destinations.SimpleScreenDestination;
 import app.start.AppStart;
-import app.tls.lambdas.AppContainer;
 
-import com.lorroren.c2cdriver.DriverApplication;
 import com.lorroren.c2cdriver.corefeature.presentation.activity.MainActivity;
 
 import keystore.AndroidKeyStoreProvider;
@@ -20,13 +17,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
-import textscreen.Node;
 
 /**
  * The driver's feedback: the list shows the driver's feedback and its reply; the add button opens
  * the form, where an empty text is refused with its message and a written one is sent: the server
- * holds it and the list shows it. (Reached through the app's navigator: the main screen has no
- * menu entry for it yet.)
+ * holds it and the list shows it (reached through the main screen's side menu).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
@@ -42,14 +37,14 @@ public class FeedbackTest {
             AppStart.host(a).type("Password", "secret1");
             AppStart.host(a).tap("Log in");
             AppStart.settle(2000);
-            new AppContainer((DriverApplication) a.getApplication()).navigate(SimpleScreenDestination.FEED_BACK_LIST, kotlinx.coroutines.GlobalScope.INSTANCE);
+            AppStart.host(a).tap("Menu");
+            AppStart.settle(500);
+            AppStart.host(a).tap("My feedback");
             AppStart.settle(2000);
             String list = AppStart.host(a).print();
             assertTrue(list, list.contains("[text] The app is slow at night.\n    [text] Thanks, we are on it."));
 
-            for (Node n : AppStart.host(a).screen().nodes()) {
-                if ("button".equals(n.kind) && n.shownLabel().isEmpty()) { n.onClick.run(); break; }
-            }
+            AppStart.host(a).tap("Add feedback");
             AppStart.settle(1500);
             AppStart.host(a).tap("Send");
             AppStart.settle(1500);

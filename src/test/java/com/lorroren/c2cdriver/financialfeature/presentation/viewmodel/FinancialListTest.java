@@ -5,11 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import app.nav.destinations.AppScreen;
 import app.start.AppStart;
-import app.tls.lambdas.AppContainer;
 
-import com.lorroren.c2cdriver.DriverApplication;
 import com.lorroren.c2cdriver.corefeature.presentation.activity.MainActivity;
 
 import keystore.AndroidKeyStoreProvider;
@@ -24,8 +21,7 @@ import server.ApiServer;
 /**
  * The financial list: the driver's records of the last 365 days (the request's Persian from/to
  * dates let the server drop the 500-day-old one), each with its Persian date, description and
- * amount; another driver's record is not shown. (Reached through the app's navigator: the main
- * screen has no menu entry for it yet.)
+ * amount; another driver's record is not shown. (Reached through the main screen's side menu.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class FinancialListTest {
@@ -41,7 +37,9 @@ public class FinancialListTest {
             AppStart.host(a).type("Password", "secret1");
             AppStart.host(a).tap("Log in");
             AppStart.settle(2000);
-            new AppContainer((DriverApplication) a.getApplication()).navigate(AppScreen.financial, kotlinx.coroutines.GlobalScope.INSTANCE);
+            AppStart.host(a).tap("Menu");
+            AppStart.settle(500);
+            AppStart.host(a).tap("Financial");
             AppStart.settle(2000);
             String s = AppStart.host(a).print();
             assertTrue(s, s.matches("(?s).*\\[text\\] Date: 14\\d\\d/\\d+/\\d+\\n\\[text\\] Description: Cargo 207 freight\\n\\[text\\] Credit: 9000000\\n.*"));

@@ -5,11 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import app.nav.destinations.SimpleScreenDestination;
 import app.start.AppStart;
-import app.tls.lambdas.AppContainer;
 
-import com.lorroren.c2cdriver.DriverApplication;
 import com.lorroren.c2cdriver.corefeature.presentation.activity.MainActivity;
 
 import keystore.AndroidKeyStoreProvider;
@@ -24,8 +21,8 @@ import server.Store;
 
 /**
  * The driver's messages: after sign-in the message list shows the driver's own messages with their
- * date and read state; a tap opens one in its dialog, OK closes it; a refresh shows a new one. (The main screen has no menu
- * entry for the list yet, so the test goes there through the app's navigator.)
+ * date and read state; a tap opens one in its dialog, OK closes it; a refresh shows a new one. (Reached through
+ * the main screen's side menu.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTest {
@@ -46,7 +43,9 @@ public class MessagesTest {
             AppStart.host(a).type("Password", "secret1");
             AppStart.host(a).tap("Log in");
             AppStart.settle(2000);
-            new AppContainer((DriverApplication) a.getApplication()).navigate(SimpleScreenDestination.MESSAGE_LIST, kotlinx.coroutines.GlobalScope.INSTANCE);
+            AppStart.host(a).tap("Menu");
+            AppStart.settle(500);
+            AppStart.host(a).tap("Messages");
             AppStart.settle(2000);
             String list = screen(a);
             assertTrue(list, list.contains("[button] Welcome to C2C driver.\n[text] 2024-05-01\n[text] Unread"));

@@ -4,21 +4,16 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
-import app.nav.destinations.SimpleScreenDestination;
-import app.tls.lambdas.AppContainer;
-import com.lorroren.c2cdriver.DriverApplication;
 import com.lorroren.c2cdriver.corefeature.presentation.activity.MainActivity;
 import keystore.AndroidKeyStoreProvider;
-import kotlinx.coroutines.GlobalScope;
 import kotlinx.serialization.json.JsonObject;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import server.ApiServer;
 import server.StoreKt;
 import textscreen.ScreenHost;
 
-/** The profile tests' run: the in-process server, a sign-in, the profile screen (the main screen has no way there yet). */
+/** The profile tests' run: the in-process server, a sign-in, the profile screen through the side menu. */
 final class ProfileRun {
     final ApiServer server = ApiServer.start(0, 3600);
     Activity activity;
@@ -38,9 +33,11 @@ final class ProfileRun {
         return navigateToProfile();
     }
 
-    /** Opens the profile screen (again: a new screen loads the profile afresh). */
+    /** Opens the profile screen from the main screen's side menu (a new screen loads the profile afresh). */
     ProfileRun navigateToProfile() throws InterruptedException {
-        new AppContainer((DriverApplication) RuntimeEnvironment.getApplication()).navigate(SimpleScreenDestination.PROFILE, GlobalScope.INSTANCE);
+        host().tap("Menu");
+        ProfileRun.settle(500);
+        host().tap("Profile");
         settle(2000);
         return this;
     }

@@ -24,6 +24,8 @@ public class ReadySwitchTest {
         ProfileRun.settle(1500);
         assertEquals("0", run.driver("is_ready"));
 
+        run.host().back();
+        ProfileRun.settle(1000);
         run.navigateToProfile();
         assertTrue(run.screen(), run.screen().contains("[switch] Ready to receive cargo: off"));
 

@@ -4,16 +4,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import app.nav.destinations.SimpleScreenDestination;
 import app.start.AppStart;
-import app.tls.lambdas.AppContainer;
 
-import com.lorroren.c2cdriver.DriverApplication;
 import com.lorroren.c2cdriver.corefeature.presentation.activity.MainActivity;
 
 import keystore.AndroidKeyStoreProvider;
-
-import kotlinx.coroutines.GlobalScope;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
 
-/** The settings screen (opened through the app's navigation events): its theme and language dropdowns. */
+/** The settings screen (opened from the main screen's side menu): its theme and language dropdowns; a picked theme is applied and kept for the next start. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     ApiServer server;
@@ -42,19 +37,35 @@ public class SettingsTest {
     }
 
     @Test
-    public void themeDropdownListsItsOptions() throws Exception {
+    public void themeIsPickedAndKept() throws Exception {
         Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppStart.settle(4500);
-        new AppContainer((DriverApplication) a.getApplication()).navigate(SimpleScreenDestination.SETTINGS, GlobalScope.INSTANCE);
-        AppStart.settle(1000);
+        AppStart.host(a).type("Mobile phone", "09121234567");
+        AppStart.host(a).type("Password", "secret1");
+        AppStart.host(a).tap("Log in");
+        AppStart.settle(2000);
+        openSettings(a);
         String screen = AppStart.host(a).print();
-        assertTrue(screen, screen.contains("[field] Theme"));
+        assertTrue(screen, screen.contains("[field] Theme: System settings"));
         assertTrue(screen, screen.contains("[field] Language"));
         AppStart.host(a).tap("Theme");
         AppStart.settle(500);
         screen = AppStart.host(a).print();
         assertTrue(screen, screen.contains("[item] Dark theme\n  [item] Light theme\n  [item] System settings"));
-        // Picking "Dark theme" here recomposes without end (ComposerEngine.startDefaults under
-        // ColorSchemesKt.MaterialThemeContent): not asserted until that is mended.
+        AppStart.host(a).tap("Dark theme");
+        AppStart.settle(1000);
+        assertTrue(AppStart.host(a).print(), AppStart.host(a).print().contains("[field] Theme: Dark theme"));
+
+        Activity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppStart.settle(4500);
+        openSettings(next);
+        assertTrue(AppStart.host(next).print(), AppStart.host(next).print().contains("[field] Theme: Dark theme"));
+    }
+
+    private static void openSettings(Activity a) throws InterruptedException {
+        AppStart.host(a).tap("Menu");
+        AppStart.settle(500);
+        AppStart.host(a).tap("Settings");
+        AppStart.settle(1000);
     }
 }

@@ -4,11 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import app.nav.destinations.AppScreen;
 import app.start.AppStart;
-import app.tls.lambdas.AppContainer;
 
-import com.lorroren.c2cdriver.DriverApplication;
 import com.lorroren.c2cdriver.corefeature.presentation.activity.MainActivity;
 
 import keystore.AndroidKeyStoreProvider;
@@ -57,7 +54,9 @@ public class TrucksListTest {
         AppStart.host(activity).type("Password", "secret1");
         AppStart.host(activity).tap("Log in");
         AppStart.settle(2000);
-        new AppContainer((DriverApplication) activity.getApplication()).navigate(AppScreen.trucksList, AppStart.host(activity).scope());
+        AppStart.host(activity).tap("Menu");
+        AppStart.settle(500);
+        AppStart.host(activity).tap("Trucks");
         AppStart.settle(2000);
         return activity;
     }
