@@ -30,13 +30,16 @@ public final class ContentScreens {
     /**
      * The no-internet dialog (NoInternetDialog): the Wi-Fi and mobile-data settings buttons
      * (NetworkSettingsAction 0 and 1) and Try again (ViewModelAction 18, which closes it once the
-     * network is back). The result navigator goes onto the view model (NoInternetStateUpdater),
+     * network is back). The result navigator goes onto the view model as its dismiss handle (NoInternetStateUpdater),
      * and the connectivity watch closes the dialog by itself (NoInternetStateCollector).
      */
     public static void NoInternetContent(Object loadingDialog, Object composer, int changed) {
         NoInternetDialogViewModel viewModel = HiltViewModelKt.hiltViewModel(NoInternetDialogViewModel.class);
         Context context = (Context) ((E.y_2) composer).k(androidx.compose.ui.platform.J_2.b);
-        E.z_2.f((E.y_2) composer, loadingDialog, new NoInternetStateUpdater(viewModel, (app.dialog.LoadingDialog) loadingDialog, null));
+        E.z_2.f((E.y_2) composer, loadingDialog, new NoInternetStateUpdater(viewModel, new app.dialog.LoadingDialog(() -> {
+            ((dialog.LoadingDialog) loadingDialog).dismiss();
+            return kotlin.Unit.INSTANCE;
+        }), null));
         E.z_2.f((E.y_2) composer, viewModel, new NoInternetStateCollector(viewModel, null));
         ViewModelAction retry = new ViewModelAction(0, viewModel, NoInternetDialogViewModel.class, "onClickTryAgain", "onClickTryAgain()V", 0, 18);
         app.ui.ActionButton.alertDialog(retry,

@@ -25,12 +25,15 @@ public final class LocationDialogs {
     /**
      * "Your location is off": one button opens the location settings (DispatchLambda 16), the
      * other checks again and closes the dialog once GPS is on (ViewModelAction 15). The result
-     * navigator goes onto the view model first (LocationNotEnabledStateUpdater).
+     * navigator goes onto the view model first, as its dismiss handle (LocationNotEnabledStateUpdater).
      */
     public static void LocationNotEnabledDialog(Object loadingDialog, Object composer, int changed) {
         LocationNotEnabledDialogViewModel viewModel = HiltViewModelKt.hiltViewModel(LocationNotEnabledDialogViewModel.class);
         Context context = (Context) ((E.y_2) composer).k(androidx.compose.ui.platform.J_2.b);
-        E.z_2.f((E.y_2) composer, loadingDialog, new LocationNotEnabledStateUpdater(viewModel, (app.dialog.LoadingDialog) loadingDialog, null));
+        E.z_2.f((E.y_2) composer, loadingDialog, new LocationNotEnabledStateUpdater(viewModel, new app.dialog.LoadingDialog(() -> {
+            ((dialog.LoadingDialog) loadingDialog).dismiss();
+            return kotlin.Unit.INSTANCE;
+        }), null));
         ViewModelAction check = new ViewModelAction(0, viewModel, LocationNotEnabledDialogViewModel.class, "onClickOk", "onClickOk()V", 0, 15);
         app.ui.ActionButton.alertDialog(check,
                 r6.a_2.n(composer, 1206611734, new EasySignUpComposables(R.string.gps_status)),
