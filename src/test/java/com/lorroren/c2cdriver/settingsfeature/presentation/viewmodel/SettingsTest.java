@@ -1,8 +1,10 @@
 package com.lorroren.c2cdriver.settingsfeature.presentation.viewmodel;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import app.start.AppStart;
 
@@ -19,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
 
-/** The settings screen (opened from the main screen's side menu): its theme and language dropdowns; a picked theme is applied and kept for the next start. */
+/** The settings screen (opened from the main screen's side menu): its theme and language dropdowns; a picked theme and language (Farsi right to left, English left to right) are applied and kept for the next start. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     ApiServer server;
@@ -55,11 +57,19 @@ public class SettingsTest {
         AppStart.host(a).tap("Dark theme");
         AppStart.settle(1000);
         assertTrue(AppStart.host(a).print(), AppStart.host(a).print().contains("[field] Theme: Dark theme"));
+        assertEquals(View.LAYOUT_DIRECTION_RTL, a.getResources().getConfiguration().getLayoutDirection());
+        AppStart.host(a).tap("Language");
+        AppStart.settle(500);
+        AppStart.host(a).tap("English");
+        AppStart.settle(1000);
+        assertTrue(AppStart.host(a).print(), AppStart.host(a).print().contains("[field] Language: English"));
+        assertEquals(View.LAYOUT_DIRECTION_LTR, a.getResources().getConfiguration().getLayoutDirection());
 
         Activity next = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppStart.settle(4500);
         openSettings(next);
         assertTrue(AppStart.host(next).print(), AppStart.host(next).print().contains("[field] Theme: Dark theme"));
+        assertTrue(AppStart.host(next).print(), AppStart.host(next).print().contains("[field] Language: English"));
     }
 
     private static void openSettings(Activity a) throws InterruptedException {
