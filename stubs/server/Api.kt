@@ -342,7 +342,8 @@ class Api(private val store: Store) {
         val old = if (update) store.mine("trucks", fields["id"]?.toLongOrNull() ?: throw HttpError(400, "id is required"), c.driverId) else null
         var truck = old ?: obj("driver_id" to c.driverId, "created_at" to now())
         for ((key, value) in fields) {
-            if (key in truckText) truck = truck.with(key to value)
+            // the expiry dates are date columns: the form's yyyy/MM/dd is stored, and answered, as yyyy-MM-dd
+            if (key in truckText) truck = truck.with(key to if (key.startsWith("expire_")) value.replace('/', '-') else value)
             val table = truckLookups[key] ?: continue
             val id = value.toLongOrNull() ?: throw HttpError(400, "$key must be a number")
             store.find(table) { it.long("id") == id } ?: throw HttpError(400, "No such $key: $id")

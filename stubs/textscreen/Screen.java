@@ -84,6 +84,13 @@ public final class Screen {
         }
         Node n = find(nodes(), label, kinds);
         if (n != null) return n;
+        // a text inside a tappable container (a clickable card): the tap lands on the container
+        if (kinds.length == 0) {
+            for (Node t : nodes()) {
+                if (!label.equals(t.shownLabel())) continue;
+                for (Node up = t.parent; up != null; up = up.parent) if (up.isActionable()) return up;
+            }
+        }
         throw new IllegalStateException("nothing labelled \"" + label + "\" on the screen:\n" + this);
     }
 

@@ -343,7 +343,7 @@ public final class ComposeContent extends AbstractValue implements Function2 {
 
                         // The button label is composed from flags and the string stored in
                         // composerHolder.
-                        Material.button((Function0) retryRowState, null, false, null, null, null, null,
+                        Material.button((o6.a_2) retryRowState, null, false, null, null, null, null,
                                 ComposableLambdas.composableLambda(composer, 895583573, new TextContent(flags, 4, (String) composerHolder)), composer, 805306368);
 
                         ColumnLayout.endGroups(composer, false, true, false, false);

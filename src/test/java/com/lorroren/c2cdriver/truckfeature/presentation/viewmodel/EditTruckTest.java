@@ -41,11 +41,15 @@ public class EditTruckTest {
         String form = AppStart.host(activity).print();
         assertTrue(form, form.contains("[field] Plate second number: 345"));
         assertTrue(form, form.contains("[field] Model: FH 500"));
+        assertTrue(form, form.contains("[field] Manufacturer: Volvo"));
+        assertTrue(form, form.contains("[text] Body insurance expiry date\n  [text] 1403-10-01"));
         AppStart.host(activity).type("Plate second number", "346");
         AppStart.host(activity).tap("Save");
         AppStart.settle(2000);
         String list = AppStart.host(activity).print();
         assertTrue(list, list.contains("12 ein 346 - 11"));
-        assertTrue(server.getStore().list("trucks").get(0).toString().contains("\"plate_second_section\":\"346\""));
+        String truck = server.getStore().list("trucks").get(0).toString();
+        assertTrue(truck, truck.contains("\"plate_second_section\":\"346\""));
+        assertTrue(truck, truck.contains("\"expire_body_insurance\":\"1403-10-01\""));
     }
 }
