@@ -61,7 +61,10 @@ public class A_2 extends navigation.NavigationController {
     public boolean popBackStack() {
         if (backStack.size() <= 1) return false;
         NavBackStackEntry gone = backStack.remove(backStack.size() - 1);
-        gone.moveTo(Lifecycle.State.DESTROYED);
+        // as in Navigation Compose, the popped entry (and its view models) is destroyed once its
+        // content has left the screen, a frame later: what it sent before is still handled
+        gone.moveTo(Lifecycle.State.CREATED);
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> gone.moveTo(Lifecycle.State.DESTROYED), 16);
         backStack.last().moveTo(Lifecycle.State.RESUMED);
         textscreen.Recomposer.markDirty();
         return true;
