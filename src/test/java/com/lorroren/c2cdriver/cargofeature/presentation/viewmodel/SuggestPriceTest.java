@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
 
-/** Answering a suggestion with a price: the field starts at the company price; the server records the driver's price; success and the new state show. */
+/** Answering a suggestion with a price: the field starts at the company price; an empty price is refused with its message; the server records the driver's price; success and the new state show. */
 @RunWith(RobolectricTestRunner.class)
 public class SuggestPriceTest {
     ApiServer server = ApiServer.start(0, 3600);
@@ -51,6 +51,14 @@ public class SuggestPriceTest {
         AppStart.host(activity).tap("Suggest your price");
         AppStart.settle(500);
         assertTrue(AppStart.host(activity).print(), AppStart.host(activity).print().contains("[field] Your price: 12000000"));
+        AppStart.host(activity).type("Your price", "");
+        AppStart.host(activity).tap("Send");
+        AppStart.settle(2000);
+        assertTrue(AppStart.host(activity).print(), AppStart.host(activity).print().contains("[text] Could not send your price"));
+        assertTrue(server.getStore().list("offers").isEmpty());
+        AppStart.host(activity).tap("OK");
+        AppStart.host(activity).tap("Suggest your price");
+        AppStart.settle(500);
         AppStart.host(activity).type("Your price", "15000000");
         AppStart.host(activity).tap("Send");
         AppStart.settle(2000);
