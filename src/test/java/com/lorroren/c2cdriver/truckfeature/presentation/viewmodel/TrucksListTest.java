@@ -46,7 +46,7 @@ public class TrucksListTest {
         assertTrue(list, list.contains("Manufacturer: Volvo"));
     }
 
-    /** Starts the app, signs in and opens the trucks list (the drawer that leads there is not built yet). */
+    /** Starts the app, signs in and opens the trucks list from the main screen's side menu. */
     static Activity trucksList() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppStart.settle(4000);
