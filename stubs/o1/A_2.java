@@ -59,20 +59,22 @@ public class A_2 extends navigation.NavigationController {
 
     @Override
     public boolean popBackStack() {
-        if (backStack.size() <= 1) return false;
+        // as in Navigation, the start destination can be popped too (a navigate that pops the whole
+        // back stack first); navigateUp and the back button leave it
+        if (backStack.isEmpty()) return false;
         NavBackStackEntry gone = backStack.remove(backStack.size() - 1);
         // as in Navigation Compose, the popped entry (and its view models) is destroyed once its
         // content has left the screen, a frame later: what it sent before is still handled
         gone.moveTo(Lifecycle.State.CREATED);
         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> gone.moveTo(Lifecycle.State.DESTROYED), 16);
-        backStack.last().moveTo(Lifecycle.State.RESUMED);
+        if (!backStack.isEmpty()) backStack.last().moveTo(Lifecycle.State.RESUMED);
         textscreen.Recomposer.markDirty();
         return true;
     }
 
     /** navigateUp */
     public boolean m() {
-        return popBackStack();
+        return backStack.size() > 1 && popBackStack();
     }
 
     public NavBackStackEntry getCurrentBackStackEntry() {

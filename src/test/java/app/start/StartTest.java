@@ -54,6 +54,10 @@ public class StartTest {
         AppStart.host(first).tap("Log in");
         AppStart.settle(2000);
         assertTrue(screen(first), screen(first).contains("[button] Reserved routes"));
+        // splash and login have left the back stack: back on the main screen leaves the app
+        AppStart.host(first).back();
+        AppStart.settle(500);
+        assertTrue(first.isFinishing());
 
         Activity second = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppStart.settle(4500);
