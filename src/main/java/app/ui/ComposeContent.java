@@ -323,7 +323,7 @@ public final class ComposeContent extends AbstractValue implements Function2 {
                         buttonRow.invoke(ColumnLayout.applyViewConfiguration(composer, rowViewConfig, setViewConfiguration, composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
 
-                        // The back button captures the picker state and the same driver that the
+                        // The first button (Today) captures the picker state and the same driver that the
                         // card receives.
                         Material.button(new app.ui.DispatchLambda(pickerState, (DriverRepository) driver), null, false, null, null, null, null, ComposableSingletons.backContent, composer, 805306368);
 
