@@ -36,10 +36,7 @@ public final class ContentScreens {
     public static void NoInternetContent(Object loadingDialog, Object composer, int changed) {
         NoInternetDialogViewModel viewModel = HiltViewModelKt.hiltViewModel(NoInternetDialogViewModel.class);
         Context context = (Context) ((E.y_2) composer).k(androidx.compose.ui.platform.J_2.b);
-        E.z_2.f((E.y_2) composer, loadingDialog, new NoInternetStateUpdater(viewModel, new app.dialog.LoadingDialog(() -> {
-            ((dialog.LoadingDialog) loadingDialog).dismiss();
-            return kotlin.Unit.INSTANCE;
-        }), null));
+        E.z_2.f((E.y_2) composer, loadingDialog, new NoInternetStateUpdater(viewModel, app.dialog.LoadingDialog.of(loadingDialog), null));
         E.z_2.f((E.y_2) composer, viewModel, new NoInternetStateCollector(viewModel, null));
         ViewModelAction retry = new ViewModelAction(0, viewModel, NoInternetDialogViewModel.class, "onClickTryAgain", "onClickTryAgain()V", 0, 18);
         app.ui.ActionButton.alertDialog(retry,

@@ -30,10 +30,7 @@ public final class LocationDialogs {
     public static void LocationNotEnabledDialog(Object loadingDialog, Object composer, int changed) {
         LocationNotEnabledDialogViewModel viewModel = HiltViewModelKt.hiltViewModel(LocationNotEnabledDialogViewModel.class);
         Context context = (Context) ((E.y_2) composer).k(androidx.compose.ui.platform.J_2.b);
-        E.z_2.f((E.y_2) composer, loadingDialog, new LocationNotEnabledStateUpdater(viewModel, new app.dialog.LoadingDialog(() -> {
-            ((dialog.LoadingDialog) loadingDialog).dismiss();
-            return kotlin.Unit.INSTANCE;
-        }), null));
+        E.z_2.f((E.y_2) composer, loadingDialog, new LocationNotEnabledStateUpdater(viewModel, app.dialog.LoadingDialog.of(loadingDialog), null));
         ViewModelAction check = new ViewModelAction(0, viewModel, LocationNotEnabledDialogViewModel.class, "onClickOk", "onClickOk()V", 0, 15);
         app.ui.ActionButton.alertDialog(check,
                 r6.a_2.n(composer, 1206611734, new EasySignUpComposables(R.string.gps_status)),

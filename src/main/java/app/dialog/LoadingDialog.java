@@ -18,6 +18,14 @@ public class LoadingDialog implements dialog.LoadingDialog, loading.LoadingDialo
         this.onDismiss = onDismiss;
     }
 
+    /** The handle of a dialog screen whose result navigator (dialog.LoadingDialog) dismisses it. */
+    public static LoadingDialog of(Object resultNavigator) {
+        return new LoadingDialog(() -> {
+            ((dialog.LoadingDialog) resultNavigator).dismiss();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** True until the dialog has been dismissed. */
     public final boolean isShowing() {
         return onDismiss != null;

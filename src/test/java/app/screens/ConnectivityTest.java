@@ -13,13 +13,11 @@ import android.net.NetworkInfo;
 
 import app.start.AppStart;
 
-import com.lorroren.c2cdriver.corefeature.presentation.activity.MainActivity;
 
 import keystore.AndroidKeyStoreProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetwork;
@@ -35,12 +33,7 @@ public class ConnectivityTest {
         try {
             System.setProperty("c2cdriver.baseUrl", server.baseUrl());
             AndroidKeyStoreProvider.install();
-            Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-            AppStart.settle(4000);
-            AppStart.host(a).type("Mobile phone", "09121234567");
-            AppStart.host(a).type("Password", "secret1");
-            AppStart.host(a).tap("Log in");
-            AppStart.settle(3000);
+            Activity a = AppStart.signedIn();
             ConnectivityManager cm = (ConnectivityManager) a.getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo online = cm.getActiveNetworkInfo();
             shadowOf(cm).setActiveNetworkInfo(null);

@@ -7,7 +7,6 @@ import android.app.Activity;
 
 import app.start.AppStart;
 
-import com.lorroren.c2cdriver.corefeature.presentation.activity.MainActivity;
 
 import keystore.AndroidKeyStoreProvider;
 
@@ -15,7 +14,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
@@ -43,12 +41,7 @@ public class MainScreenTest {
 
     @Test
     public void cardsMenuAndExit() throws Exception {
-        Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppStart.settle(4500);
-        AppStart.host(a).type("Mobile phone", "09121234567");
-        AppStart.host(a).type("Password", "secret1");
-        AppStart.host(a).tap("Log in");
-        AppStart.settle(3000);
+        Activity a = AppStart.signedIn();
         String main = AppStart.host(a).print();
         assertTrue(main, main.contains("[text] Messages"));
         assertTrue(main, main.contains("[image] ic_cargo\n  [text]\n  [text] Tehran - Shiraz"));

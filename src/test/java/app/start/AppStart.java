@@ -117,6 +117,25 @@ public class AppStart {
         }
     }
 
+    /** Starts the app, waits out the splash and signs the seeded driver in: the main screen. */
+    public static Activity signedIn() throws InterruptedException {
+        Activity activity = Robolectric.buildActivity(com.lorroren.c2cdriver.corefeature.presentation.activity.MainActivity.class).setup().get();
+        for (int i = 0; i < 40 && !host(activity).print().contains("Mobile phone"); i++) settle(250);
+        host(activity).type("Mobile phone", "09121234567");
+        host(activity).type("Password", "secret1");
+        host(activity).tap("Log in");
+        settle(3000);
+        return activity;
+    }
+
+    /** Opens a screen from the main screen's side menu. */
+    public static void openFromMenu(Activity activity, String item) throws InterruptedException {
+        host(activity).tap("Menu");
+        settle(500);
+        host(activity).tap(item);
+        settle(2000);
+    }
+
     /** The screen host of the activity's ComposeView, else the last one composed. */
     public static ScreenHost host(Activity activity) {
         View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);

@@ -9,13 +9,11 @@ import android.content.Intent;
 
 import app.start.AppStart;
 
-import com.lorroren.c2cdriver.corefeature.presentation.activity.MainActivity;
 
 import keystore.AndroidKeyStoreProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -32,16 +30,8 @@ public class AboutUsTest {
         try {
             System.setProperty("c2cdriver.baseUrl", server.baseUrl());
             AndroidKeyStoreProvider.install();
-            Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-            AppStart.settle(4000);
-            AppStart.host(a).type("Mobile phone", "09121234567");
-            AppStart.host(a).type("Password", "secret1");
-            AppStart.host(a).tap("Log in");
-            AppStart.settle(2000);
-            AppStart.host(a).tap("Menu");
-            AppStart.settle(500);
-            AppStart.host(a).tap("About us");
-            AppStart.settle(1000);
+            Activity a = AppStart.signedIn();
+            AppStart.openFromMenu(a, "About us");
 
             for (Node n : AppStart.host(a).screen().nodes()) {
                 if ("button".equals(n.kind) && n.shownLabel().isEmpty()) { n.onClick.run(); break; }

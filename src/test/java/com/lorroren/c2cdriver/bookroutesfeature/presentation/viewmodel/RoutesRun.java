@@ -2,11 +2,9 @@ package com.lorroren.c2cdriver.bookroutesfeature.presentation.viewmodel;
 
 import android.app.Activity;
 import app.start.AppStart;
-import com.lorroren.c2cdriver.corefeature.presentation.activity.MainActivity;
 import java.util.List;
 import keystore.AndroidKeyStoreProvider;
 import kotlinx.serialization.json.JsonObject;
-import org.robolectric.Robolectric;
 import server.ApiServer;
 import textscreen.ScreenHost;
 
@@ -18,12 +16,7 @@ final class RoutesRun {
     RoutesRun openReservedRoutes() throws InterruptedException {
         System.setProperty("c2cdriver.baseUrl", server.baseUrl());
         AndroidKeyStoreProvider.install();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppStart.settle(4500);
-        host().type("Mobile phone", "09121234567");
-        host().type("Password", "secret1");
-        host().tap("Log in");
-        AppStart.settle(2000);
+        activity = AppStart.signedIn();
         return step("tap", "Reserved routes", 2000);
     }
 

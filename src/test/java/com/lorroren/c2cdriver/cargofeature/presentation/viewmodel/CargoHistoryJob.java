@@ -5,7 +5,8 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import com.lorroren.c2cdriver.corefeature.presentation.activity.MainActivity;
+import app.start.AppStart;
+
 
 import keystore.AndroidKeyStoreProvider;
 
@@ -15,15 +16,12 @@ import kotlinx.serialization.json.JsonPrimitive;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 
 import textscreen.ScreenHost;
 
-import java.util.concurrent.TimeUnit;
 
 /** The start of every cargo history job: the stand-in server, the app, the seeded driver's sign-in, the history screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,11 +34,7 @@ public abstract class CargoHistoryJob {
         server = ApiServer.start(0, 3600);
         System.setProperty("c2cdriver.baseUrl", server.baseUrl());
         AndroidKeyStoreProvider.install();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(4000);
-        host().type("Mobile phone", "09121234567");
-        host().type("Password", "secret1");
-        tap("Log in");
+        activity = AppStart.signedIn();
         tap("Cargo history");
     }
 
@@ -80,11 +74,6 @@ public abstract class CargoHistoryJob {
     }
 
     static void settle(long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        do {
-            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
-            Thread.sleep(25);
-        } while (System.currentTimeMillis() < end);
-        ShadowLooper.idleMainLooper();
+        app.start.AppStart.settle(millis);
     }
 }

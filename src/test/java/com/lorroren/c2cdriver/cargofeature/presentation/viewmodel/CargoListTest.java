@@ -10,7 +10,6 @@ import app.start.AppStart;
 import app.tls.lambdas.AppContainer;
 
 import com.lorroren.c2cdriver.DriverApplication;
-import com.lorroren.c2cdriver.corefeature.presentation.activity.MainActivity;
 
 import keystore.AndroidKeyStoreProvider;
 
@@ -19,7 +18,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
@@ -38,12 +36,7 @@ public class CargoListTest {
     public void suggestionsAreListedAndRefreshed() throws Exception {
         System.setProperty("c2cdriver.baseUrl", server.baseUrl());
         AndroidKeyStoreProvider.install();
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 40 && !AppStart.host(activity).print().contains("Mobile phone"); i++) AppStart.settle(250);
-        AppStart.host(activity).type("Mobile phone", "09121234567");
-        AppStart.host(activity).type("Password", "secret1");
-        AppStart.host(activity).tap("Log in");
-        AppStart.settle(2000);
+        Activity activity = AppStart.signedIn();
         AppStart.host(activity).tap("Cargo history");
         AppStart.settle(2000);
         AppStart.host(activity).tap("Suggested cargo");

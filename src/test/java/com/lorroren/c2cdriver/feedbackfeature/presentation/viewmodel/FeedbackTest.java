@@ -7,13 +7,11 @@ import android.app.Activity;
 
 import app.start.AppStart;
 
-import com.lorroren.c2cdriver.corefeature.presentation.activity.MainActivity;
 
 import keystore.AndroidKeyStoreProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
@@ -31,16 +29,8 @@ public class FeedbackTest {
         try {
             System.setProperty("c2cdriver.baseUrl", server.baseUrl());
             AndroidKeyStoreProvider.install();
-            Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-            AppStart.settle(4000);
-            AppStart.host(a).type("Mobile phone", "09121234567");
-            AppStart.host(a).type("Password", "secret1");
-            AppStart.host(a).tap("Log in");
-            AppStart.settle(2000);
-            AppStart.host(a).tap("Menu");
-            AppStart.settle(500);
-            AppStart.host(a).tap("My feedback");
-            AppStart.settle(2000);
+            Activity a = AppStart.signedIn();
+            AppStart.openFromMenu(a, "My feedback");
             String list = AppStart.host(a).print();
             assertTrue(list, list.contains("[text] The app is slow at night.\n    [text] Thanks, we are on it."));
 

@@ -4,11 +4,8 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
-import com.lorroren.c2cdriver.corefeature.presentation.activity.MainActivity;
 import keystore.AndroidKeyStoreProvider;
 import kotlinx.serialization.json.JsonObject;
-import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowLooper;
 import server.ApiServer;
 import server.StoreKt;
 import textscreen.ScreenHost;
@@ -24,21 +21,13 @@ final class ProfileRun {
     }
 
     ProfileRun openProfile() throws InterruptedException {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(4500);
-        host().type("Mobile phone", "09121234567");
-        host().type("Password", "secret1");
-        host().tap("Log in");
-        settle(2000);
+        activity = app.start.AppStart.signedIn();
         return navigateToProfile();
     }
 
     /** Opens the profile screen from the main screen's side menu (a new screen loads the profile afresh). */
     ProfileRun navigateToProfile() throws InterruptedException {
-        host().tap("Menu");
-        ProfileRun.settle(500);
-        host().tap("Profile");
-        settle(2000);
+        app.start.AppStart.openFromMenu(activity, "Profile");
         return this;
     }
 
@@ -58,11 +47,6 @@ final class ProfileRun {
     }
 
     static void settle(long ms) throws InterruptedException {
-        long end = System.currentTimeMillis() + ms;
-        do {
-            ShadowLooper.idleMainLooper(25, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(25);
-        } while (System.currentTimeMillis() < end);
-        ShadowLooper.idleMainLooper();
+        app.start.AppStart.settle(ms);
     }
 }

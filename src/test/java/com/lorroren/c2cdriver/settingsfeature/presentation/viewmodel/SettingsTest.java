@@ -40,12 +40,7 @@ public class SettingsTest {
 
     @Test
     public void themeIsPickedAndKept() throws Exception {
-        Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppStart.settle(4500);
-        AppStart.host(a).type("Mobile phone", "09121234567");
-        AppStart.host(a).type("Password", "secret1");
-        AppStart.host(a).tap("Log in");
-        AppStart.settle(2000);
+        Activity a = AppStart.signedIn();
         openSettings(a);
         String screen = AppStart.host(a).print();
         assertTrue(screen, screen.contains("[field] Theme: System settings"));
@@ -73,9 +68,6 @@ public class SettingsTest {
     }
 
     private static void openSettings(Activity a) throws InterruptedException {
-        AppStart.host(a).tap("Menu");
-        AppStart.settle(500);
-        AppStart.host(a).tap("Settings");
-        AppStart.settle(1000);
+        AppStart.openFromMenu(a, "Settings");
     }
 }

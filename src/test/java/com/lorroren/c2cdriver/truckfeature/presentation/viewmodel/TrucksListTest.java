@@ -6,7 +6,6 @@ import android.app.Activity;
 
 import app.start.AppStart;
 
-import com.lorroren.c2cdriver.corefeature.presentation.activity.MainActivity;
 
 import keystore.AndroidKeyStoreProvider;
 
@@ -14,7 +13,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
@@ -48,16 +46,8 @@ public class TrucksListTest {
 
     /** Starts the app, signs in and opens the trucks list from the main screen's side menu. */
     static Activity trucksList() throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppStart.settle(4000);
-        AppStart.host(activity).type("Mobile phone", "09121234567");
-        AppStart.host(activity).type("Password", "secret1");
-        AppStart.host(activity).tap("Log in");
-        AppStart.settle(2000);
-        AppStart.host(activity).tap("Menu");
-        AppStart.settle(500);
-        AppStart.host(activity).tap("Trucks");
-        AppStart.settle(2000);
+        Activity activity = AppStart.signedIn();
+        AppStart.openFromMenu(activity, "Trucks");
         return activity;
     }
 }
