@@ -16,7 +16,7 @@ public final class g_2 {
     /**
      * The app's text field: (state, modifier, onValueChange, style, keyboardOptions, visualTransformation, label,
      * trailing, ..., onFocusChange, composer, flags). Its trailing icon (clear, show/hide) sits in
-     * the field, and the state's error texts (errorStrResList) show under it.
+     * the field, beside the state's error texts (errorStrResList).
      */
     public static void d(Object... args) {
         textscreen.Node field = textscreen.Widgets.appTextField(args);
@@ -28,12 +28,6 @@ public final class g_2 {
         Object trailing = args.length > 7 && !(args[7] instanceof Boolean) ? args[7] : null;
         ((textscreen.ComposerEngine) composer).emit(field, () -> {
             if (trailing != null) textscreen.ScreenHost.invokeComposable(trailing, composer, 0);
-            if (args[0] instanceof app.navigation3.CustomTextFieldUIState) {
-                for (Object id : ((app.navigation3.CustomTextFieldUIState) args[0]).errorStrResList) {
-                    int resId = id instanceof app.model3.ResourceText ? ((app.model3.ResourceText) id).resId : ((Number) id).intValue();
-                    textscreen.Widgets.text(composer, f2.d_2.K(resId, composer), null);
-                }
-            }
         });
     }
 

@@ -14,6 +14,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
+import java.util.Base64
 import java.util.UUID
 
 /** An answer other than 200: the status and the message sent back as {"message": ...}. */
@@ -98,6 +99,11 @@ class Store(seed: JsonObject, private val tokenTtlMillis: Long) {
     init {
         for ((name, rows) in seed) {
             if (name == "defaults" || name == "settings") continue
+            // Seeded uploads (a seeded truck's images): stored as an upload is, from base64.
+            if (name == "images") {
+                rows.jsonArray.map { it.jsonObject }.forEach { images[it.need("name")] = it.need("type") to Base64.getDecoder().decode(it.need("data")) }
+                continue
+            }
             rows.jsonArray.forEach { insert(name, it.jsonObject) }
         }
         // Financial rows are dated relative to today, so the app's "last 365 days" always finds some.

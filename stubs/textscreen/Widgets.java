@@ -252,11 +252,16 @@ public final class Widgets {
         ComposerEngine c = composerIn(args);
         Object label = args.length > 6 && isComposable(args[6]) ? args[6] : null;
         Node n = textField(c, fieldText(args[0]), args[2], args[1] instanceof ModifierBase ? args[1] : null, labelOf(c, label), true, null);
-        // The field's error texts under it (the state's errorStrResList: string resource ids).
+        // The field's error texts inside it (the state's errorStrResList: string resource ids or display texts).
         try {
             Object errors = args[0] == null ? null : args[0].getClass().getField("errorStrResList").get(args[0]);
             if (errors instanceof java.util.List) {
-                for (Object e : (java.util.List<?>) errors) text(c, e instanceof Integer ? f2.d_2.K((Integer) e, c) : String.valueOf(e), null);
+                c.emit(n, () -> {
+                    for (Object e : (java.util.List<?>) errors) {
+                        text(c, e instanceof Integer ? f2.d_2.K((Integer) e, c)
+                                : e instanceof app.model3.DisplayText ? ((app.model3.DisplayText) e).resolve((app.ui2.UiComposer) c) : String.valueOf(e), null);
+                    }
+                });
             }
         } catch (ReflectiveOperationException ignored) {
             // a state without errors

@@ -2,7 +2,6 @@ package app.ui
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import app.navigation3.CustomPersianDatePickerUIState
 import com.lorroren.c2cdriver.R
 import com.lorroren.c2cdriver.cargofeature.presentation.viewmodel.CompanyOfTheBillOfLadingDialogViewModel
 import lambdas.ComposableBlock
@@ -11,7 +10,7 @@ import textscreen.Widgets
 /**
  * Card contents (ColumnScope lambdas) chosen by kind: 7 the bill-of-lading company dialog (a call
  * button, which dials through DispatchLambda kind 7, and a close button, which navigates back);
- * 11 the date field (its label, then the chosen date).
+ * 11 the date field's label (PersianDatePicker draws the chosen date under the card).
  */
 class ContentLambda(private val first: Any?, private val kind: Int, private val second: Any?) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
@@ -22,11 +21,7 @@ class ContentLambda(private val first: Any?, private val kind: Int, private val 
                 textButton(composer, context.getString(R.string.call_support), DispatchLambda(model, 7, context))
                 textButton(composer, context.getString(R.string.close)) { model.appContainer.navigateBack(model.viewModelScope) }
             }
-            11 -> {
-                val state = first as CustomPersianDatePickerUIState
-                (second as ComposableBlock).invoke(textscreen.Scopes.BOX, composer, 0)
-                Widgets.text(composer, state.date?.formatDate() ?: "", null)
-            }
+            11 -> (second as ComposableBlock).invoke(textscreen.Scopes.BOX, composer, 0)
             else -> throw IllegalStateException("ContentLambda kind $kind")
         }
     }

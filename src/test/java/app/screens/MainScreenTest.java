@@ -44,7 +44,7 @@ public class MainScreenTest {
         Activity a = AppStart.signedIn();
         String main = AppStart.host(a).print();
         assertTrue(main, main.contains("[text] Messages"));
-        assertTrue(main, main.contains("[image] ic_cargo\n  [text]\n  [text] Tehran - Shiraz"));
+        assertTrue(main, main.contains("[image] ic_cargo\n  [text] 9,000,000\n  [text] Tehran - Shiraz"));
         assertTrue(main, main.contains("[image] ic_reserved_route\n  [text] 1403/03/01\n  [text] Tehran - Shiraz"));
         assertFalse(main, main.contains("CargoHistory("));
 

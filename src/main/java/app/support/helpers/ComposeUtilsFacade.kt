@@ -69,7 +69,7 @@ fun refreshBox(
  * selected). Tapping it clears the search and asks for the list (onExpandedChange(true)); while
  * expanded, a dialog shows a search field and one item per entry of itemsData, labelled by
  * itemsUi; tapping an item selects its id (onItemSelected(itemsId[i])); back closes the dialog.
- * The state's error messages show under the field.
+ * The state's error messages show in the field.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun CustomDropDown(
@@ -93,7 +93,11 @@ fun CustomDropDown(
         search?.invoke("")
         expand?.invoke(true)
     }
-    engine.emit(field)
+    engine.emit(field, Runnable {
+        for (message in state.errorStrResList) {
+            if (message is Int) engine.emit(textscreen.Node("text", textscreen.Resources.string(message, composer)))
+        }
+    })
     if (isExpanded) {
         val dismiss: () -> Unit = {
             search?.invoke("")
@@ -118,9 +122,6 @@ fun CustomDropDown(
                 engine.emit(option)
             }
         })
-    }
-    for (message in state.errorStrResList) {
-        if (message is Int) engine.emit(textscreen.Node("text", textscreen.Resources.string(message, composer)))
     }
 }
 

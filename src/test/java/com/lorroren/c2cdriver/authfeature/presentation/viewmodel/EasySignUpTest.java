@@ -16,6 +16,7 @@ public class EasySignUpTest extends AppRun {
     public void signsUpANewDriver() throws Exception {
         String s = act("tap|Sign up", "type|Mobile phone|09131112233", "tap|Sign up");
         assertTrue(s, s.contains("[field] National ID: \n  [text] This field is required."));
+        assertFalse(s, s.contains("StringResId("));
         assertFalse(loggedIn());
 
         s = act("type|National ID|0011223344", "tap|Sign up");

@@ -21,7 +21,9 @@ public class FullSignUpTest extends AppRun {
         assertTrue(s, s.contains("[field] Password"));
 
         s = act("tap|Sign up", "tap|Full sign-up", "type|First name|Ali", "type|Last name|Rezaei",
-                "type|National ID|0011223344", "type|Mobile phone|09131112233", "tap|Sign up");
+                "type|National ID|0011223344", "type|Mobile phone|0913", "tap|Sign up");
+        assertTrue(s, s.contains("[field] Mobile phone: 0913\n  [text] Please enter a valid mobile number.\n  [text] The phone number is too short.\n") && !s.contains("StringResId("));
+        s = act("type|Mobile phone|09131112233", "tap|Sign up");
         assertTrue(s, s.contains("[button] Reserved routes"));
         assertNotNull(server.getStore().find("drivers", d -> d.toString().contains("\"last_name\":\"Rezaei\"")));
         assertTrue(loggedIn());

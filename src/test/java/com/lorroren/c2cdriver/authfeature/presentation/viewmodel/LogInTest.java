@@ -15,7 +15,8 @@ public class LogInTest extends AppRun {
     public void logsInAfterAWrongPassword() throws Exception {
         String s = act("type|Mobile phone|0912abc", "tap|Log in");
         assertTrue(s, s.contains("The phone number must contain digits only."));
-        assertTrue(s, s.contains("This field is required."));
+        assertTrue(s, s.contains("[field] Password: \n  [text] This field is required.\n"));
+        assertFalse(s, s.contains("StringResId("));
         s = act("tap|Clear", "type|Mobile phone|09121234567", "type|Password|wrong1");
         assertTrue(s, s.contains("[field] Password: ••••••"));
         s = act("tap|Show or hide password", "tap|Log in");

@@ -39,7 +39,7 @@ public class FeedbackTest {
             AppStart.host(a).tap("Send");
             AppStart.settle(1500);
             String empty = AppStart.host(a).print();
-            assertTrue(empty, empty.contains("[field] Tell us about your experience.: \n[text] This field cannot be empty."));
+            assertTrue(empty, empty.contains("[field] Tell us about your experience.: \n  [text] This field cannot be empty."));
             assertEquals(1, server.getStore().list("feedback").size());
             AppStart.host(a).type("Tell us about your experience.", "Trucks wait too long at the gate.");
             AppStart.host(a).tap("Send");

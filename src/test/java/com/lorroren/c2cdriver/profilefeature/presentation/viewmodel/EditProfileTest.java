@@ -37,7 +37,7 @@ public class EditProfileTest {
         assertEquals("Hamid", run.driver("name"));
         assertEquals("3", run.driver("state_id"));
         assertEquals("5", run.driver("city_id"));
-        assertEquals("1_image_birth_certificate", run.driver("image_birth_certificate"));
+        assertEquals("8_image_birth_certificate", run.driver("image_birth_certificate"));
         String s = run.screen();
         assertTrue(s, s.contains("Name: Hamid Ahmadi") && s.contains("Province: Fars") && s.contains("City: Shiraz"));
     }

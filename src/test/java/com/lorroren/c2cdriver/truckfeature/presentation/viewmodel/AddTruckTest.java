@@ -62,7 +62,7 @@ public class AddTruckTest {
         String truck = server.getStore().list("trucks").get(2).toString();
         assertTrue(truck, truck.contains("\"factory_creator_id\":1") && truck.contains("\"truck_type_id\":2"));
         assertTrue(truck, truck.contains("\"expire_third_insurance\":\"" + new app.date.PersianDate().year + "-"));
-        assertTrue(truck, truck.contains("\"image_side\":\"4_image_side\""));
+        assertTrue(truck, truck.contains("\"image_side\":\"11_image_side\""));
     }
 
     @Test
