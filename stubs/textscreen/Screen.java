@@ -118,6 +118,18 @@ public final class Screen {
         n.onClick.run();
     }
 
+    /** Taps the nth (from 1) tappable node labelled so, where the screen shows one label more than once. */
+    public void tap(String label, int nth) {
+        int left = nth;
+        for (Node n : nodes()) {
+            if (n.onClick != null && label.equals(n.shownLabel()) && --left == 0) {
+                n.onClick.run();
+                return;
+            }
+        }
+        throw new IllegalStateException("no tappable \"" + label + "\" number " + nth + " on the screen:\n" + this);
+    }
+
     public void type(String label, String text) {
         Node n = find(label, "field");
         n.onValueChange.invoke(text);

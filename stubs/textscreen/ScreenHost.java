@@ -83,6 +83,10 @@ public class ScreenHost {
         screen.tap(label);
     }
 
+    public void tap(String label, int nth) {
+        screen.tap(label, nth);
+    }
+
     public void type(String label, String text) {
         screen.type(label, text);
     }

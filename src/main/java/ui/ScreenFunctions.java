@@ -4,6 +4,7 @@ import app.screens.MainScreenAction;
 import app.screens.MainScreenCollector;
 import app.screens.MainScreenContent;
 import app.screens.MainScreenEventLauncher;
+import app.screens.ScreenContentLambda;
 import app.screens.ItemRowContent;
 import app.menu.MenuNavigation;
 import app.nav.destinations.AppScreen;
@@ -112,24 +113,27 @@ public final class ScreenFunctions {
     }
 
     /**
-     * The body: the slider, the latest cargo and the reserved routes as loaded, and the menu
-     * (MainScreenEventLauncher 1 cargo history, 2 reserved routes; MainScreenAction 0 a new cargo
-     * survey, 1 reserve a new route; MainScreenEventLauncher 0 exit, the exit dialog).
+     * The body: the first commit's ConstraintLayout content (ScreenContentLambda 0: the cargo
+     * history's title, link and latest cargo, the slider, the reserved routes' title, link and
+     * routes) in its remembered scope, then the two actions it does not draw (MainScreenAction 0 a
+     * new cargo survey, 1 reserve a new route).
      */
     public static void MainScreenBody(MainScreenViewModel viewModel, Object composer, int changed) {
-        MainScreenHeader(viewModel, composer, changed);
-        LatestCargo(viewModel, composer);
-        button(new MainScreenEventLauncher(viewModel, 1), R.string.cargo_history, composer);
-        ReservedRoutes(viewModel, composer);
-        button(new MainScreenEventLauncher(viewModel, 2), R.string.reserved_routes, composer);
+        E.y_2 c = (E.y_2) composer;
+        c.W(-270267587);
+        Object scope = c.D();
+        if (scope == E.k_2.a) {
+            scope = new G0.l_2();
+            c.i0(scope);
+        }
+        c.r(false);
+        r6.a_2.n(composer, -819894182, new ScreenContentLambda((G0.l_2) scope, null, viewModel)).invoke(composer, 0);
         button(new MainScreenAction(viewModel, 0), R.string.new_cargo_survey, composer);
         button(new MainScreenAction(viewModel, 1), R.string.reserve_new_route, composer);
-        button(new MainScreenEventLauncher(viewModel, 0), R.string.exit, composer);
     }
 
     /** The first section's body: the cargo history as loaded, one card each (ItemRowContent kind 0). */
     public static void LatestCargo(MainScreenViewModel viewModel, Object composer) {
-        text(R.string.latest_cargo, composer);
         cards(viewModel.scheduledShipments.getValue(), viewModel, composer);
     }
 

@@ -4,14 +4,13 @@ import constraints.ConstrainScope;
 import constraints.ConstrainedLayoutReference;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The main screen's constrainAs blocks: kind 0 puts the first section below the top bar, 1 the
  * slider below the first section, 2 the second section below the slider: the element's top goes
  * below the given reference. The text screen lays nothing out, so the link is not recorded.
  */
-public final class ConstraintLinkLambda implements Function1<Object, Object> {
+public final class ConstraintLinkLambda implements o6.c_2 {
     public final ConstrainedLayoutReference above;
     public final int kind;
 
@@ -21,7 +20,7 @@ public final class ConstraintLinkLambda implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object receiver) {
+    public Object e0(Object receiver) {
         ConstrainScope scope = (ConstrainScope) receiver;
         scope.getClass();
         return Unit.INSTANCE;

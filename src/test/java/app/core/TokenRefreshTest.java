@@ -40,7 +40,7 @@ public class TokenRefreshTest {
             AppStart.settle(1500);
             String first = new DriverSessionStore(activity).getToken();
             AppStart.settle(2500);
-            AppStart.host(activity).tap("Reserved routes");
+            AppStart.host(activity).tap("View all", 2);
             AppStart.settle(2000);
             String screen = AppStart.host(activity).print();
             assertTrue(screen, screen.contains("Shiraz"));

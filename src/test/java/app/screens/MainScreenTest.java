@@ -1,5 +1,6 @@
 package app.screens;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -19,9 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 import server.ApiServer;
 
 /**
- * The main screen after a sign-in: the slider texts, the latest-cargo and reserved-route cards from
- * the server's history and routes, the menu (a new cargo survey), and the exit dialog (No keeps the
- * app, Yes finishes the activity).
+ * The main screen after a sign-in: its two sections (title, "View all" link, the latest-cargo and
+ * reserved-route cards from the server) and the slider; the links open the cargo history and the
+ * reserved routes; a new cargo survey; and the side menu's exit dialog (No keeps the app, Yes
+ * finishes the activity).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -40,13 +42,24 @@ public class MainScreenTest {
     }
 
     @Test
-    public void cardsMenuAndExit() throws Exception {
+    public void cardsLinksMenuAndExit() throws Exception {
         Activity a = AppStart.signedIn();
         String main = AppStart.host(a).print();
-        assertTrue(main, main.contains("[text] Messages"));
-        assertTrue(main, main.contains("[image] ic_cargo\n  [text] 9,000,000\n  [text] Tehran - Shiraz"));
-        assertTrue(main, main.contains("[image] ic_reserved_route\n  [text] 1403/03/01\n  [text] Tehran - Shiraz"));
-        assertFalse(main, main.contains("CargoHistory("));
+        assertTrue(main, main.contains("[text] Cargo history\n[clickable] View all\n[card]\n  [image] ic_cargo\n  [text] 9,000,000\n  [text] Tehran - Shiraz"));
+        assertTrue(main, main.contains("[text] Reserved routes\n[clickable] View all\n[card]\n  [image] ic_reserved_route\n  [text] 1403/03/01\n  [text] Tehran - Shiraz"));
+        assertEquals(main, main.indexOf("[text] Messages"), main.lastIndexOf("[text] Messages"));
+        assertFalse(main, main.contains("CargoHistory(") || main.contains("[button] Exit"));
+
+        AppStart.host(a).tap("View all");
+        AppStart.settle(1500);
+        assertTrue(AppStart.host(a).print(), AppStart.host(a).print().contains("[tab] Cargo history (selected)"));
+        AppStart.host(a).back();
+        AppStart.settle(500);
+        AppStart.host(a).tap("View all", 2);
+        AppStart.settle(1500);
+        assertTrue(AppStart.host(a).print(), AppStart.host(a).print().contains("[text] Truck: 1"));
+        AppStart.host(a).back();
+        AppStart.settle(500);
 
         AppStart.host(a).tap("New cargo survey");
         AppStart.settle(1500);
@@ -54,8 +67,7 @@ public class MainScreenTest {
         AppStart.host(a).back();
         AppStart.settle(500);
 
-        AppStart.host(a).tap("Exit");
-        AppStart.settle(500);
+        AppStart.openFromMenu(a, "Exit");
         assertTrue(AppStart.host(a).print(), AppStart.host(a).print().contains("Do you want to exit"));
         AppStart.host(a).tap("No");
         AppStart.settle(500);

@@ -39,9 +39,9 @@ import java.util.List;
  * text, then performs the actions read from -Dactions=FILE (none when not given), one a line,
  * printing the screen after each:
  *
- *   tap LABEL | type LABEL TEXT | toggle LABEL | back | wait [MILLIS] | print
+ *   tap LABEL [N] | type LABEL TEXT | toggle LABEL | back | wait [MILLIS] | print
  *
- * A label or text with spaces is written in double quotes; lines starting with # are skipped.
+ * tap LABEL N taps the Nth node so labelled, where a label shows more than once. A label or text with spaces is written in double quotes; lines starting with # are skipped.
  * It is a test class because Robolectric needs its runner, but its name keeps it out of `mvn test`:
  *
  *   mvn -q -o test -Dtest=AppStart -Dactions=FILE
@@ -101,7 +101,10 @@ public class AppStart {
             try {
                 ScreenHost host = host(activity);
                 switch (words.get(0)) {
-                    case "tap": host.tap(words.get(1)); break;
+                    case "tap":
+                        if (words.size() > 2) host.tap(words.get(1), Integer.parseInt(words.get(2)));
+                        else host.tap(words.get(1));
+                        break;
                     case "type": host.type(words.get(1), words.get(2)); break;
                     case "toggle": host.toggle(words.get(1)); break;
                     case "back": host.back(); break;

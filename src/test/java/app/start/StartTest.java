@@ -53,7 +53,7 @@ public class StartTest {
         AppStart.host(first).type("Password", "secret1");
         AppStart.host(first).tap("Log in");
         AppStart.settle(2000);
-        assertTrue(screen(first), screen(first).contains("[button] Reserved routes"));
+        assertTrue(screen(first), screen(first).contains("[button] Reserve a new route"));
         // splash and login have left the back stack: back on the main screen leaves the app
         AppStart.host(first).back();
         AppStart.settle(500);
@@ -62,7 +62,7 @@ public class StartTest {
         Activity second = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppStart.settle(4500);
         String main = screen(second);
-        assertTrue(main, main.contains("[button] Reserved routes"));
+        assertTrue(main, main.contains("[button] Reserve a new route"));
         assertFalse(main, main.contains("[field] Mobile phone"));
     }
 

@@ -20,7 +20,7 @@ public class EasySignUpTest extends AppRun {
         assertFalse(loggedIn());
 
         s = act("type|National ID|0011223344", "tap|Sign up");
-        assertTrue(s, s.contains("[button] Reserved routes"));
+        assertTrue(s, s.contains("[button] Reserve a new route"));
         assertNotNull(server.getStore().find("drivers", d -> d.toString().contains("\"national_id\":\"0011223344\"")));
         assertTrue(loggedIn());
         assertEquals("3", stored("DRIVER_ID"));

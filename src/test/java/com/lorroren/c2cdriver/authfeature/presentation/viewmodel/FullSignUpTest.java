@@ -24,7 +24,7 @@ public class FullSignUpTest extends AppRun {
                 "type|National ID|0011223344", "type|Mobile phone|0913", "tap|Sign up");
         assertTrue(s, s.contains("[field] Mobile phone: 0913\n  [text] Please enter a valid mobile number.\n  [text] The phone number is too short.\n") && !s.contains("StringResId("));
         s = act("type|Mobile phone|09131112233", "tap|Sign up");
-        assertTrue(s, s.contains("[button] Reserved routes"));
+        assertTrue(s, s.contains("[button] Reserve a new route"));
         assertNotNull(server.getStore().find("drivers", d -> d.toString().contains("\"last_name\":\"Rezaei\"")));
         assertTrue(loggedIn());
         assertFalse(stored("TOKEN").isEmpty());

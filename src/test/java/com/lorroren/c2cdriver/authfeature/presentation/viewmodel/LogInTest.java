@@ -25,7 +25,7 @@ public class LogInTest extends AppRun {
         assertFalse(loggedIn());
 
         s = act("tap|OK", "type|Password|secret1", "tap|Log in");
-        assertTrue(s, s.contains("[button] Reserved routes"));
+        assertTrue(s, s.contains("[button] Reserve a new route"));
         assertTrue(loggedIn());
         assertEquals("1", stored("DRIVER_ID"));
         assertEquals("09121234567", stored("USERNAME"));

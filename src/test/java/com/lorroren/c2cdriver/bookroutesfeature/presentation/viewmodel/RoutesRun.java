@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject;
 import server.ApiServer;
 import textscreen.ScreenHost;
 
-/** The reserved-routes tests' run: the in-process server, a sign-in, then the main screen's Reserved routes. */
+/** The reserved-routes tests' run: the in-process server, a sign-in, then the main screen's reserved-routes link. */
 final class RoutesRun {
     final ApiServer server = ApiServer.start(0, 3600);
     Activity activity;
@@ -17,7 +17,9 @@ final class RoutesRun {
         System.setProperty("c2cdriver.baseUrl", server.baseUrl());
         AndroidKeyStoreProvider.install();
         activity = AppStart.signedIn();
-        return step("tap", "Reserved routes", 2000);
+        host().tap("View all", 2);
+        AppStart.settle(2000);
+        return this;
     }
 
     /** tap LABEL, type LABEL TEXT or toggle LABEL, then wait millis. */

@@ -35,7 +35,7 @@ public abstract class CargoHistoryJob {
         System.setProperty("c2cdriver.baseUrl", server.baseUrl());
         AndroidKeyStoreProvider.install();
         activity = AppStart.signedIn();
-        tap("Cargo history");
+        tap("View all");
     }
 
     @After

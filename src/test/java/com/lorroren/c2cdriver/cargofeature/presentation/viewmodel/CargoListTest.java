@@ -37,7 +37,7 @@ public class CargoListTest {
         System.setProperty("c2cdriver.baseUrl", server.baseUrl());
         AndroidKeyStoreProvider.install();
         Activity activity = AppStart.signedIn();
-        AppStart.host(activity).tap("Cargo history");
+        AppStart.host(activity).tap("View all");
         AppStart.settle(2000);
         AppStart.host(activity).tap("Suggested cargo");
         AppStart.settle(2000);
