@@ -50,11 +50,11 @@ fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: () -> Unit, title: 
     })
 }
 
-/** The top app bar's scroll state: a plain value (the text screen does not scroll). */
-class TopAppBarState
+/** The top app bar's scroll state: a plain value (the text screen does not scroll); C.T2_2 under its real name. */
+class TopAppBarState : C.T2_2()
 
-/** How a top app bar reacts to scrolling: pinned, with its state. */
-class TopAppBarScrollBehavior(val state: TopAppBarState)
+/** How a top app bar reacts to scrolling: pinned, with its state; C.U0_2, the pinned behaviour the top bars take, under its real name. */
+class TopAppBarScrollBehavior(val state: TopAppBarState) : C.U0_2(state, null)
 
 fun rememberTopAppBarState(): TopAppBarState = androidx.compose.runtime.remember { TopAppBarState() }
 

@@ -20,7 +20,6 @@ object ReservedRoutesComposables {
 class ReservedRoutesLambda(val viewModel: ReservedRoutesViewModel, val variant: Int) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, changed: Any?) {
         val back: () -> Unit = { viewModel.routeDataSource.navigateBack(viewModel.viewModelScope) }
-        val content: (Any?, Any?) -> Unit = { _, _ -> }
-        C.C0.e(back, null, true, null, null, content, composer, 0, 0)
+        navigation.NavigationButtons.backButton(back, composer, 0)
     }
 }

@@ -28,7 +28,7 @@ public class DeleteReservedRouteTest {
         assertTrue(run.screen(), run.screen().contains("[dialog]\n  [text] Delete\n  [text] Do you want to delete this reserved route?"));
         run.step("tap", "Delete", 2000);
 
-        assertTrue(run.screen(), run.screen().contains("[text] Reserved routes\n[text] You have no reserved routes.\n[button] Reserve a new route"));
+        assertTrue(run.screen(), run.screen().contains("[refresh] Pull to refresh\n  [text] You have no reserved routes.\n[button] Reserve a new route"));
         assertTrue(run.routesOnServer().isEmpty());
     }
 }

@@ -39,8 +39,8 @@ public class ReserveNewRouteTest {
         assertTrue(run.screen(), run.screen().contains("[field] Destination city: Kashan\n[field] Date: 1410-02-03"));
         run.step("tap", "Reserve", 3000);
 
-        assertTrue(run.screen(), run.screen().contains("[text] Reserved routes\n[text] Truck: 1\n[text] Origin: Tehran"));
-        assertTrue(run.screen(), run.screen().contains("[text] Truck: 1\n[text] Origin: Shahriar\n[text] Destination: Kashan\n[text] Date: 1410-02-03"));
+        assertTrue(run.screen(), run.screen().contains("[refresh] Pull to refresh\n  [text] Truck: 1\n  [text] Origin: Tehran"));
+        assertTrue(run.screen(), run.screen().contains("[text] Truck: 1\n  [text] Origin: Shahriar\n  [text] Destination: Kashan\n  [text] Date: 1410-02-03"));
         JsonObject held = run.routesOnServer().get(1);
         assertEquals("Shahriar", StoreKt.str(held, "source_city"));
         assertEquals("Kashan", StoreKt.str(held, "destination_city"));
