@@ -40,10 +40,15 @@ public final class ScreenComposables {
     /**
      * The main screen (AppScreen.main). The three result recipients belong to the location and
      * connectivity dialogs it opens; their results need no handling here (each dialog closes
-     * itself), so the screen is the main-screen view model's scaffold (ScreenFunctions.MainScreen).
+     * itself). Once shown, it opens the location dialogs that apply (LocationStatusCheck), then
+     * the screen is the main-screen view model's scaffold (ScreenFunctions.MainScreen).
      */
     public static void MainScreen(Object locationDialog, Object notEnabledDialog, Object noInternetDialog, Object composer, int changed) {
         MainScreenViewModel viewModel = HiltViewModelKt.hiltViewModel(MainScreenViewModel.class);
+        E.z_2.f((E.y_2) composer, viewModel.checkLocationStatus, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> {
+            app.main.state.LocationStatusCheck.openLocationDialogs(viewModel);
+            return kotlin.Unit.INSTANCE;
+        });
         ScreenFunctions.MainScreen(viewModel, composer, 8);
     }
 
@@ -55,7 +60,7 @@ public final class ScreenComposables {
     public static void LocationPermissionContent(Object loadingDialog, Object composer, int changed) {
         LocationPermissionNotGrantedDialogViewModel viewModel = HiltViewModelKt.hiltViewModel(LocationPermissionNotGrantedDialogViewModel.class);
         Context context = (Context) ((E.y_2) composer).k(androidx.compose.ui.platform.J_2.b);
-        E.z_2.f((E.y_2) composer, loadingDialog, new LocationPermissionNotGrantedStateUpdater(viewModel, (app.dialog.LoadingDialog) loadingDialog, null));
+        E.z_2.f((E.y_2) composer, loadingDialog, new LocationPermissionNotGrantedStateUpdater(viewModel, app.dialog.LoadingDialog.of(loadingDialog), null));
         E.z_2.f((E.y_2) composer, viewModel, new LocationPermissionChecker(context, viewModel, null));
         DispatchLambda check = new DispatchLambda(viewModel, 17, context);
         app.ui.ActionButton.alertDialog(check,

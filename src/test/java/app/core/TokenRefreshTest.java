@@ -11,8 +11,6 @@ import app.start.AppStart;
 
 import com.lorroren.c2cdriver.corefeature.presentation.activity.MainActivity;
 
-import keystore.AndroidKeyStoreProvider;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,9 +26,7 @@ import server.ApiServer;
 public class TokenRefreshTest {
     @Test
     public void aStaleTokenIsRefreshedAndTheCallRetried() throws Exception {
-        ApiServer server = ApiServer.start(0, 2);
-        System.setProperty("c2cdriver.baseUrl", server.baseUrl());
-        AndroidKeyStoreProvider.install();
+        ApiServer server = AppStart.serve(2);
         try {
             Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             AppStart.settle(4000);

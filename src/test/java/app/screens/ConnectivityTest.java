@@ -14,8 +14,6 @@ import android.net.NetworkInfo;
 import app.start.AppStart;
 
 
-import keystore.AndroidKeyStoreProvider;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,10 +27,8 @@ import server.ApiServer;
 public class ConnectivityTest {
     @Test
     public void lostNetworkOpensTheDialogOnce() throws Exception {
-        ApiServer server = ApiServer.start(0, 3600);
+        ApiServer server = AppStart.serve();
         try {
-            System.setProperty("c2cdriver.baseUrl", server.baseUrl());
-            AndroidKeyStoreProvider.install();
             Activity a = AppStart.signedIn();
             ConnectivityManager cm = (ConnectivityManager) a.getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo online = cm.getActiveNetworkInfo();

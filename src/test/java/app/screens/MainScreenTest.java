@@ -9,8 +9,6 @@ import android.app.Activity;
 import app.start.AppStart;
 
 
-import keystore.AndroidKeyStoreProvider;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -31,9 +29,7 @@ public class MainScreenTest {
 
     @Before
     public void startServer() {
-        server = ApiServer.start(0, 3600);
-        System.setProperty("c2cdriver.baseUrl", server.baseUrl());
-        AndroidKeyStoreProvider.install();
+        server = AppStart.serve();
     }
 
     @After

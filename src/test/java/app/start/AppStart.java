@@ -1,7 +1,10 @@
 package app.start;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
+import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -17,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
@@ -40,6 +44,7 @@ import java.util.List;
  * printing the screen after each:
  *
  *   tap LABEL [N] | type LABEL TEXT | toggle LABEL | back | wait [MILLIS] | print
+ *   location granted|denied gps on|off   (the device's location permissions and GPS; at the start: denied, GPS on)
  *
  * tap LABEL N taps the Nth node so labelled, where a label shows more than once. A label or text with spaces is written in double quotes; lines starting with # are skipped.
  * It is a test class because Robolectric needs its runner, but its name keeps it out of `mvn test`:
@@ -107,6 +112,7 @@ public class AppStart {
                         break;
                     case "type": host.type(words.get(1), words.get(2)); break;
                     case "toggle": host.toggle(words.get(1)); break;
+                    case "location": location(words.get(1).equals("granted"), words.get(3).equals("on")); break;
                     case "back": host.back(); break;
                     case "wait": settle(words.size() > 1 ? Long.parseLong(words.get(1)) : 2000); break;
                     case "print": break;
@@ -120,8 +126,30 @@ public class AppStart {
         }
     }
 
-    /** Starts the app, waits out the splash and signs the seeded driver in: the main screen. */
+    /**
+     * The start the tests share: the stand-in server in-process (access tokens valid for tokenSeconds), the app's client
+     * pointed at it, the AndroidKeyStore stand-in, and a device whose location is granted and on.
+     */
+    public static ApiServer serve(long tokenSeconds) {
+        ApiServer server = ApiServer.start(0, tokenSeconds);
+        System.setProperty("c2cdriver.baseUrl", server.baseUrl());
+        AndroidKeyStoreProvider.install();
+        location(true, true);
+        return server;
+    }
+
+    public static ApiServer serve() {
+        return serve(3600);
+    }
+
+    /** Starts the app on a device whose location is granted and on, waits out the splash and signs the seeded driver in: the main screen. */
     public static Activity signedIn() throws InterruptedException {
+        return signedIn(true, true);
+    }
+
+    /** The same, with the location permissions granted or not and the GPS provider on or off. */
+    public static Activity signedIn(boolean locationGranted, boolean gpsOn) throws InterruptedException {
+        location(locationGranted, gpsOn);
         Activity activity = Robolectric.buildActivity(com.lorroren.c2cdriver.corefeature.presentation.activity.MainActivity.class).setup().get();
         for (int i = 0; i < 40 && !host(activity).print().contains("Mobile phone"); i++) settle(250);
         host(activity).type("Mobile phone", "09121234567");
@@ -129,6 +157,15 @@ public class AppStart {
         host(activity).tap("Log in");
         settle(3000);
         return activity;
+    }
+
+    /** The device's location: the coarse and fine permissions granted or denied, the GPS provider on or off. */
+    public static void location(boolean granted, boolean gpsOn) {
+        Application app = RuntimeEnvironment.getApplication();
+        String[] permissions = {Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};
+        if (granted) Shadows.shadowOf(app).grantPermissions(permissions);
+        else Shadows.shadowOf(app).denyPermissions(permissions);
+        Shadows.shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, gpsOn);
     }
 
     /** Opens a screen from the main screen's side menu. */

@@ -7,8 +7,6 @@ import android.app.Activity;
 
 import com.lorroren.c2cdriver.corefeature.presentation.activity.MainActivity;
 
-import keystore.AndroidKeyStoreProvider;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -28,9 +26,7 @@ public class StartTest {
 
     @Before
     public void startServer() {
-        server = ApiServer.start(0, 3600);
-        System.setProperty("c2cdriver.baseUrl", server.baseUrl());
-        AndroidKeyStoreProvider.install();
+        server = AppStart.serve();
     }
 
     @After

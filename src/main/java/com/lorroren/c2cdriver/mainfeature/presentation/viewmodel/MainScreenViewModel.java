@@ -43,6 +43,9 @@ public final class MainScreenViewModel extends AndroidViewModel {
     public final g0_2 mutableScheduledShipments;
     public final g0_2 scheduledShipments;
     public boolean isFirstLoad;
+    public final LocationMonitor checkLocationStatus;
+    /** The location dialogs are opened at most once for this view model (app.main.state.LocationStatusCheck), as isFirstLoad does for the no-internet dialog. */
+    public boolean isFirstLocationCheck = true;
 
     /**
      * The Context must be the DriverApplication instance; otherwise both casts throw
@@ -51,6 +54,7 @@ public final class MainScreenViewModel extends AndroidViewModel {
     public MainScreenViewModel(ConnectivityChecker connectivityObserver, LocationMonitor checkLocationStatus, ShipmentRepository shipmentRepository, CalmeVanHolder calmeVanHolder, Context app) {
         super((Application) app);
         this.connectivityObserver = connectivityObserver;
+        this.checkLocationStatus = checkLocationStatus;
         this.shipmentRepository = shipmentRepository;
         this.calmeVanHolder = calmeVanHolder;
         this.appContainer = new AppContainer((DriverApplication) app);

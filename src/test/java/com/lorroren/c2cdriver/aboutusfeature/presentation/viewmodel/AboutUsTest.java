@@ -10,8 +10,6 @@ import android.content.Intent;
 import app.start.AppStart;
 
 
-import keystore.AndroidKeyStoreProvider;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,10 +24,8 @@ import textscreen.Node;
 public class AboutUsTest {
     @Test
     public void websiteAndSupportCall() throws Exception {
-        ApiServer server = ApiServer.start(0, 3600);
+        ApiServer server = AppStart.serve();
         try {
-            System.setProperty("c2cdriver.baseUrl", server.baseUrl());
-            AndroidKeyStoreProvider.install();
             Activity a = AppStart.signedIn();
             AppStart.openFromMenu(a, "About us");
 

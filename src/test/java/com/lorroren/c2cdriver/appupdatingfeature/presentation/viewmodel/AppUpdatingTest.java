@@ -10,8 +10,6 @@ import app.start.AppStart;
 
 import com.lorroren.c2cdriver.corefeature.presentation.activity.MainActivity;
 
-import keystore.AndroidKeyStoreProvider;
-
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
@@ -37,11 +35,9 @@ public class AppUpdatingTest {
 
     @Before
     public void startServer() {
-        server = ApiServer.start(0, 3600);
+        server = AppStart.serve();
         server.getStore().setSettings(new JsonObject(Map.of("latest_version", JsonElementKt.JsonPrimitive("2.0.0"),
                 "minimum_version", JsonElementKt.JsonPrimitive("1.0.0"))));
-        System.setProperty("c2cdriver.baseUrl", server.baseUrl());
-        AndroidKeyStoreProvider.install();
     }
 
     @After

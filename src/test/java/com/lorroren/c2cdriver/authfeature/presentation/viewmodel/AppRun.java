@@ -7,8 +7,6 @@ import app.start.AppStart;
 
 import com.lorroren.c2cdriver.corefeature.presentation.activity.MainActivity;
 
-import keystore.AndroidKeyStoreProvider;
-
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -22,9 +20,7 @@ abstract class AppRun {
 
     @Before
     public void start() throws Exception {
-        server = ApiServer.start(0, 3600);
-        System.setProperty("c2cdriver.baseUrl", server.baseUrl());
-        AndroidKeyStoreProvider.install();
+        server = AppStart.serve();
         app = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppStart.settle(4000);
     }

@@ -3,19 +3,16 @@ package com.lorroren.c2cdriver.bookroutesfeature.presentation.viewmodel;
 import android.app.Activity;
 import app.start.AppStart;
 import java.util.List;
-import keystore.AndroidKeyStoreProvider;
 import kotlinx.serialization.json.JsonObject;
 import server.ApiServer;
 import textscreen.ScreenHost;
 
 /** The reserved-routes tests' run: the in-process server, a sign-in, then the main screen's reserved-routes link. */
 final class RoutesRun {
-    final ApiServer server = ApiServer.start(0, 3600);
+    final ApiServer server = AppStart.serve();
     Activity activity;
 
     RoutesRun openReservedRoutes() throws InterruptedException {
-        System.setProperty("c2cdriver.baseUrl", server.baseUrl());
-        AndroidKeyStoreProvider.install();
         activity = AppStart.signedIn();
         host().tap("View all", 2);
         AppStart.settle(2000);

@@ -8,8 +8,6 @@ import androidx.compose.ui.platform.ComposeView;
 import app.start.AppStart;
 
 
-import keystore.AndroidKeyStoreProvider;
-
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -31,9 +29,7 @@ public abstract class CargoHistoryJob {
 
     @Before
     public void openHistory() throws Exception {
-        server = ApiServer.start(0, 3600);
-        System.setProperty("c2cdriver.baseUrl", server.baseUrl());
-        AndroidKeyStoreProvider.install();
+        server = AppStart.serve();
         activity = AppStart.signedIn();
         tap("View all");
     }

@@ -11,8 +11,6 @@ import app.tls.lambdas.AppContainer;
 
 import com.lorroren.c2cdriver.DriverApplication;
 
-import keystore.AndroidKeyStoreProvider;
-
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import org.junit.After;
@@ -25,7 +23,7 @@ import server.ApiServer;
 /** The suggested cargos with their places, material, packaging, price and date; a refresh drops one the server no longer holds. */
 @RunWith(RobolectricTestRunner.class)
 public class CargoListTest {
-    ApiServer server = ApiServer.start(0, 3600);
+    ApiServer server = AppStart.serve();
 
     @After
     public void stop() {
@@ -34,8 +32,6 @@ public class CargoListTest {
 
     @Test
     public void suggestionsAreListedAndRefreshed() throws Exception {
-        System.setProperty("c2cdriver.baseUrl", server.baseUrl());
-        AndroidKeyStoreProvider.install();
         Activity activity = AppStart.signedIn();
         AppStart.host(activity).tap("View all");
         AppStart.settle(2000);

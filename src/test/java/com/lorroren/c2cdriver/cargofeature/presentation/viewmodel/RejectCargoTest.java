@@ -11,8 +11,6 @@ import app.tls.lambdas.AppContainer;
 
 import com.lorroren.c2cdriver.DriverApplication;
 
-import keystore.AndroidKeyStoreProvider;
-
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import org.junit.After;
@@ -25,7 +23,7 @@ import server.ApiServer;
 /** Rejecting a suggestion after confirming: the server drops it and it leaves the list. */
 @RunWith(RobolectricTestRunner.class)
 public class RejectCargoTest {
-    ApiServer server = ApiServer.start(0, 3600);
+    ApiServer server = AppStart.serve();
 
     @After
     public void stop() {
@@ -34,8 +32,6 @@ public class RejectCargoTest {
 
     @Test
     public void rejectedSuggestionLeavesTheList() throws Exception {
-        System.setProperty("c2cdriver.baseUrl", server.baseUrl());
-        AndroidKeyStoreProvider.install();
         Activity activity = AppStart.signedIn();
         AppStart.host(activity).tap("View all");
         AppStart.settle(2000);

@@ -11,8 +11,6 @@ import app.tls.lambdas.AppContainer;
 
 import com.lorroren.c2cdriver.DriverApplication;
 
-import keystore.AndroidKeyStoreProvider;
-
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import org.junit.After;
@@ -25,7 +23,7 @@ import server.ApiServer;
 /** Answering a suggestion with a price: the field starts at the company price; an empty price is refused with its message; the server records the driver's price; success and the new state show. */
 @RunWith(RobolectricTestRunner.class)
 public class SuggestPriceTest {
-    ApiServer server = ApiServer.start(0, 3600);
+    ApiServer server = AppStart.serve();
 
     @After
     public void stop() {
@@ -34,8 +32,6 @@ public class SuggestPriceTest {
 
     @Test
     public void priceIsRecordedAndShown() throws Exception {
-        System.setProperty("c2cdriver.baseUrl", server.baseUrl());
-        AndroidKeyStoreProvider.install();
         Activity activity = AppStart.signedIn();
         AppStart.host(activity).tap("View all");
         AppStart.settle(2000);

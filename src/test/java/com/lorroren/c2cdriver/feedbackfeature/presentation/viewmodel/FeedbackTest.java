@@ -8,8 +8,6 @@ import android.app.Activity;
 import app.start.AppStart;
 
 
-import keystore.AndroidKeyStoreProvider;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,10 +23,8 @@ import server.ApiServer;
 public class FeedbackTest {
     @Test
     public void listThenSend() throws Exception {
-        ApiServer server = ApiServer.start(0, 3600);
+        ApiServer server = AppStart.serve();
         try {
-            System.setProperty("c2cdriver.baseUrl", server.baseUrl());
-            AndroidKeyStoreProvider.install();
             Activity a = AppStart.signedIn();
             AppStart.openFromMenu(a, "My feedback");
             String list = AppStart.host(a).print();

@@ -8,8 +8,6 @@ import android.app.Activity;
 import app.start.AppStart;
 
 
-import keystore.AndroidKeyStoreProvider;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,10 +29,8 @@ public class MessagesTest {
 
     @Test
     public void listOpenAndClose() throws Exception {
-        ApiServer server = ApiServer.start(0, 3600);
+        ApiServer server = AppStart.serve();
         try {
-            System.setProperty("c2cdriver.baseUrl", server.baseUrl());
-            AndroidKeyStoreProvider.install();
             Activity a = AppStart.signedIn();
             AppStart.openFromMenu(a, "Messages");
             String list = screen(a);

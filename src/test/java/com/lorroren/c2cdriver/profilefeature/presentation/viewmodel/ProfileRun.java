@@ -1,10 +1,10 @@
 package com.lorroren.c2cdriver.profilefeature.presentation.viewmodel;
 
+import app.start.AppStart;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
-import keystore.AndroidKeyStoreProvider;
 import kotlinx.serialization.json.JsonObject;
 import server.ApiServer;
 import server.StoreKt;
@@ -12,12 +12,10 @@ import textscreen.ScreenHost;
 
 /** The profile tests' run: the in-process server, a sign-in, the profile screen through the side menu. */
 final class ProfileRun {
-    final ApiServer server = ApiServer.start(0, 3600);
+    final ApiServer server = AppStart.serve();
     Activity activity;
 
     ProfileRun() {
-        System.setProperty("c2cdriver.baseUrl", server.baseUrl());
-        AndroidKeyStoreProvider.install();
     }
 
     ProfileRun openProfile() throws InterruptedException {

@@ -7,8 +7,6 @@ import android.app.Activity;
 import app.start.AppStart;
 
 
-import keystore.AndroidKeyStoreProvider;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,9 +22,7 @@ public class TrucksListTest {
 
     @Before
     public void startServer() {
-        server = ApiServer.start(0, 3600);
-        System.setProperty("c2cdriver.baseUrl", server.baseUrl());
-        AndroidKeyStoreProvider.install();
+        server = AppStart.serve();
     }
 
     @After
