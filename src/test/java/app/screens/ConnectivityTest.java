@@ -13,7 +13,6 @@ import android.net.NetworkInfo;
 
 import app.start.AppStart;
 
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;

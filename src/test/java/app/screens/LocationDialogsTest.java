@@ -8,15 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 
 import app.start.AppStart;
+import app.start.ServedApp;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import server.ApiServer;
 
 /**
  * The main screen opens the location dialogs once: the permission dialog while location is not granted ("Allow location"
@@ -25,17 +23,8 @@ import server.ApiServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocationDialogsTest {
-    ApiServer server;
-
-    @Before
-    public void startServer() {
-        server = AppStart.serve();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final ServedApp server = new ServedApp();
 
     @Test
     public void permissionDialogClosesOnceGranted() throws Exception {

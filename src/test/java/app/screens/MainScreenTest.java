@@ -7,15 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import app.start.AppStart;
+import app.start.ServedApp;
 
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import server.ApiServer;
 
 /**
  * The main screen after a sign-in: its two sections (title, "View all" link, the latest-cargo and
@@ -25,17 +22,8 @@ import server.ApiServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
-    ApiServer server;
-
-    @Before
-    public void startServer() {
-        server = AppStart.serve();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final ServedApp server = new ServedApp();
 
     @Test
     public void cardsLinksMenuAndExit() throws Exception {

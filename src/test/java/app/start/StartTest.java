@@ -7,14 +7,11 @@ import android.app.Activity;
 
 import com.lorroren.c2cdriver.corefeature.presentation.activity.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import server.ApiServer;
 
 /**
  * The app's start against the in-process stand-in server: the splash, then the login screen; a
@@ -22,17 +19,8 @@ import server.ApiServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    ApiServer server;
-
-    @Before
-    public void startServer() {
-        server = AppStart.serve();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final ServedApp server = new ServedApp();
 
     @Test
     public void splashThenLoginThenMainOnTheNextStart() throws Exception {

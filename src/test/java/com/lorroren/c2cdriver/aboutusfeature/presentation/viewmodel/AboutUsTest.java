@@ -9,7 +9,6 @@ import android.content.Intent;
 
 import app.start.AppStart;
 
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;

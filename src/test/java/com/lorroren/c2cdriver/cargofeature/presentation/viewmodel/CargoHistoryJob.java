@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.start.AppStart;
 
-
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -19,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import server.ApiServer;
 
 import textscreen.ScreenHost;
-
 
 /** The start of every cargo history job: the stand-in server, the app, the seeded driver's sign-in, the history screen. */
 @RunWith(RobolectricTestRunner.class)

@@ -7,7 +7,6 @@ import android.app.Activity;
 
 import app.start.AppStart;
 
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;

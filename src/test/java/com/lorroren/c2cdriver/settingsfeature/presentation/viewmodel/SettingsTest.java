@@ -7,32 +7,21 @@ import android.app.Activity;
 import android.view.View;
 
 import app.start.AppStart;
+import app.start.ServedApp;
 
 import com.lorroren.c2cdriver.corefeature.presentation.activity.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import server.ApiServer;
-
 /** The settings screen (opened from the main screen's side menu): its theme and language dropdowns; a picked theme and language (Farsi right to left, English left to right) are applied and kept for the next start. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
-    ApiServer server;
-
-    @Before
-    public void startServer() {
-        server = AppStart.serve();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final ServedApp server = new ServedApp();
 
     @Test
     public void themeIsPickedAndKept() throws Exception {

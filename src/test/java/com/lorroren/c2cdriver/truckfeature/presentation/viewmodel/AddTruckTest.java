@@ -5,14 +5,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import app.start.AppStart;
+import app.start.ServedApp;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import server.ApiServer;
 
 /**
  * Adding a truck: the form's lists come from the server; a filled form (plate letter from its list,
@@ -21,17 +19,8 @@ import server.ApiServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddTruckTest {
-    ApiServer server;
-
-    @Before
-    public void startServer() {
-        server = AppStart.serve();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final ServedApp server = new ServedApp();
 
     @Test
     public void filledFormIsSavedAndListed() throws Exception {

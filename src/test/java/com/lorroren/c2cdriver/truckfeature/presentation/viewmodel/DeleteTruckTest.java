@@ -6,29 +6,18 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import app.start.AppStart;
+import app.start.ServedApp;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.ApiServer;
-
 /** Deleting a truck from the list after confirming: the server no longer holds it, nor does the list show it. */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteTruckTest {
-    ApiServer server;
-
-    @Before
-    public void startServer() {
-        server = AppStart.serve();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final ServedApp server = new ServedApp();
 
     @Test
     public void deletesTheTruckAfterConfirming() throws Exception {

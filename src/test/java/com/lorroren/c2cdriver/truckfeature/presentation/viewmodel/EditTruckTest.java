@@ -5,29 +5,18 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import app.start.AppStart;
+import app.start.ServedApp;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.ApiServer;
-
 /** Editing a truck: the form starts filled from it; saving sends the update and the list shows the change. */
 @RunWith(RobolectricTestRunner.class)
 public class EditTruckTest {
-    ApiServer server;
-
-    @Before
-    public void startServer() {
-        server = AppStart.serve();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final ServedApp server = new ServedApp();
 
     @Test
     public void savesTheChangedPlate() throws Exception {

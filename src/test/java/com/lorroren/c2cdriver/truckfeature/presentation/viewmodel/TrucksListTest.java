@@ -5,30 +5,18 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import app.start.AppStart;
+import app.start.ServedApp;
 
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.ApiServer;
-
 /** The driver's trucks list: after sign-in, the list shows each truck's type, colour, maker and plate. */
 @RunWith(RobolectricTestRunner.class)
 public class TrucksListTest {
-    ApiServer server;
-
-    @Before
-    public void startServer() {
-        server = AppStart.serve();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final ServedApp server = new ServedApp();
 
     @Test
     public void showsTheDriversTrucks() throws Exception {
