@@ -13,7 +13,8 @@ import kotlin.jvm.internal.Lambda;
  * The fixed texts of the connectivity and location dialogs as composable bodies (ButtonComposables,
  * ItemComposables and ScreenComposables wrap each): the buttons' words (try again, the Wi-Fi,
  * mobile-data and location settings, allow location), the dialogs' titles, and their messages.
- * Each writes its string resource as a Text.
+ * Each writes its string resource as a Text. The edit-profile texts (app.profile.ui.ProfileContents)
+ * and the truck form's and list's texts (app.truck.ui.ScreenContentLambdas) are bodies of this class too.
  */
 public final class ComposableBodies extends Lambda implements Function2 {
     public static final ComposableBodies firstButtonBody = new ComposableBodies(R.string.try_again);

@@ -61,17 +61,18 @@ class ProfileApiService(
     @JvmField val tokenStore = TokenRefresher(11, httpClient, authProvider, false)
 
     /** GET api/profile → Profile. */
-    suspend fun getProfile(): Resource = call<ProfileResponse>(ProfileEndpoint.ENDPOINT.url, DispatcherHolder.IO)
+    suspend fun getProfile(): Resource = call<ProfileResponse>(session, tokenStore, ProfileEndpoint.ENDPOINT.url, DispatcherHolder.IO)
 
     /** GET api/base/getBanks → the BankModel list. */
-    suspend fun fetchBanks(): Resource = call<GetBanksResponse>(BanksEndpoint.ENDPOINT.url, DispatcherHolder.IO)
+    suspend fun fetchBanks(): Resource = call<GetBanksResponse>(session, tokenStore, BanksEndpoint.ENDPOINT.url, DispatcherHolder.IO)
 
     /** GET api/drivers/getFlags → DriverReadyState. */
-    suspend fun fetchFlags(): Resource = call<GetDriverBeReadyResponse>(DriverFlagsEndpoint.ENDPOINT.url, DispatcherHolder.IO)
+    suspend fun fetchFlags(): Resource =
+        call<GetDriverBeReadyResponse>(session, tokenStore, DriverFlagsEndpoint.ENDPOINT.url, DispatcherHolder.IO)
 
     /** The ready switch: POST DriverbeReadyChange {ActiveMode, DriverID}; the server answers the new flags. */
     suspend fun fetchProfile(ready: Boolean): Resource =
-        call<GetDriverBeReadyResponse>(DriverReadyChangeEvent.ENDPOINT.url, HttpMethod.Post) {
+        call<GetDriverBeReadyResponse>(session, tokenStore, DriverReadyChangeEvent.ENDPOINT.url, HttpMethod.Post) {
             real.contentType(ContentType.Application.Json)
             real.setBody(SetDriverBeReadyRequest(if (ready) 1 else 0, authProvider.encryptedPrefs.getString("DRIVER_ID", "") ?: ""))
         }
@@ -101,50 +102,56 @@ class ProfileApiService(
             placeDrivingLicence, expireDrivingLicence, zipCode, personalInsurance, insuranceNumber, bank, bankAccount,
             bankSheba, bankCardCode, this,
         )
-        return call<EditProfileResponse>(DriverUpdateEndpoint.ENDPOINT.url, HttpMethod.Post) {
+        return call<EditProfileResponse>(session, tokenStore, DriverUpdateEndpoint.ENDPOINT.url, HttpMethod.Post) {
             real.setBody(MultiPartFormDataContent(formData { fill.invoke(forms.FormBuilder(this)) }))
         }
     }
+}
 
-    /** One request, sent again once after a refreshed token when the first answer is 401. */
-    private suspend inline fun <reified T : ResponseMapper<*>> call(
-        url: String,
-        method: HttpMethod,
-        crossinline body: RequestBuilder.() -> Unit = {},
-    ): Resource {
-        var attempt = 0
-        while (true) {
-            attempt++
-            val result: Resource = try {
-                val request = RequestBuilder().apply {
-                    setUrl(url)
-                    setAuthToken(authProvider.getToken())
-                    setDispatcher(method)
-                    body()
+/**
+ * One request, sent again once after a refreshed token when the first answer is 401: ProfileApiService's
+ * and TruckApiService's calls. The request goes through the client and session store the service
+ * built its token refresher with (the refresher's httpEngine and sessionStore).
+ */
+internal suspend inline fun <reified T : ResponseMapper<*>> call(
+    session: DriverSession,
+    refresher: TokenRefresher,
+    url: String,
+    method: HttpMethod,
+    crossinline body: RequestBuilder.() -> Unit = {},
+): Resource {
+    var attempt = 0
+    while (true) {
+        attempt++
+        val result: Resource = try {
+            val request = RequestBuilder().apply {
+                setUrl(url)
+                setAuthToken(refresher.sessionStore.getToken())
+                setDispatcher(method)
+                body()
+            }
+            val response = ApiCall(request, refresher.httpEngine).execute()
+            when {
+                isSuccess(response.errorCode) -> {
+                    val type = typeOf<T>()
+                    val dto = response.call.receive(ResponseType(type.javaType, T::class, type)) as T
+                    Success(dto.mapResponseToResult())
                 }
-                val response = ApiCall(request, httpClient).execute()
-                when {
-                    isSuccess(response.errorCode) -> {
-                        val type = typeOf<T>()
-                        val dto = response.call.receive(ResponseType(type.javaType, T::class, type)) as T
-                        Success(dto.mapResponseToResult())
-                    }
-                    response.errorCode == ApiErrorCodes.BAD_REQUEST -> Failure(ResourceText(2131689712))
-                    response.errorCode == ApiErrorCodes.UNAUTHORIZED -> {
-                        if (attempt == 1) { val t = tokenStore.fetchRefreshToken(); if (t.isNotEmpty()) session.tokenStore.setToken(t) }
-                        Failure(ResourceText(2131689831))
-                    }
-                    response.errorCode == ApiErrorCodes.FORBIDDEN -> Failure(ResourceText(2131689716))
-                    response.errorCode == ApiErrorCodes.NOT_FOUND -> Failure(ResourceText(2131689827))
-                    response.errorCode == ApiErrorCodes.CONFLICT -> Failure(ResourceText(2131689713))
-                    response.errorCode == ApiErrorCodes.INTERNAL_SERVER_ERROR -> Failure(ResourceText(2131689884))
-                    else -> Failure(LiteralText(session.context.getString(2131689832, response.errorCode.value)))
+                response.errorCode == ApiErrorCodes.BAD_REQUEST -> Failure(ResourceText(2131689712))
+                response.errorCode == ApiErrorCodes.UNAUTHORIZED -> {
+                    if (attempt == 1) { val t = refresher.fetchRefreshToken(); if (t.isNotEmpty()) session.tokenStore.setToken(t) }
+                    Failure(ResourceText(2131689831))
                 }
-            } catch (e: UnresolvedAddressException) { Failure(ResourceText(2131689714))
-            } catch (e: IOException) { Failure(ResourceText(2131689714))
-            } catch (e: ApiException) { Failure(ResourceText(2131689715))
-            } catch (e: Exception) { e.message?.let { Failure(LiteralText(it)) } ?: Failure(ResourceText(2131690090)) }
-            if (!(result is Failure && result.error.matchesIndex(2131689831) && attempt < 2)) return result
-        }
+                response.errorCode == ApiErrorCodes.FORBIDDEN -> Failure(ResourceText(2131689716))
+                response.errorCode == ApiErrorCodes.NOT_FOUND -> Failure(ResourceText(2131689827))
+                response.errorCode == ApiErrorCodes.CONFLICT -> Failure(ResourceText(2131689713))
+                response.errorCode == ApiErrorCodes.INTERNAL_SERVER_ERROR -> Failure(ResourceText(2131689884))
+                else -> Failure(LiteralText(session.context.getString(2131689832, response.errorCode.value)))
+            }
+        } catch (e: UnresolvedAddressException) { Failure(ResourceText(2131689714))
+        } catch (e: IOException) { Failure(ResourceText(2131689714))
+        } catch (e: ApiException) { Failure(ResourceText(2131689715))
+        } catch (e: Exception) { e.message?.let { Failure(LiteralText(it)) } ?: Failure(ResourceText(2131690090)) }
+        if (!(result is Failure && result.error.matchesIndex(2131689831) && attempt < 2)) return result
     }
 }
