@@ -1,4 +1,4 @@
-/** Stand-in: an R8-merged holder under the obfuscated name D2.j_2; Font(resId, weight) (d), ktor's TypeInfo constructor (R) and Kotlin's lazy(mode, initializer) (H) material3's PullToRefreshBox (o) and UI's Modifier.composed (y, a plain element: the stand-in's modifiers need no materializing) here. */
+/** Stand-in: an R8-merged holder under the obfuscated name D2.j_2; Font(resId, weight) (d), ktor's TypeInfo constructor (R) and Kotlin's lazy(mode, initializer) (H) material3's PullToRefreshBox (o) and its remembered state (O) and UI's Modifier.composed (y, a plain element: the stand-in's modifiers need no materializing) here. */
 package D2;
 
 public final class j_2 {
@@ -63,9 +63,12 @@ public final class j_2 {
         return (c6.j_2) H(1, initializer);
     }
 
-    /** The app's rememberLoadingDialogState(isLoading): the loading dialog's state for the progress flag. */
-    public static app.support.ui.LoadingDialogState O(boolean isLoading, Object composer) {
-        return app.support.ui.BaseScreenKt.rememberLoadingDialogState(isLoading);
+    /**
+     * The pull-to-refresh state remembered for the refreshing flag (isRefreshing), which the screen
+     * hands its content for the PullToRefreshBox (o) round it: refresh.RefreshStates.rememberRefreshing.
+     */
+    public static C2.u_2 O(boolean isRefreshing, Object composer) {
+        return (C2.u_2) refresh.RefreshStates.rememberRefreshing(isRefreshing, composer);
     }
 
     /** Column(modifier, verticalArrangement, horizontalAlignment, content) */

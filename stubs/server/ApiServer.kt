@@ -2,7 +2,7 @@
  * Stand-in for the app's backend API (the real one can't be had): plain HTTP on a loopback port,
  * JDK's own HTTP server, answers from an in-memory [Store] started from seed.json beside this file.
  *
- * In-process: `val server = ApiServer.start(0); server.baseUrl(); server.stop()`.
+ * In-process: `val server = ApiServer.start(0); server.baseUrl(); server.stop()`; `server.restart()` after a stop.
  * Alone: `mvn -q -o compile exec:java -Dexec.mainClass=server.ApiServer -Dexec.args=8080`.
  */
 package server
@@ -43,10 +43,12 @@ class Call(
 /** An image answer: its content type and bytes. */
 class Image(val type: String, val bytes: ByteArray)
 
-class ApiServer private constructor(port: Int, tokenTtlSeconds: Long) {
-    val store = Store(loadSeed(), tokenTtlSeconds * 1000)
+class ApiServer private constructor(port: Int, val store: Store) {
+    private constructor(port: Int, tokenTtlSeconds: Long) : this(port, Store(loadSeed(), tokenTtlSeconds * 1000))
+
     private val routes = Api(store).routes()
     private val http: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+    private val port = http.address.port
 
     init {
         http.createContext("/") { exchange ->
@@ -63,6 +65,9 @@ class ApiServer private constructor(port: Int, tokenTtlSeconds: Long) {
     fun baseUrl(): String = "http://127.0.0.1:${http.address.port}/"
 
     fun stop() = http.stop(0)
+
+    /** After stop(): the server up again on its port with the same store (its records and tokens), as a backend back from an outage. */
+    fun restart(): ApiServer = ApiServer(port, store)
 
     private fun respond(ex: HttpExchange) {
         var status = 200

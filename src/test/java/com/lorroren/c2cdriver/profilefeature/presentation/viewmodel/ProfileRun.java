@@ -12,7 +12,7 @@ import textscreen.ScreenHost;
 
 /** The profile tests' run: the in-process server, a sign-in, the profile screen through the side menu. */
 final class ProfileRun {
-    final ApiServer server = AppStart.serve();
+    ApiServer server = AppStart.serve();
     Activity activity;
 
     ProfileRun() {

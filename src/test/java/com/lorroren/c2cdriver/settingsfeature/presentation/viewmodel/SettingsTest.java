@@ -44,7 +44,7 @@ public class SettingsTest {
         AppStart.host(a).tap("Theme");
         AppStart.settle(500);
         screen = AppStart.host(a).print();
-        assertTrue(screen, screen.contains("[item] Dark theme\n  [item] Light theme\n  [item] System settings"));
+        assertTrue(screen, screen.contains("[item] Dark theme\n    [item] Light theme\n    [item] System settings"));
         AppStart.host(a).tap("Dark theme");
         AppStart.settle(1000);
         assertTrue(AppStart.host(a).print(), AppStart.host(a).print().contains("[field] Theme: Dark theme"));

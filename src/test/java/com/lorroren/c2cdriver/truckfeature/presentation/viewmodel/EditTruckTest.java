@@ -38,7 +38,7 @@ public class EditTruckTest {
         assertTrue(form, form.contains("[field] Plate second number: 345"));
         assertTrue(form, form.contains("[field] Model: FH 500"));
         assertTrue(form, form.contains("[field] Manufacturer: Volvo"));
-        assertTrue(form, form.contains("  [text] Body insurance expiry date\n[text] 1403-10-01\n[field] Smart card number"));
+        assertTrue(form, form.contains("    [text] Body insurance expiry date\n  [text] 1403-10-01\n  [field] Smart card number"));
         assertTrue(form, form.contains("[field] Truck side image: api/trucks/getImage/7_image_side") && !form.contains("getImage/null"));
         AppStart.host(activity).type("Plate second number", "346");
         AppStart.host(activity).tap("Save");
