@@ -17,8 +17,9 @@ public final class MapEntry implements Map.Entry, q6.d_2 {
     }
 
     public Object setValue(Object value) {
+        Object previous = this.value;
         this.value = value;
-        return value;
+        return previous;
     }
 
     public String toString() {
@@ -49,12 +50,10 @@ public final class MapEntry implements Map.Entry, q6.d_2 {
 
     public int hashCode() {
         Object key = this.key;
-        Intrinsics.checkNotNull(key);
-        // Both key and value must be non-null, or hashing throws. For example, a key hash of 1 and
-        // a value hash of 2 give 530.
-        int hashCode = key.hashCode() + 527;
+        // A null key or value hashes as 0. For example, a key hash of 1 and
+        // a value hash of 2 give 3.
+        int hashCode = key == null ? 0 : key.hashCode();
         Object value = this.value;
-        Intrinsics.checkNotNull(value);
-        return hashCode + value.hashCode();
+        return hashCode ^ (value == null ? 0 : value.hashCode());
     }
 }
