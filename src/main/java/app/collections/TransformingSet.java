@@ -78,7 +78,7 @@ public final class TransformingSet implements Set, q6.f_2 {
     }
 
     public int size() {
-        return this.initialSize;
+        return this.delegate.size();
     }
 
     public String toString() {
@@ -115,7 +115,11 @@ public final class TransformingSet implements Set, q6.f_2 {
     }
 
     public int hashCode() {
-        return this.delegate.hashCode();
+        int hash = 0;
+        for (Object element : mapKeys(this.delegate)) {
+            hash += element == null ? 0 : element.hashCode();
+        }
+        return hash;
     }
 
     public boolean isEmpty() {
