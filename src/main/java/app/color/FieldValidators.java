@@ -327,17 +327,17 @@ public class FieldValidators extends validation.FieldValidator {
 
     public static List validateDateRange(FieldValidators fieldValidators, Date targetDate, PersianDatePickerState datePickerController) {
         ArrayList errors = new ArrayList();
-        // Year, month and day are each compared on their own against the picker's date. A null
-        // target adds nothing.
+        // Year, month and day are compared in order against the picker's date, so a later field
+        // is checked only when the earlier ones are equal. A null target adds nothing.
         if (targetDate != null && targetDate.year < datePickerController.getPersianDate().year) {
             ColumnLayout.addMessage(2131690039, errors);
         }
 
-        if (targetDate != null && targetDate.month < datePickerController.getPersianDate().month) {
+        if (targetDate != null && targetDate.year == datePickerController.getPersianDate().year && targetDate.month < datePickerController.getPersianDate().month) {
             ColumnLayout.addMessage(2131690038, errors);
         }
 
-        if (targetDate != null && targetDate.day < datePickerController.getPersianDate().day) {
+        if (targetDate != null && targetDate.year == datePickerController.getPersianDate().year && targetDate.month == datePickerController.getPersianDate().month && targetDate.day < datePickerController.getPersianDate().day) {
             ColumnLayout.addMessage(2131690037, errors);
         }
 
