@@ -38,6 +38,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import java.io.IOException
 import java.nio.channels.UnresolvedAddressException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import remote.ResponseMapper
@@ -151,6 +152,7 @@ internal suspend inline fun <reified T : ResponseMapper<*>> call(
         } catch (e: UnresolvedAddressException) { Failure(ResourceText(2131689714))
         } catch (e: IOException) { Failure(ResourceText(2131689714))
         } catch (e: ApiException) { Failure(ResourceText(2131689715))
+        } catch (e: CancellationException) { throw e
         } catch (e: Exception) { e.message?.let { Failure(LiteralText(it)) } ?: Failure(ResourceText(2131690090)) }
         if (!(result is Failure && result.error.matchesIndex(2131689831) && attempt < 2)) return result
     }
