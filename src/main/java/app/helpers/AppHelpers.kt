@@ -162,8 +162,8 @@ fun createNavArgument(name: String, builder: o6.c_2): o1.e {
         // Infer the argument type from the default value
         val defaultValue = argument.d
         // Order matters. String arrays are tested before the Serializable array case, since String
-        // is Serializable. Parcelable is tested before Serializable, since a class may be both. A
-        // null default gets type j.
+        // is Serializable. Parcelable is tested before Serializable, since a class may be both. An Int
+        // default gets type a, a null or String default type j.
         type = if (defaultValue is IntArray) {
             o1.K_2.c
         } else if (defaultValue is LongArray) {
@@ -174,7 +174,9 @@ fun createNavArgument(name: String, builder: o6.c_2): o1.e {
             o1.K_2.h
         } else if (defaultValue is BooleanArray) {
             o1.K_2.i
-        } else if (defaultValue == null) {
+        } else if (defaultValue is Int) {
+            o1.K_2.a
+        } else if (defaultValue == null || defaultValue is String) {
             o1.K_2.j
         } else if (defaultValue is Array<*> && defaultValue.isArrayOf<String>()) {
             o1.K_2.k
