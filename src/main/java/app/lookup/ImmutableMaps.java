@@ -12,8 +12,8 @@ public final class ImmutableMaps {
      * Keeps read-only views. Later changes to the passed HashMaps still show through them.
      */
     public ImmutableMaps(HashMap primaryToIndex, HashMap secondaryToIndex, HashMap indexToRange) {
-        Collections.unmodifiableMap(primaryToIndex);
-        this.primaryMap = Collections.unmodifiableMap(secondaryToIndex);
-        this.secondaryMap = Collections.unmodifiableMap(indexToRange);
+        this.primaryMap = Collections.unmodifiableMap(primaryToIndex);
+        this.secondaryMap = Collections.unmodifiableMap(secondaryToIndex);
+        Collections.unmodifiableMap(indexToRange);
     }
 }
