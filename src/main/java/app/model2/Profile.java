@@ -338,7 +338,7 @@ public final class Profile implements Parcelable {
          * 0, and each p_2 field adds Long.hashCode of its d value.
          */
         public final int hashCode() {
-            // lastName, mobile, personName and nationalId are hashed without a null check
+            // lastName, mobile, personName and nationalId are hashed with a null check like the rest
             int result = this.activeCargoId == null ? 0 : Long.hashCode(this.activeCargoId.d);
             // Java int multiplication wraps on overflow, so after a few fields the running result
             // often turns negative; any int is a valid hash.
@@ -381,10 +381,10 @@ public final class Profile implements Parcelable {
             result = result * 31 + Integer.hashCode(this.isFakeFlag);
             result = result * 31 + Integer.hashCode(this.isPermittedFlag);
             result = result * 31 + Integer.hashCode(this.isReadyFlag);
-            result = result * 31 + this.lastName.hashCode();
-            result = result * 31 + this.mobile.hashCode();
-            result = result * 31 + this.personName.hashCode();
-            result = result * 31 + this.nationalId.hashCode();
+            result = result * 31 + (this.lastName == null ? 0 : this.lastName.hashCode());
+            result = result * 31 + (this.mobile == null ? 0 : this.mobile.hashCode());
+            result = result * 31 + (this.personName == null ? 0 : this.personName.hashCode());
+            result = result * 31 + (this.nationalId == null ? 0 : this.nationalId.hashCode());
             result = result * 31 + (this.personalInsurance == null ? 0 : this.personalInsurance.hashCode());
             result = result * 31 + (this.placeDrivingLicence == null ? 0 : this.placeDrivingLicence.hashCode());
             result = result * 31 + (this.placeIssue == null ? 0 : this.placeIssue.hashCode());
