@@ -27,9 +27,9 @@ public final class StateModel {
 
     @Override
     public final int hashCode() {
-        // Needs a non-null name; the hash covers the same two fields that equals compares.
+        // Accepts a null name; the hash covers the same two fields that equals compares.
         int result = Long.hashCode(id);
-        result = 31 * result + name.hashCode();
+        result = 31 * result + (name == null ? 0 : name.hashCode());
         return result;
     }
 
