@@ -217,7 +217,7 @@ public final class Truck implements Parcelable {
         result = (result + (this.technicalDiagnosisImage == null ? 0 : this.technicalDiagnosisImage.hashCode())) * 31;
         result = ColumnLayout.mixLong((result + (this.thirdInsuranceNumber == null ? 0 : this.thirdInsuranceNumber.hashCode())) * 31, 31, this.truckTypeId);
         // The last field is added without a further multiplication by 31.
-        return this.updatedAt.hashCode() + result;
+        return (this.updatedAt == null ? 0 : this.updatedAt.hashCode()) + result;
     }
 
     /**
