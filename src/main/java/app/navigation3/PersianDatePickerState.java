@@ -208,6 +208,9 @@ public final class PersianDatePickerState {
             setDay(30);
             return;
         }
+        if (getMonth() < 12) {
+            return;
+        }
         final g7.a_2 persianDate = getPersianDate();
         final int year = getYear();
         persianDate.getClass();
