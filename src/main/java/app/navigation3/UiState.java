@@ -34,9 +34,9 @@ public abstract class UiState {
         final Configuration configuration = (Configuration) composer.k(J_2.a);
         final int screenWidthDp = configuration.screenWidthDp;
         TabRoute tabRoute2 = TabRoute.End;
-        // First class: width < 600 dp gives Start, < 840 End, else Center; the second uses 480 and
-        // 900. Example: 700 dp gives End for both, and 500 dp gives Start then End.
-        final WindowInfo info = new WindowInfo(screenWidthDp < 600 ? TabRoute.Start : screenWidthDp < 840 ? tabRoute2 : TabRoute.Center, screenWidthDp < 480 ? TabRoute.Start : screenWidthDp < 900 ? tabRoute2 : TabRoute.Center, (float) screenWidthDp, (float) configuration.screenHeightDp);
+        // First class: width < 600 dp gives Start, < 840 End, else Center; the second applies 480 and
+        // 900 to the height. Example: 500 dp wide and 800 dp high gives Start then End.
+        final WindowInfo info = new WindowInfo(screenWidthDp < 600 ? TabRoute.Start : screenWidthDp < 840 ? tabRoute2 : TabRoute.Center, configuration.screenHeightDp < 480 ? TabRoute.Start : configuration.screenHeightDp < 900 ? tabRoute2 : TabRoute.Center, (float) screenWidthDp, (float) configuration.screenHeightDp);
         composer.r(false);
         return info;
     }
