@@ -15,7 +15,7 @@ public final class TlsContinuationB extends ContinuationImpl {
     public g6.i_2 input;
 
     @Override
-    public final Object invokeSuspend(Object obj) throws RequestTimeoutException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // the sign bit tells the suspend function that it is being resumed
         this.flags |= Integer.MIN_VALUE;
