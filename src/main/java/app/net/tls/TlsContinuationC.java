@@ -14,7 +14,7 @@ public final class TlsContinuationC extends ContinuationImpl {
     public F5.j_2 scope;
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // the sign bit tells the suspend function that it is being resumed
         this.flags |= Integer.MIN_VALUE;
