@@ -199,11 +199,11 @@ public final class ActionCard extends AbstractValue implements Function3 {
          composer.endGroup(false);
          Painter icon = IconHelpers.painterResource(2131230949, composer);
          String description = ComposeUtilsKt.stringResource(2131690001, composer);
-         // An alpha of exactly 0 uses the plain modifier. Any other value goes through a_2.b as
+         // An alpha of exactly 1 uses the plain modifier. Any other value goes through a_2.b as
          // its fourth float.
          float alpha = ((Number)this.state.currentValue()).floatValue();
          IconComposables.icon(icon, description,
-               alpha == 0.0F ? modifierBase
+               alpha == 1.0F ? modifierBase
                : a_2.b(modifierBase, 0.0F, 0.0F, 0.0F, alpha, null, 130815), 0L, composer, 8, 8);
          // Closes the outer row that was opened first.
          ColumnLayout.endColumn(composer, false, true, false, false);
