@@ -626,9 +626,9 @@ fun NavGraphBuilder.addNavGraphDestinations(
         }
     }
     for (nestedGraph in navGraph.nestedNavGraphs) {
-        // Every nested graph is built with "splash_screen" as its start destination and no route
-        // of its own. Manual calls are shared with the parent.
-        val nestedBuilder = NavGraphBuilder(provider, "splash_screen", null)
+        // Every nested graph is built with its own start destination and route. Manual calls are
+        // shared with the parent.
+        val nestedBuilder = NavGraphBuilder(provider, nestedGraph.startRoute.route, nestedGraph.route)
         nestedBuilder.addNavGraphDestinations(
             engine,
             nestedGraph,
