@@ -57,12 +57,14 @@ public final class TextLayoutParams {
 
         TextLayoutParams param  = (TextLayoutParams) o;
         // Paints are compared by their attributes, not by identity, so two separate paints with
-        // the same size, scale, skew, spacing, features, flags, locales and typeface match.
+        // the same size, scale, skew, spacing, features, flags, locales, typeface and elegant
+        // text height match.
         return param.breakStrategy == breakStrategy && param.hyphenationFrequency == hyphenationFrequency &&
                 param.textPaint.getTextSize() == textPaint.getTextSize() &&
                 param.textPaint.getTextScaleX() == textPaint.getTextScaleX() &&
                 param.textPaint.getTextSkewX() == textPaint.getTextSkewX() &&
                 param.textPaint.getLetterSpacing() == textPaint.getLetterSpacing() &&
+                param.textPaint.isElegantTextHeight() == textPaint.isElegantTextHeight() &&
                 TextUtils.equals(
                         param.textPaint.getFontFeatureSettings(), textPaint.getFontFeatureSettings()) &&
                 param.textPaint.getFlags() == textPaint.getFlags() &&
