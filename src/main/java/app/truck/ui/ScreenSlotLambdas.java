@@ -42,7 +42,7 @@ public final class ScreenSlotLambdas extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         y_2 composer = (y_2) p1;
-        if ((((Number) p2).intValue() & 0x51) == 16 && composer.B()) {
+        if (kind != 0 && (((Number) p2).intValue() & 0x51) == 16 && composer.B()) {
             composer.R();
             return Unit.INSTANCE;
         }
