@@ -204,6 +204,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 Context context2 = (Context) this.argument;
                 Intrinsics.checkNotNullParameter(context2, "context");
                 Intent callIntent2 = new Intent("android.intent.action.DIAL");
+                callIntent2.setData(Uri.parse("tel:" + context2.getString(R.string.support_number)));
                 // Uses the same resolve-or-report pattern as kind 6, but emits through the
                 // repository.
                 if (callIntent2.resolveActivity(context2.getPackageManager()) != null) {
