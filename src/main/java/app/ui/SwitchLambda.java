@@ -196,7 +196,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
         float signed = sign * f;
         float consumed = scrollScope.a(signed);
         float consumedDelta = consumed * sign;
-        if (consumedDelta < f) {
+        if (Math.abs(consumedDelta) < Math.abs(f)) {
           StringBuilder sb = new StringBuilder("Scroll animation cancelled because scroll was not consumed (");
           sb.append(consumedDelta).append(" < ").append(f);
           sb.append(')');
