@@ -227,11 +227,11 @@ public final class LoadDrainEndpoints extends AbstractValue implements Supplier 
         nodes.LayoutPass pass = (nodes.LayoutPass) arg1;
         collections.VectorList list = (collections.VectorList) pass.delegate.layoutNode.children();
         int count = list.vector.size;
-        // Only the getClass null check runs on each alignment-line holder; no value is read.
+        // Each alignment-line holder's used flag is cleared before placement.
         for (int index = 0; index < count; index++) {
           nodes.AlignmentOwner owner = ((nodes.LayoutNode) list.get(index)).layoutDelegate.alignmentOwner;
           Intrinsics.checkParameterNotNull(owner, "it");
-          owner.alignmentLines().getClass();
+          owner.alignmentLines().used = false;
         }
         ((nodes.LayoutNode) arg2).nodeChain.innerCoordinator.measureResult().placeChildren();
         nodes.LayoutNode parent = measureScope.layoutNode;
