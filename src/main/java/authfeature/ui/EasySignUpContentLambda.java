@@ -226,7 +226,7 @@ public final class EasySignUpContentLambda extends p6.Lambda implements o6.Funct
                                 EasySignUpComposables.nationalIdLabel, null, false, nationalIdShape, 0.0F,
                                 onNationalIdFocusChange, composer, 1572920, 0, 6064);
                         float fieldSpacing = app.theme.Dimens.fieldSpacing;
-                        // The same fieldSpacing gap is used here and again before the button.
+                        // The fieldSpacing gap separates the two fields.
                         f2.f_2.m(composer, d0_2.h(modifier, fieldSpacing));
                         app.navigation3.CustomTextFieldUIState mobilePhone =
                                 (app.navigation3.CustomTextFieldUIState) fieldOwner.phoneState.getValue();
@@ -248,7 +248,7 @@ public final class EasySignUpContentLambda extends p6.Lambda implements o6.Funct
                                 r6.a_2.n(composer, -1365219836, new EasySignUpSectionLambda(phoneOwner, 2)), false,
                                 mobilePhoneShape, 0.0F, onMobilePhoneFocusChange, composer, 102260792, 0, 5792);
                         float buttonSpacing = app.theme.Dimens.buttonSpacing;
-                        f2.f_2.m(composer, d0_2.h(modifier, fieldSpacing));
+                        f2.f_2.m(composer, d0_2.h(modifier, buttonSpacing));
                         // The button click invokes easySignUp on the view model through the
                         // reference built here.
                         app.presentation.lambdas.LaunchViewModelFunction submit = new app.presentation.lambdas.LaunchViewModelFunction(0, phoneOwner,
