@@ -78,10 +78,9 @@ public final class LoginWithPhoneViewModel extends AndroidViewModel {
         MutableState emailState = this.emailState;
         List list;
         if (validate) {
-            // validates the text currently held in the state
-            String currentText = ((CustomTextFieldUIState) emailState.getValue()).text;
+            // validates the new text being stored
             emailValidator.getClass();
-            list = EmailValidator.validateEmail(currentText);
+            list = EmailValidator.validateEmail(value);
         } else {
             list = EmptyList.INSTANCE;
         }
@@ -96,9 +95,8 @@ public final class LoginWithPhoneViewModel extends AndroidViewModel {
         MutableState phoneState = this.phoneState;
         List list;
         if (validate) {
-            String currentText = ((CustomTextFieldUIState) phoneState.getValue()).text;
             phoneValidator.getClass();
-            list = FieldValidators.validatePhone(currentText);
+            list = FieldValidators.validatePhone(value);
         } else {
             list = EmptyList.INSTANCE;
         }
