@@ -91,14 +91,14 @@ public final class SignUpViewModel extends AndroidViewModel {
     }
 
     /**
-     * Stores value with an empty error list and clears firstFieldUntouched. The name check runs
-     * only when validate is true.
+     * Stores value with the name check's errors and clears firstFieldUntouched. The name check
+     * runs only when validate is true; otherwise the error list is empty.
      */
     public final void updateFirstField(String value, boolean validate) {
         List errors = EmptyList.INSTANCE;
         CustomTextFieldUIState current = (CustomTextFieldUIState) firstFieldStateAlias.getValue();
         if (validate) {
-            FieldValidators.validateName(nameValidator, value);
+            errors = FieldValidators.validateName(nameValidator, value);
         }
         // Throws NullPointerException if the state holds null, before the state or the flag
         // changes.
@@ -115,7 +115,7 @@ public final class SignUpViewModel extends AndroidViewModel {
         List errors = EmptyList.INSTANCE;
         CustomTextFieldUIState current = (CustomTextFieldUIState) secondFieldStateAlias.getValue();
         if (validate) {
-            FieldValidators.validateName(nameValidator, value);
+            errors = FieldValidators.validateName(nameValidator, value);
         }
         current.getClass();
         CustomTextFieldUIState updated = CustomTextFieldUIState.copy(value, errors);
