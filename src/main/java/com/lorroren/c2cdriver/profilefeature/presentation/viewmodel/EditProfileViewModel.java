@@ -156,6 +156,8 @@ public final class EditProfileViewModel extends AndroidViewModel {
     public boolean stateModelErrorSuppressed = true, idNamePairErrorSuppressed = true, bankErrorSuppressed = true;
     /** True while the update is being sent. */
     public boolean isUpdating;
+    /** The state whose cities were last asked for; null until the first load. */
+    private p_2 citiesStateId;
 
     // Image fields: 1 driver photo, 2 national card, 3 smart card, 4 driving licence, 5 health
     // card, 6 birth certificate, 7 insurance.
@@ -505,11 +507,13 @@ public final class EditProfileViewModel extends AndroidViewModel {
         if (cities.selectedItem != null && !sameState(id)) {
             select(idNamePairDropDown, null, new ArrayList(), false);
         }
+        citiesStateId = id;
         Launchers.launch(I_2.k(this), null, 0, new SaveProfileCoroutine(this, id, null), 3);
     }
 
     private boolean sameState(p_2 id) {
-        return profile.stateId != null && profile.stateId.d == id.d;
+        p_2 current = citiesStateId != null ? citiesStateId : profile.stateId;
+        return current != null && current.d == id.d;
     }
 
     /** The id of the state chosen in the dropdown, or null when none is chosen. */
