@@ -8,8 +8,7 @@ public interface UiComposer extends androidx.compose.runtime.Composer {
 
     boolean getSkipping();
 
-    default void setSkipping(boolean skipping) {
-    }
+    void endReplaceableGroup();
 
     void skipToGroupEnd();
 

@@ -69,7 +69,7 @@ public final class CreateOrEditTruckDestination implements DialogDestination {
       truck = ((CreateOrEditTruckArgs)((StateHolder)$this$Content.args).getValue()).truck;
       $composer.startReplaceableGroup(-1438511562);
       LoadingDialog createLoadingState = NavHelpers.createLoadingState($this$Content.owner, $this$Content.navController, $this$Content.navGraph, $composer);
-      $composer.setSkipping(false);
+      $composer.endReplaceableGroup();
       AppHelpers.CreateTruckScreen(truck, createLoadingState, $composer, 0b1000000);
     }
     RestartScope l$ = $composer.endRestartGroup();

@@ -68,7 +68,7 @@ public final class EditProfileDestination implements DialogDestination {
       profile = ((EditProfileArgs)((StateHolder)$this$Content.args).getValue()).profile;
       $composer.startReplaceableGroup(-1438511562);
       LoadingDialog createLoadingState = NavHelpers.createLoadingState($this$Content.owner, $this$Content.navController, $this$Content.navGraph, $composer);
-      $composer.setSkipping(false);
+      $composer.endReplaceableGroup();
       EditProfileScreens.EditProfileScreen(profile, createLoadingState, $composer, 0b1000000);
     }
     RestartScope l$ = $composer.endRestartGroup();

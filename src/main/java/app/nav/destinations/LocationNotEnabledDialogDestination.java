@@ -50,7 +50,7 @@ public final class LocationNotEnabledDialogDestination implements AppDestination
       $composer.startReplaceableGroup(-1438511562);
       // The loading state is built from the scope's owner, nav controller and nav graph.
       LoadingDialog createLoadingState = NavHelpers.createLoadingState($this$Content.owner, $this$Content.navController, $this$Content.navGraph, $composer);
-      $composer.setSkipping(false);
+      $composer.endReplaceableGroup();
       LocationDialogs.LocationNotEnabledDialog(createLoadingState, $composer, 0b1000);
     }
     RestartScope l$ = $composer.endRestartGroup();

@@ -134,7 +134,7 @@ public final class SimpleScreenDestination implements AppDestination {
         if (((($composer.changed($this$Content) ? 0b100 : 0b10) | $changed) & 0b1011) != 0b10 || !$composer.getSkipping()) {
           $composer.startReplaceableGroup(-1438511562);
           LoadingDialog createLoadingState = NavHelpers.createLoadingState($this$Content.owner, $this$Content.navController, $this$Content.navGraph, $composer);
-          $composer.setSkipping(false);
+          $composer.endReplaceableGroup();
           CreateFeedBackScreens.CreateFeedBackScreen(createLoadingState, $composer, 0b1000);
         } else {
           $composer.skipToGroupEnd();
@@ -181,7 +181,7 @@ public final class SimpleScreenDestination implements AppDestination {
           // The view model is looked up in the scope's nav graph under
           // SimpleScreenDestination.class.
           ViewModelHolder viewModelOf = NavHelpers.viewModelOf($this$Content.navGraph, SimpleScreenDestination.class, $composer);
-          $composer.setSkipping(false);
+          $composer.endReplaceableGroup();
           ComposableLambdas.renderFeedbackList(viewModelOf, $composer, 0b1000);
         } else {
           $composer.skipToGroupEnd();
@@ -225,7 +225,7 @@ public final class SimpleScreenDestination implements AppDestination {
           // The view model is looked up in the scope's nav graph under
           // EditProfileDestination.class.
           ViewModelHolder viewModelOf = NavHelpers.viewModelOf($this$Content.navGraph, EditProfileDestination.class, $composer);
-          $composer.setSkipping(false);
+          $composer.endReplaceableGroup();
           AppHelpers.ProfileScreen(viewModelOf, $composer, 0b1000);
         } else {
           $composer.skipToGroupEnd();
