@@ -26,6 +26,7 @@ import io.ktor.http.isSuccess
 
 import java.io.IOException
 import java.nio.channels.UnresolvedAddressException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Each call posts one JSON request and turns every outcome into a Resource: Success with the
@@ -113,6 +114,8 @@ class AuthRepository(private val httpEngine: HttpClient, store: DriverSessionSto
                 Failure(AppHelpers.createResourceSource(R.string.failure_connection))
             } catch (e: K5.e) {
                 Failure(AppHelpers.createResourceSource(R.string.failure_response))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 e.message
                     ?.let { Failure(AppHelpers.createTextSource(it)) }
@@ -191,6 +194,8 @@ class AuthRepository(private val httpEngine: HttpClient, store: DriverSessionSto
                 Failure(AppHelpers.createResourceSource(R.string.failure_connection))
             } catch (e: K5.e) {
                 Failure(AppHelpers.createResourceSource(R.string.failure_response))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 e.message
                     ?.let { Failure(AppHelpers.createTextSource(it)) }
@@ -264,6 +269,8 @@ class AuthRepository(private val httpEngine: HttpClient, store: DriverSessionSto
                 Failure(AppHelpers.createResourceSource(R.string.failure_connection))
             } catch (e: K5.e) {
                 Failure(AppHelpers.createResourceSource(R.string.failure_response))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 e.message
                     ?.let { Failure(AppHelpers.createTextSource(it)) }

@@ -36,6 +36,7 @@ import java.util.Locale
 import java.util.Stack
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.KClass
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
@@ -720,6 +721,8 @@ class ValueHolder : k0, Y_2, androidx.emoji2.text.o_2 {
             val responseType = typeOf<GetTokenResponse>()
             val body = response.c().a(T5.a_2(responseType.javaType, GetTokenResponse::class, responseType))
             return (body as GetTokenResponse).token
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return ""
         }

@@ -8,6 +8,7 @@ import com.lorroren.c2cdriver.messagefeature.data.remote.dto.GetMessageListRespo
 import errors.ApiException
 import app.tls.lambdas.ApiErrorCodes
 import http.DispatchType
+import kotlin.coroutines.cancellation.CancellationException
 import request.RequestBuilder
 import requestbuilders.addAuthToken
 import requestbuilders.setUrl
@@ -105,6 +106,8 @@ class MessageListFetcher(
                 Failure(ResourceText(R.string.error_network))
             } catch (e: ApiException) {
                 Failure(ResourceText(R.string.error_unexpected))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Failure(
                     e.message?.let { LiteralText(it) } ?: ResourceText(R.string.something_went_wrong)

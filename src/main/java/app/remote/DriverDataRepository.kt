@@ -31,6 +31,7 @@ import com.lorroren.c2cdriver.corefeature.data.remote.dto.GetDriverTrucksRespons
 import com.lorroren.c2cdriver.corefeature.data.remote.dto.GetStatesResponse
 import java.io.IOException
 import java.nio.channels.UnresolvedAddressException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import io.ktor.client.request.setBody
@@ -109,6 +110,7 @@ class DriverDataRepository(
         } catch (e : UnresolvedAddressException) { Failure(ResourceText(2131689714))
         } catch (e : IOException) { Failure(ResourceText(2131689714))
         } catch (e: ApiException) { Failure(ResourceText(2131689715))
+        } catch (e: CancellationException) { throw e
         } catch (e: Exception) { e.message?.let { Failure(LiteralText(it))} ?: Failure(ResourceText(2131690090)) }
     }
 
@@ -156,6 +158,7 @@ class DriverDataRepository(
         } catch (e : UnresolvedAddressException) { Failure(ResourceText(2131689714))
         } catch (e : IOException) { Failure(ResourceText(2131689714))
         } catch (e: ApiException) { Failure(ResourceText(2131689715))
+        } catch (e: CancellationException) { throw e
         } catch (e: Exception) { e.message?.let { Failure(LiteralText(it))} ?: Failure(ResourceText(2131690090)) }
     }
 
@@ -202,6 +205,7 @@ class DriverDataRepository(
         } catch (e : UnresolvedAddressException) { Failure(ResourceText(2131689714))
         } catch (e : IOException) { Failure(ResourceText(2131689714))
         } catch (e: ApiException) { Failure(ResourceText(2131689715))
+        } catch (e: CancellationException) { throw e
         } catch (e: Exception) { e.message?.let { Failure(LiteralText(it))} ?: Failure(ResourceText(2131690090)) }
     }
     /**
@@ -235,6 +239,7 @@ class DriverDataRepository(
         } catch (e : UnresolvedAddressException) { Failure(ResourceText(2131689714))
         } catch (e : IOException) { Failure(ResourceText(2131689714))
         } catch (e: ApiException) { Failure(ResourceText(2131689715))
+        } catch (e: CancellationException) { throw e
         } catch (e: Exception) { e.message?.let { Failure(LiteralText(it))} ?: Failure(ResourceText(2131690090)) }
     }
 }

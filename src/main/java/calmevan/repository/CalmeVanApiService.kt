@@ -20,6 +20,7 @@ import com.lorroren.c2cdriver.bookroutesfeature.data.remote.dto.ReserveNewRouteR
 import com.lorroren.c2cdriver.bookroutesfeature.data.remote.dto.ReservedRoutesResponse
 import java.io.IOException
 import java.nio.channels.UnresolvedAddressException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import x5.i_2
@@ -94,6 +95,8 @@ class CalmeVanApiService(val httpClient: m5.e, val baseUrlProvider: DriverSessio
                 Failure(ResourceText(2131689714))
             } catch (e: K5.e) {
                 Failure(ResourceText(2131689715))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 val message = e.message
                 if (message != null) {
@@ -159,6 +162,8 @@ class CalmeVanApiService(val httpClient: m5.e, val baseUrlProvider: DriverSessio
                 Failure(ResourceText(2131689714))
             } catch (e: K5.e) {
                 Failure(ResourceText(2131689715))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 val message = e.message
                 if (message != null) {
@@ -238,6 +243,8 @@ class CalmeVanApiService(val httpClient: m5.e, val baseUrlProvider: DriverSessio
                 Failure(ResourceText(2131689714))
             } catch (e: K5.e) {
                 Failure(ResourceText(2131689715))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 val message = e.message
                 if (message != null) {

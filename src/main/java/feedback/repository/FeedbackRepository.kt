@@ -17,6 +17,7 @@ import app.support.helpers.g_2
 import app.helpers.TextSources as AppHelpers
 import java.io.IOException
 import java.nio.channels.UnresolvedAddressException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.typeOf
 import payload.SuccessPayload
 import app.settings.DriverSessionStore
@@ -129,6 +130,8 @@ class FeedbackRepository(
         } catch (e: K5.e) {
             // Caught before the general Exception so it keeps its own message.
             return Failure(AppHelpers.createResourceSource(2131689715))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // The exception's own message is shown when present, otherwise a generic resource
             // text.
@@ -240,6 +243,8 @@ class FeedbackRepository(
             return Failure(
                 source = ResourceText(2131689715)
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.message?.let {
                 message ->

@@ -13,6 +13,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 import result.RequestError
 import result.RequestResult
 import result.RequestSuccess
@@ -47,6 +48,8 @@ class FinancialListFetcher(
                 RequestError(UiText.fromResource(R.string.please_connect_internet))
             } catch (e: K5.e) {
                 RequestError(UiText.fromResource(R.string.can_not_connect_to_server))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 val message = e.message
                 // A null exception message falls back to the generic text.

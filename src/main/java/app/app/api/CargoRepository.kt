@@ -34,6 +34,7 @@ import io.ktor.http.isSuccess
 import A5.*
 import app.model3.LiteralText
 import app.model3.ResourceText
+import kotlin.coroutines.cancellation.CancellationException
 import results.LoadDrainResult
 import session.DriverSession
 import app.settings.DriverSessionStore
@@ -371,6 +372,7 @@ open class CargoRepository(
      * literal text, or error_unknown when the message is null.
      */
     private fun exceptionFailure(t: Throwable): Resource.Failure = when (t) {
+        is CancellationException -> throw t
         is UnresolvedAddressException -> Resource.Failure(ResourceText(R.string.connection_error))
         is IOException -> Resource.Failure(ResourceText(R.string.connection_error))
         is ApiException -> Resource.Failure(ResourceText(R.string.connection_error_server))
