@@ -14,14 +14,14 @@ import o6.e;
 
 import p6.j_2;
 
-public final class SetFeedbackInputContinuation extends i_2 implements e {
+public final class SetFeedbackLoadingDialogContinuation extends i_2 implements e {
     public final CreateFeedBackViewModel viewModel;
-    public final i3.e input;
+    public final i3.e loadingDialog;
 
-    public SetFeedbackInputContinuation(CreateFeedBackViewModel createFeedBackViewModel, i3.e inputValue, d_2 continuation) {
+    public SetFeedbackLoadingDialogContinuation(CreateFeedBackViewModel createFeedBackViewModel, i3.e loadingDialog, d_2 continuation) {
         super(2, continuation);
         this.viewModel = createFeedBackViewModel;
-        this.input = inputValue;
+        this.loadingDialog = loadingDialog;
     }
 
     /**
@@ -30,26 +30,27 @@ public final class SetFeedbackInputContinuation extends i_2 implements e {
     @Override
     public final Object W(Object value, Object changed) {
         CoroutineScope it = (CoroutineScope) value;
-        SetFeedbackInputContinuation viewModelStateKt = (SetFeedbackInputContinuation) c((d_2) changed, it);
+        SetFeedbackLoadingDialogContinuation continuation = (SetFeedbackLoadingDialogContinuation) c((d_2) changed, it);
         kotlin.Unit unit = u_2.a;
-        viewModelStateKt.e(unit);
+        continuation.e(unit);
         return unit;
     }
 
     @Override
     public final d_2 c(d_2 continuation, Object obj) {
-        return new SetFeedbackInputContinuation(this.viewModel, this.input, continuation);
+        return new SetFeedbackLoadingDialogContinuation(this.viewModel, this.loadingDialog, continuation);
     }
 
     @Override
     public final Object e(Object obj) {
         Q1.b_2.h0(obj);
-        CreateFeedBackViewModel viewModelStateKt = this.viewModel;
-        viewModelStateKt.getClass();
-        i3.e value = this.input;
+        CreateFeedBackViewModel viewModel = this.viewModel;
+        viewModel.getClass();
+        i3.e value = this.loadingDialog;
         j_2.e(value, "value");
-        // Only assigns feedbackInput and never suspends, so the block finishes in a single step.
-        viewModelStateKt.loadingDialog = value;
+        // Only assigns the view model's loadingDialog and never suspends, so the block finishes in
+        // a single step.
+        viewModel.loadingDialog = value;
         return u_2.a;
     }
 }

@@ -1,7 +1,0 @@
-package c6;
-
-/** Stand-in: Kotlin's kotlin.Unit under the invented name c6.Unit; inherits core.Unit's INSTANCE (the real kotlin.Unit.INSTANCE). */
-public final class Unit extends core.Unit {
-    private Unit() {
-    }
-}
