@@ -2,7 +2,7 @@ package app.navigation;
 
 import E.y_2;
 
-import c6.Unit;
+import kotlin.Unit;
 
 import k3.Navigator;
 

@@ -13,7 +13,7 @@ import app.truck.ui.TruckCallback;
 
 import app.model3.Truck;
 
-import c6.Unit;
+import kotlin.Unit;
 
 import k3.NavRoute;
 

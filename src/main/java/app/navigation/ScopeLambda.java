@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.navigation2.NavGraphIndexer;
 
-import c6.Unit;
+import kotlin.Unit;
 
 import o6.Function1;
 

@@ -54,7 +54,7 @@ import app.functions.Function2;
 import app.functions.Function3;
 import app.kotlin.AbstractValue;
 import app.kotlin.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.ComposableLambdas;
 
 /**

@@ -9,7 +9,7 @@ import app.ui2.ComposerUpdater;
 import app.align.TextStyleValue;
 import app.functions.Function2;
 import app.kotlin.AbstractValue;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.spinner.SpinnerComposables;
 import app.support.helpers.IconHelpers;
 import app.theme.Dimens;

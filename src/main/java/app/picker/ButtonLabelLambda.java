@@ -7,7 +7,7 @@ import app.foundation.TextButtonScope;
 import app.functions.Function3;
 import app.kotlin.AbstractValue;
 import app.kotlin.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.support.helpers.ComposeUtilsKt;
 import app.ui2.Composer;
 

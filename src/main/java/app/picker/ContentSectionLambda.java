@@ -5,7 +5,7 @@ import app.icons.IconPainter;
 import app.anim.BorderSpec;
 import app.functions.Function2;
 import app.kotlin.AbstractValue;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.support.helpers.TypographyStyles;
 import app.ui2.Composer;
 import app.ui2.ComposerUpdater;

@@ -10,7 +10,7 @@ import app.content.ContentComposable;
 import app.flow.FlowContent;
 import app.functions.Function2;
 import app.kotlin.AbstractValue;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda with two behaviours picked by kind. Kind 0 renders a flow through

@@ -11,7 +11,7 @@ import app.foundation.PaddingModifiers;
 import app.align.CenterAlignment;
 import app.functions.Function2;
 import app.kotlin.AbstractValue;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.support.helpers.ComposeUtilsKt;
 import app.support.helpers.IconHelpers;
 

@@ -11,7 +11,7 @@ import app.colors.ColorWrapper;
 import app.functions.Function1;
 import app.kotlin.AbstractValue;
 import app.kotlin.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Keyframe builders picked by kind. Kinds 0 and 1 take a Boolean and return Unit. Kind 2 builds a

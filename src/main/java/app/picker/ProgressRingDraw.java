@@ -7,7 +7,7 @@ import app.functions.Function1;
 import app.geometry.Size;
 import app.kotlin.AbstractValue;
 import app.kotlin.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.support.helpers.ComposeUtilsKt;
 
 /**

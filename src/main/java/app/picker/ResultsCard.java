@@ -47,7 +47,7 @@ import app.results.ResultsActionLambda;
 import app.runtime.ComposableLambdas;
 import app.kotlin.AbstractValue;
 import app.kotlin.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.functions.Function3;
 import app.core.ColorLocal;
 import app.colors.ColorWrapper;

@@ -8,7 +8,7 @@ import app.coroutines.AbstractSuspendLambda;
 import app.functions.Function2;
 import app.input.ViewEvent;
 import app.input.ViewEventHolder;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.model.RetryAction;
 import app.navigation3.CustomDropDownUIState;
 import kotlinx.coroutines.CoroutineScope;

@@ -11,7 +11,7 @@ import app.functions.Function1;
 import app.geometry.SizeValue;
 import app.kotlin.AbstractValue;
 import app.kotlin.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.PointerEvent;
 import app.layout.StateSetterEffect;
 

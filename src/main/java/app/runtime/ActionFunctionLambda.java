@@ -31,7 +31,7 @@ import app.net.tls.TlsSessionState;
 import app.presentation.lambdas.ListIndexLambda;
 import app.tls.lambdas.BranchingLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import changes.ValueList;
 

@@ -1,6 +1,6 @@
 package app.screen;
 
-import base.Unit;
+import kotlin.Unit;
 import com.lorroren.c2cdriver.R;
 import functions.Function3;
 import app.support.helpers.ComposeUtilsKt;

@@ -9,7 +9,7 @@ import intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Collects upstream through an IndexedBlock whose code depends on index. Indexes 0, 1 and 2 map to

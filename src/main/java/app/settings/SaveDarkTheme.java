@@ -7,7 +7,7 @@ import datastore.prefs.PreferenceKey;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import results.ResultKt;
 

@@ -1,6 +1,6 @@
 package app.support;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Cancellation callback: disposes the handle when invoked, ignores any error from that,

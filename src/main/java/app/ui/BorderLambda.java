@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.animation.SettableState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.drawscope.DrawDensityScope;
 import app.drawscope.DrawUtils;
 import app.foundation.BorderStroke;

@@ -82,7 +82,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
             // Pairs with the group starts and the node start opened above for this row.
             groups.LayoutGroups.endContent(composer, false, true, false, false);
         }
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -100,7 +100,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
             navigation.NavigationButtons.backButton(new refs.ScreenActionRef(0, (CreateOrEditTruckViewModel) viewModel, CreateOrEditTruckViewModel.class, "navigateUp",
                     "navigateUp()V", 0, 20), composer, 0);
         }
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -117,7 +117,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
             navigation.NavigationButtons.backButton(new refs.ScreenActionRef(0, (TrucksListViewModel) viewModel, TrucksListViewModel.class, "navigateUp", "navigateUp()V", 0,
                     29), composer, 0);
         }
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -262,7 +262,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
             groups.LayoutGroups.endContent(composer, false, true, false, false);
             groups.LayoutGroups.endContent(composer, false, true, false, false);
         }
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -351,7 +351,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
             navigation.NavigationButtons.backButton(new callbacks.FeatureActionRef(0, (AboutUsViewModel) viewModel, AboutUsViewModel.class, "navigateUp", "navigateUp()V", 0, 4),
                     composer, 0);
         }
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -368,7 +368,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
             navigation.NavigationButtons.backButton(new callbacks.FeatureActionRef(0, (FeedBackListViewModel) viewModel, FeedBackListViewModel.class, "navigateUp",
                     "navigateUp()V", 0, 6), composer, 0);
         }
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -386,7 +386,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
             navigation.NavigationButtons.backButton(new callbacks.FeatureActionRef(0, (AppUpdatingViewModel) viewModel, AppUpdatingViewModel.class, "navigateToMainScreenScreen",
                     "navigateToMainScreenScreen()V", 0, 9), composer, 0);
         }
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -575,7 +575,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
             groups.LayoutGroups.endContent(composer, false, true, false, false);
             groups.LayoutGroups.endContent(composer, false, true, false, false);
         }
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -731,7 +731,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
         MaterialWidgets.button(new callbacks.FeatureActionRef(0, (PrivacyPolicyViewModel) viewModel, PrivacyPolicyViewModel.class, "onClickOk", "onClickOk()V", 0, 12),
                 buttonFill, false, null, null, null, null, null, privacy.PrivacyPolicySingletons.okButtonContent, composer, 805306416, 508);
         groups.LayoutGroups.endContent(composer, false, true, false, false);
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -748,7 +748,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
             navigation.NavigationButtons.backButton(new callbacks.FeatureActionRef(0, (FinancialViewModel) viewModel, FinancialViewModel.class, "navigateUp", "navigateUp()V", 0,
                     14), composer, 0);
         }
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -883,7 +883,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
         graphics.Shape rectangle = shapes.RectangleShapes.RECTANGLE;
         modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
         runtime.RuntimeSingleton empty = runtime.ComposerConstants.EMPTY;
-        kotlin.Unit done = kotlinbase.Unit.INSTANCE;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         Object captured = viewModel;
         // Dispatch on the fixed tag. Bodies that return Unit are slot content or change records,
         // while modifier factories return the modifier they built.

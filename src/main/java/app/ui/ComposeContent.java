@@ -33,7 +33,7 @@ import app.ui2.DispatchLambda;
 import clicks.BuiltinSerializersKt;
 import composable.IconPainter;
 import core.Callback;
-import core.Unit;
+import kotlin.Unit;
 import fn.DriverRepository;
 import fn.Function0;
 import fn.Function2;

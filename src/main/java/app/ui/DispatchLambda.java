@@ -17,7 +17,7 @@ import app.connectivity.ConnectivityCallback;
 import app.connectivity.ConnectivityChecker;
 import app.content.ActivityLauncher;
 import app.content.PermissionChecker;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import app.datastore.DataStoreConfig;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui2.Composer;
 import app.ui2.ComposerUpdater;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.graphics.MutableInteractionSource;
 import app.runtime.Lambda;

@@ -8,7 +8,7 @@ import com.lorroren.c2cdriver.cargofeature.presentation.viewmodel.CargoHistoryVi
 
 import java.util.ArrayList;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import functions.Function3;
 import jvminternal.AbstractValue;
@@ -71,7 +71,7 @@ public final class ComposeBlockLambda extends AbstractValue implements Function3
         // endInsert.
         slots.moveFrom(table, groupAnchor.location);
         slots.endInsert();
-        return Unit.instance;
+        return Unit.INSTANCE;
       }
       case 1: {
         layoutbasics.PaddingValues paddingValues = (layoutbasics.PaddingValues) first;
@@ -121,7 +121,7 @@ public final class ComposeBlockLambda extends AbstractValue implements Function3
           shared.SharedComponents.refreshLayout((refreshstate.RefreshState) anchor, onRefresh, fillModifier, false, 0.0F, null, null, null, false, listContent, composer, 805306752);
           composehelpers.LayoutCalls.endLayout(composer, false, true, false, false);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
       }
       default: {
         ui.Modifier modifier = (ui.Modifier) first;

@@ -10,7 +10,7 @@ import com.lorroren.c2cdriver.corefeature.presentation.viewmodel.LocationPermiss
 import java.util.ArrayList;
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import functions.Supplier;
@@ -89,7 +89,7 @@ public final class LoadDrainEndpoints extends AbstractValue implements Supplier 
             composer.exitGroup(objectKey, groupKey, aux);
           }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
       }
       case 1: {
         List measurables = (List) arg0;
@@ -125,7 +125,7 @@ public final class LoadDrainEndpoints extends AbstractValue implements Supplier 
             index = next;
           }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
       }
       case 2: {
         // The holder and argument are read from the states on each call, not at construction. A
@@ -149,12 +149,12 @@ public final class LoadDrainEndpoints extends AbstractValue implements Supplier 
         Boolean value = Boolean.FALSE;
         ((Function1) arg1).invoke(value);
         ((Function1) (FunctionReferenceBase) arg2).invoke(value);
-        return Unit.instance;
+        return Unit.INSTANCE;
       }
       case 5: {
         collectors.FlowCollectTask task = new collectors.FlowCollectTask((kotlinx.coroutines.flow.B_2) arg1, (targets.FlowTarget) arg2, null);
         coroutinesupport.CoroutineLaunchers.launch((kotlinx.coroutines.internal.d_2) arg0, null, 0, task, 3);
-        return Unit.instance;
+        return Unit.INSTANCE;
       }
       // Focus is cleared and the keyboard hidden before the picker opens. Only image MIME types
       // are offered.
@@ -162,7 +162,7 @@ public final class LoadDrainEndpoints extends AbstractValue implements Supplier 
         ((focus.FocusOwner) (focus.FocusManager) arg0).clearFocus(true, true);
         ((focus.KeyboardController) arg1).hide();
         ((activityresult.ResultLauncher) arg2).launch("image/*");
-        return Unit.instance;
+        return Unit.INSTANCE;
       case 7: {
         LocationPermissionNotGrantedDialogViewModel viewModel = (LocationPermissionNotGrantedDialogViewModel) arg0;
         app.settings.DriverSessionStore preferenceStore = viewModel.driverSessionStore;
@@ -190,7 +190,7 @@ public final class LoadDrainEndpoints extends AbstractValue implements Supplier 
           intent.setData(Uri.fromParts("package", context.getPackageName(), null));
           context.startActivity(intent);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
       }
       case 8: {
         // Undoes an attachment: arg1 stops receiving attach-state callbacks, and arg2 is removed
@@ -200,7 +200,7 @@ public final class LoadDrainEndpoints extends AbstractValue implements Supplier 
         androidx.compose.ui.platform.i0_2 listener = (androidx.compose.ui.platform.i0_2) arg2;
         Intrinsics.checkParameterNotNull(listener, "listener");
         extensions.ComposeExtensions.listenerHolder(view).listeners.remove(listener);
-        return Unit.instance;
+        return Unit.INSTANCE;
       }
       case 9: {
         nodes.NodeMeasureScope measureScope = (nodes.NodeMeasureScope) arg0;
@@ -262,7 +262,7 @@ public final class LoadDrainEndpoints extends AbstractValue implements Supplier 
           Intrinsics.checkParameterNotNull(owner, "it");
           owner.alignmentLines().previouslyUsed = owner.alignmentLines().used;
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
       }
       case 10: {
         // The position is recomputed from the current function and density on every call.

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import jvminternal.AbstractValue;
 import jvminternal.Intrinsics;
@@ -28,6 +28,6 @@ public final class MoveNodeOp extends AbstractValue implements Function3 {
     Intrinsics.checkParameterNotNull(slots, "<anonymous parameter 1>");
     Intrinsics.checkParameterNotNull(rememberManager, "<anonymous parameter 2>");
     applier.moveNode(from, to);
-    return Unit.instance;
+    return Unit.INSTANCE;
   }
 }

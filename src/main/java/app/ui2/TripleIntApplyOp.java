@@ -1,6 +1,6 @@
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import jvminternal.AbstractValue;
 import jvminternal.Intrinsics;
@@ -31,6 +31,6 @@ public final class TripleIntApplyOp extends AbstractValue implements Function3 {
     Intrinsics.checkParameterNotNull(rememberManager, "<anonymous parameter 2>");
     int to = this.to;
     applier.applyRange(index, from, to);
-    return Unit.instance;
+    return Unit.INSTANCE;
   }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import animation.DialogComposables;
 import animation.DialogDefaults;
-import base.Unit;
+import kotlin.Unit;
 import colors.ColorScheme;
 import com.lorroren.c2cdriver.aboutusfeature.presentation.viewmodel.AboutUsViewModel;
 import com.lorroren.c2cdriver.authfeature.presentation.viewmodel.PrivacyPolicyViewModel;

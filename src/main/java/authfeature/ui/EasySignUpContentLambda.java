@@ -16,7 +16,7 @@ import U.B_2;
 import androidx.compose.ui.platform.D0_2;
 import androidx.compose.ui.platform.Z_2;
 
-import c6.Unit;
+import kotlin.Unit;
 
 import com.lorroren.c2cdriver.authfeature.presentation.viewmodel.EasySignUpViewModel;
 

@@ -9,7 +9,7 @@ import C.y0_2;
 
 import E.y_2;
 
-import c6.Unit;
+import kotlin.Unit;
 
 import com.lorroren.c2cdriver.authfeature.presentation.viewmodel.EasySignUpViewModel;
 

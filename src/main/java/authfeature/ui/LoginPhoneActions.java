@@ -23,13 +23,13 @@ public final class LoginPhoneActions extends jvmsupport.AbstractValue implements
         switch (this.index) {
             case 0:
                 this.viewModel.updatePhone("", false);
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 MutableState mutableState = this.viewModel.toggleState;
                 // Assumes the state always holds a non-null Boolean; unboxing null here would
                 // throw.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

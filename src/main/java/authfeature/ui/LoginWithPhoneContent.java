@@ -8,7 +8,7 @@ import runtime.UiComposer;
 
 import painting.Painter;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import com.lorroren.c2cdriver.authfeature.presentation.viewmodel.LoginWithPhoneViewModel;
 

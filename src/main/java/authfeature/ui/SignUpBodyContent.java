@@ -12,7 +12,7 @@ import runtime.UiComposer;
 
 import callbacks.TabClickAction;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import com.lorroren.c2cdriver.authfeature.presentation.viewmodel.SignUpViewModel;
 

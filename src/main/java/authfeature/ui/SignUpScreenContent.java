@@ -18,7 +18,7 @@ import appui.WidthClass;
 import app.navigation3.WindowInfo;
 import appui.WindowWidth;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import com.lorroren.c2cdriver.authfeature.presentation.viewmodel.SignUpViewModel;
 

@@ -5,7 +5,7 @@ import E.K_2;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
-import c6.Unit;
+import kotlin.Unit;
 
 import com.lorroren.c2cdriver.authfeature.presentation.viewmodel.EasySignUpViewModel;
 import com.lorroren.c2cdriver.authfeature.presentation.viewmodel.LoginWithPhoneViewModel;

@@ -9,7 +9,7 @@ import base.EntityId;
 
 import base.Photo;
 
-import base.Unit;
+import kotlin.Unit;
 
 import forms.FormBuilder;
 

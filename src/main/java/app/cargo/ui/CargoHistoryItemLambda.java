@@ -3,7 +3,7 @@ package app.cargo.ui;
 import android.content.Context;
 
 import app.cargo.CargoHistory;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function4;
 import app.history.ErrorTypes;
 import app.internal.AbstractValue;

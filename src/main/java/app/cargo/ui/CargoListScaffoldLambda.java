@@ -2,7 +2,7 @@ package app.cargo.ui;
 
 import app.columns.ColumnLayout;
 import app.composables.ComposableLambdas;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function3;
 import app.input.WidthSpec;
 import app.internal.AbstractValue;

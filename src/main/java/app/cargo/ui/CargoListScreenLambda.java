@@ -5,7 +5,7 @@ import app.cargo2.CargoTabs;
 import app.collections.IndexChecks;
 import app.columns.ColumnLayout;
 import app.composables.ComposableLambdas;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CollectFlowJob;
 import app.effects.EffectRunner;
 import app.events.EmojiInitCallback;

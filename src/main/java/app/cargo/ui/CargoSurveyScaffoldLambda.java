@@ -3,7 +3,7 @@ package app.cargo.ui;
 import app.cargo.RateLessItem;
 import app.collections.CollectionSizes;
 import app.core.EntityId;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function3;
 import app.internal.AbstractValue;
 import app.internal.Intrinsics;

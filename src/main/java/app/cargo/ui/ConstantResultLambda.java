@@ -1,6 +1,6 @@
 package app.cargo.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.internal.AbstractValue;
 

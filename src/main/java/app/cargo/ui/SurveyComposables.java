@@ -16,7 +16,7 @@ import layout.PaddingModifiers;
 import ui.EmptyModifier;
 
 import text.NoOpComposable;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import jvm.AbstractValue;
 import jvm.Intrinsics;

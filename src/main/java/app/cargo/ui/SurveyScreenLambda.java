@@ -62,7 +62,7 @@ import messages.EmojiInitCallback;
 import lambdaruntime.ComposableLambdas;
 import ranges.FloatRange;
 import text.NoOpComposable;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import jvm.AbstractValue;
 

@@ -10,7 +10,7 @@ import app.presentation.lambdas.ViewModelCallback;
 import app.presentation.lambdas.ViewModelCallbackFunction;
 import app.ui2.Composer;
 import base.EntityId;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionsKt;
 import chips.RateLessChips;
 import functions.Function3;

@@ -38,7 +38,7 @@ import endpoints.EndpointSource;
 
 import constraints.ConstraintValue;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 

@@ -1,7 +1,7 @@
 package app.main.state;
 
 import androidx.lifecycle.ViewModelKt;
-import base.Unit;
+import kotlin.Unit;
 import com.lorroren.c2cdriver.mainfeature.presentation.viewmodel.MainScreenViewModel;
 import app.connectivity.ViewState;
 import kotlin.coroutines.Continuation;

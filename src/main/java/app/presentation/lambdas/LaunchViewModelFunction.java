@@ -24,7 +24,7 @@ import com.lorroren.c2cdriver.profilefeature.presentation.viewmodel.EditProfileV
 import com.lorroren.c2cdriver.truckfeature.presentation.viewmodel.CreateOrEditTruckViewModel;
 import com.lorroren.c2cdriver.truckfeature.presentation.viewmodel.TrucksListViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
 

@@ -6,7 +6,7 @@ import com.lorroren.c2cdriver.bookroutesfeature.presentation.viewmodel.ReserveNe
 import com.lorroren.c2cdriver.profilefeature.presentation.viewmodel.ProfileViewModel;
 
 import core.EntityId;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
 

@@ -32,7 +32,7 @@ import com.lorroren.c2cdriver.messagefeature.presentation.viewmodel.MessageListV
 import kotlin.coroutines.Continuation;
 
 import core.EntityId;
-import core.Unit;
+import kotlin.Unit;
 
 import app.nav.destinations.CargoHistoryDetailsDestination;
 import app.nav.destinations.MessageDialogDestination;

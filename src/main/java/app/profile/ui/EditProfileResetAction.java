@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.profile.flow.LoadProfileCoroutine;
 import app.profile.flow.ObserveProfileCoroutine;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import com.lorroren.c2cdriver.profilefeature.presentation.viewmodel.EditProfileViewModel;
 

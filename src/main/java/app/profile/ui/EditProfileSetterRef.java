@@ -8,7 +8,7 @@ import app.navigation3.CustomPersianDatePickerUIState;
 import app.navigation3.CustomTextFieldUIState;
 
 import stdlib.EntityId;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import com.lorroren.c2cdriver.profilefeature.presentation.viewmodel.EditProfileViewModel;
 

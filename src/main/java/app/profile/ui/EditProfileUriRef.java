@@ -9,7 +9,7 @@ import app.ui2.MutableState;
 import android.net.Uri;
 
 import stdlib.EntityId;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import com.lorroren.c2cdriver.profilefeature.presentation.viewmodel.EditProfileViewModel;
 

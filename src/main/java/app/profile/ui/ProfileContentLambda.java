@@ -28,7 +28,7 @@ import app.ui2.MutableState;
 import app.ui2.SkippableUpdater;
 import app.util.StringBuilderHelper;
 import com.lorroren.c2cdriver.profilefeature.presentation.viewmodel.ProfileViewModel;
-import core.Unit;
+import kotlin.Unit;
 import events.SwitchChangeListener;
 import font.FontWeight;
 import fonts.FontWeights;

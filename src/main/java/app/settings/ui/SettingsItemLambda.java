@@ -10,7 +10,7 @@ import app.theme.Dimens;
 import app.ui.TextLabel;
 import app.ui2.Composer;
 
-import c6.Unit;
+import kotlin.Unit;
 
 import o6.Function3;
 

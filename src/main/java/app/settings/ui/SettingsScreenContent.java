@@ -27,7 +27,7 @@ import Z1.ColorUtils;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import c6.Unit;
+import kotlin.Unit;
 
 import com.lorroren.c2cdriver.settingsfeature.presentation.viewmodel.SettingsViewModel;
 

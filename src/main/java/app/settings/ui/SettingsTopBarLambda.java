@@ -8,7 +8,7 @@ import app.ui.TextLabel;
 import app.ui2.Composer;
 import app.ui2.ComposerUpdater;
 
-import c6.Unit;
+import kotlin.Unit;
 
 import p0.ScrollState;
 

@@ -3,7 +3,7 @@ package app.truck.ui;
 import androidx.lifecycle.ViewModelKt;
 
 import concurrency.BuildersKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Supplier;
 import app.truck.edit.ObserveFirstSource;
 import app.truck.edit.ObserveSecondSource;

@@ -1,7 +1,7 @@
 package app.truck.ui;
 
 import kotlinx.coroutines.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import dialog.LoadingDialog;
 import failures.ResultChecks;

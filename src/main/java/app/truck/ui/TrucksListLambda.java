@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import composables.ComposableLambdas;
 import concurrency.BuildersKt;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Intrinsics;
 import runtime.Lambda;
 import functions.Function1;

@@ -12,7 +12,7 @@ import app.ui2.ComposerUpdater;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.lorroren.c2cdriver.truckfeature.presentation.viewmodel.TrucksListViewModel;
 

@@ -6,7 +6,7 @@ import app.navigation3.CustomImageFieldUIState;
 import app.navigation3.CustomPersianDatePickerUIState;
 import app.navigation3.CustomTextFieldUIState;
 import feedback.FeedbackItem;
-import core.Unit;
+import kotlin.Unit;
 import runtime.FunctionReferenceBase;
 import runtime.Intrinsics;
 import functions.Function1;

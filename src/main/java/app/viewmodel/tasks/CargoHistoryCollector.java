@@ -19,7 +19,7 @@ import collections.CollectionUtils;
 
 import com.lorroren.c2cdriver.cargofeature.presentation.viewmodel.CargoHistoryViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -8,7 +8,7 @@ import app.cargo2.CargoHistoryState;
 
 import com.lorroren.c2cdriver.cargofeature.presentation.viewmodel.CargoHistoryViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

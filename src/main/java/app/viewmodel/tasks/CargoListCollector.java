@@ -21,7 +21,7 @@ import collections.CollectionUtils;
 
 import com.lorroren.c2cdriver.cargofeature.presentation.viewmodel.CargoListViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -9,7 +9,7 @@ import app.cargo2.EmptyCargoState;
 
 import com.lorroren.c2cdriver.cargofeature.presentation.viewmodel.CargoListViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -2,7 +2,7 @@ package app.viewmodel.tasks;
 
 import com.lorroren.c2cdriver.cargofeature.presentation.viewmodel.CargoSurveyViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
