@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: delete a reserved route after confirming: Cancel keeps it; Delete removes it on the server and from the list. */
+/** Delete a reserved route after confirming: Cancel keeps it; Delete removes it on the server and from the list. */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteReservedRouteTest {
     final RoutesRun run = new RoutesRun();

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.StoreKt;
 
 /**
- * Job 2: reserve a new route: states, cities and trucks from the server, the date from the picker;
+ * Reserve a new route: states, cities and trucks from the server, the date from the picker;
  * an empty form shows its messages; a filled one is held by the server and shown in the list.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.Store;
 
 /**
- * Job 1: the reserved routes (truck, origin and destination, date) under the top bar; back from the form, the list is
+ * The reserved routes (truck, origin and destination, date) under the top bar; back from the form, the list is
  * there again; a route added on the server shows after a pull to refresh; Back returns to the main screen.
  */
 @RunWith(RobolectricTestRunner.class)

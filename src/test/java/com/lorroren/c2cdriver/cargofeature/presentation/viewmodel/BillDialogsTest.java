@@ -4,7 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 5: a cargo's bill drafts and its bills of lading in their dialog, with the server's bill. */
+/** A cargo's bill drafts and its bills of lading in their dialog, with the server's bill. */
 public class BillDialogsTest extends CargoHistoryJob {
     @Test
     public void showsTheCargosBills() throws Exception {

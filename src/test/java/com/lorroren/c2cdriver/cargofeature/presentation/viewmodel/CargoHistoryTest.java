@@ -11,7 +11,7 @@ import org.junit.Test;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Job 1: the driver's cargos in the history tab, the other tab and back, a refresh, and a cargo's details dialog. */
+/** The driver's cargos in the history tab, the other tab and back, a refresh, and a cargo's details dialog. */
 public class CargoHistoryTest extends CargoHistoryJob {
     @Test
     public void showsTheCargosByTabAndTheirDetails() throws Exception {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 2: confirming a cargo waiting for loading as loaded; declining first changes nothing. */
+/** Confirming a cargo waiting for loading as loaded; declining first changes nothing. */
 public class ConfirmLoadedTest extends CargoHistoryJob {
     @Test
     public void confirmedCargoGoesOnTheRoad() throws Exception {

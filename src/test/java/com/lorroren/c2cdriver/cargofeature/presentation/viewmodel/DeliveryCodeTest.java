@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 4: the delivery code: blank and wrong codes show their messages and change nothing; the right one completes the cargo and opens its survey. */
+/** The delivery code: blank and wrong codes show their messages and change nothing; the right one completes the cargo and opens its survey. */
 public class DeliveryCodeTest extends CargoHistoryJob {
     @Test
     public void rightCodeCompletesTheCargo() throws Exception {

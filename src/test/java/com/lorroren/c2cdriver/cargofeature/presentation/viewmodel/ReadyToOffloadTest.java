@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 3: reporting a cargo on the road as ready to offload. */
+/** Reporting a cargo on the road as ready to offload. */
 public class ReadyToOffloadTest extends CargoHistoryJob {
     @Test
     public void reportedCargoWaitsForOffloadApproval() throws Exception {

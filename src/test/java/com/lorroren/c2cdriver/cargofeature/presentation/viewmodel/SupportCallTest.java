@@ -11,7 +11,7 @@ import android.net.Uri;
 
 import org.junit.Test;
 
-/** Job 6: calling support from the history screen dials the support number; without a dialer the screen says so. */
+/** Calling support from the history screen dials the support number; without a dialer the screen says so. */
 public class SupportCallTest extends CargoHistoryJob {
     @Test
     public void callSupportDialsTheSupportNumber() throws Exception {

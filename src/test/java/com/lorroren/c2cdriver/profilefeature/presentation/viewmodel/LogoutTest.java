@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: log out after confirming: the splash, then the login screen; a new start also asks for a login. */
+/** Log out after confirming: the splash, then the login screen; a new start also asks for a login. */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
     final ProfileRun run = new ProfileRun();

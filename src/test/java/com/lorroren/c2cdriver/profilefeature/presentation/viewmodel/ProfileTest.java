@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the profile shows the driver's name, code, address with state and city names, bank and documents. */
+/** The profile shows the driver's name, code, address with state and city names, bank and documents. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     final ProfileRun run = new ProfileRun();
@@ -29,7 +29,7 @@ public class ProfileTest {
         }
     }
 
-    /** Job 8: with the server down the profile's load fails and says so; with the server back, a pull to refresh loads the profile. */
+    /** With the server down the profile's load fails and says so; with the server back, a pull to refresh loads the profile. */
     @Test
     public void aFailedLoadIsPulledAgain() throws Exception {
         run.activity = AppStart.signedIn();

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: the ready switch turned off and on again; the server records each, and a reload shows it. */
+/** The ready switch turned off and on again; the server records each, and a reload shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadySwitchTest {
     final ProfileRun run = new ProfileRun();
