@@ -17,6 +17,6 @@ public final class b_2 implements o6.c_2 {
     @Override
     public Object e0(Object receiver) {
         ((n0.g_2) receiver).h(SELECTED, selected);
-        return c6.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

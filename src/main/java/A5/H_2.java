@@ -25,10 +25,10 @@ public final class H_2 extends p6.k_2 implements o6.e {
         E.y_2 composer = (E.y_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
             composer.R();
-            return c6.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         new NavHostLambda(AppDependencies.root, P.i_2.d, SimpleScreenDestination.SPLASH, new NavHostHelper(),
                 (o1.A_2) this.captured, null, ScopeLambda.INSTANCE, 0).invoke(composer, 0);
-        return c6.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

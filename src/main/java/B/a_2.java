@@ -34,12 +34,12 @@ public final class a_2 extends p6.k_2 implements o6.a_2 {
             case 12: {
                 CargoSurveyViewModel viewModel = (CargoSurveyViewModel) captured;
                 viewModel.sessionStore.navigate(CompanySurveyDestination.INSTANCE.buildRoute(viewModel.cargoId, true), ViewModelKt.getViewModelScope(viewModel));
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 CompanySurveyViewModel viewModel = (CompanySurveyViewModel) captured;
                 viewModel.sessionStore.navigate(CargoSurveyDestination.INSTANCE.createRoute(viewModel.cargoId, true), ViewModelKt.getViewModelScope(viewModel));
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("B.a_2 kind " + kind);

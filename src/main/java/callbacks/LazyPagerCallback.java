@@ -4,7 +4,7 @@ import androidx.lifecycle.I_2;
 
 import app.navigation3.TabLayoutItemData;
 
-import c6.u_2;
+import kotlin.Unit;
 
 import com.lorroren.c2cdriver.cargofeature.presentation.viewmodel.CargoHistoryViewModel;
 import com.lorroren.c2cdriver.cargofeature.presentation.viewmodel.CargoListViewModel;
@@ -43,6 +43,6 @@ public class LazyPagerCallback extends k_2 implements o6.a_2 {
                 model.sessionStore.navigate(tab.direction, I_2.k(model));
             }
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

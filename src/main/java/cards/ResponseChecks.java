@@ -12,7 +12,7 @@ import app.presentation.lambdas.ViewModelCallbackFunction;
 import app.status.StatusLabels;
 import app.ui.ActionButton;
 
-import c6.u_2;
+import kotlin.Unit;
 
 import cargo.history.ui.CallbackRegistration;
 import cargo.history.ui.CargoButtonContents;
@@ -60,7 +60,7 @@ public final class ResponseChecks extends k_2 implements o6.f_2, o6.e {
     @Override
     public final Object W(Object composer, Object changedArg) {
         CargoItemCard(suggestion, callback, modifier, composer, changed | 1);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The card body. */
@@ -69,7 +69,7 @@ public final class ResponseChecks extends k_2 implements o6.f_2, o6.e {
         y_2 composer = (y_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.B()) {
             composer.R();
-            return u_2.a;
+            return Unit.INSTANCE;
         }
         Cargo cargo = suggestion.cargo;
         String unknown = f2.d_2.K(2131690089, composer);
@@ -87,7 +87,7 @@ public final class ResponseChecks extends k_2 implements o6.f_2, o6.e {
                 CargoButtonContents.text(-437829331, 2131690024), composer, 805306368, 508);
         C0.a(new CallbackRegistration(1, callback, suggestion), null, false, null, null, null, null, null,
                 CargoButtonContents.text(1838015806, R.string.reject), composer, 805306368, 508);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void line(y_2 composer, String label, String value) {

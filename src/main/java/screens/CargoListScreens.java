@@ -70,7 +70,7 @@ public final class CargoListScreens extends p6.k_2 implements o6.f_2, o6.e {
     @Override
     public final Object W(Object composer, Object changedArg) {
         CargoListScreen(changed, composer);
-        return c6.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The Scaffold's content. */
@@ -79,7 +79,7 @@ public final class CargoListScreens extends p6.k_2 implements o6.f_2, o6.e {
         y_2 composer = (y_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.B()) {
             composer.R();
-            return c6.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         CargoListViewModel model = viewModel;
         // The suggested-cargo tab is the first of the cargo screens' tabs.
@@ -105,6 +105,6 @@ public final class CargoListScreens extends p6.k_2 implements o6.f_2, o6.e {
                     r6.a_2.n(composer, -260390936, new CargoListScreenLambda(model, 6)), composer);
         }
         composer.r(false);
-        return c6.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import E.y_2;
 
 import app.coroutines.CollectFlowJob;
 
-import c6.u_2;
+import kotlin.Unit;
 
 import com.lorroren.c2cdriver.aboutusfeature.presentation.viewmodel.AboutUsViewModel;
 
@@ -40,7 +40,7 @@ public final class AboutUsActionsLambda extends k_2 implements e {
                     // on the feedback screen.
                     k2.d_2.c(new CollectFlowJob(viewModel, null, 15), composer, 64);
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             default:
                 y_2 composer_2 = (y_2) value;
                 if ((((Number) changed).intValue() & 11) == 2 && composer_2.B()) {
@@ -48,7 +48,7 @@ public final class AboutUsActionsLambda extends k_2 implements e {
                 } else {
                     d7.d_2.b((F_2) viewModel.appContainer.stateFlow, 2131689502, composer_2, 8);
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.I_2;
 
-import c6.u_2;
+import kotlin.Unit;
 
 import com.lorroren.c2cdriver.aboutusfeature.presentation.viewmodel.AboutUsViewModel;
 
@@ -64,7 +64,7 @@ public final class AboutUsClickLambda extends k_2 implements a_2 {
                     CoroutineScope state = I_2.k(viewModel);
                     viewModel.appContainer.show(content2, state);
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             default:
                 AboutUsViewModel viewModel2 = this.viewModel;
                 Context context2 = this.context;
@@ -87,7 +87,7 @@ public final class AboutUsClickLambda extends k_2 implements a_2 {
                     CoroutineScope state2 = I_2.k(viewModel2);
                     viewModel2.appContainer.show(content4, state2);
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import C.y0_2;
 import E.y_2;
 import E.z_2;
 
-import c6.u_2;
+import kotlin.Unit;
 
 import app.support.helpers.g_2;
 
@@ -43,7 +43,7 @@ public final class AboutUsComposables extends k_2 implements e {
                 } else {
                     R2_2.b(f2.d_2.K(2131689502, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             case 1:
                 y_2 composer_2 = (y_2) value;
                 if ((((Number) changed).intValue() & 11) == 2 && composer_2.B()) {
@@ -53,7 +53,7 @@ public final class AboutUsComposables extends k_2 implements e {
                     // composition.
                     y0_2.a(f2.a_2.J(2131230965, composer_2), null, null, ((Y_2) composer_2.k(a0_2.a)).f(), composer_2, 56, 4);
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             case 2:
                 y_2 composer_3 = (y_2) value;
                 if ((((Number) changed).intValue() & 11) == 2 && composer_3.B()) {
@@ -63,12 +63,12 @@ public final class AboutUsComposables extends k_2 implements e {
                     // resources.
                     y0_2.a(f2.a_2.J(2131230978, composer_3), f2.d_2.K(2131689560, composer_3), null, ((Y_2) composer_3.k(a0_2.a)).f(), composer_3, 8, 4);
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             default:
                 y_2 composer_4 = (y_2) value;
                 ((Number) changed).intValue();
                 g_2.a(z_2.R(1), composer_4);
-                return u_2.a;
+                return Unit.INSTANCE;
         }
     }
 

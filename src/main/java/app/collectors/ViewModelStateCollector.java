@@ -14,7 +14,7 @@ import app.model3.CustomMessageDialogContentItem;
 
 import app.model3.ResourceText;
 
-import c6.u_2;
+import kotlin.Unit;
 
 import com.lorroren.c2cdriver.authfeature.presentation.viewmodel.EasySignUpViewModel;
 import com.lorroren.c2cdriver.authfeature.presentation.viewmodel.LoginWithPhoneViewModel;
@@ -135,8 +135,8 @@ public final class ViewModelStateCollector implements f_2 {
                         I_2.k(vm)
                     );
                 }
-                // Every branch returns u_2.a whatever the outcome; only case 4 leaves by throwing.
-                return u_2.a;
+                // Every branch returns Unit.INSTANCE whatever the outcome; only case 4 leaves by throwing.
+                return Unit.INSTANCE;
             }
             case 1: { // Cargo survey submission result
                 Resource it = (Resource) value;
@@ -208,7 +208,7 @@ public final class ViewModelStateCollector implements f_2 {
                         I_2.k(vm)
                     );
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 2: { // Company survey submission result
                 Resource it = (Resource) value;
@@ -274,14 +274,14 @@ public final class ViewModelStateCollector implements f_2 {
                         I_2.k(vm)
                     );
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 3: { // Forwards each float value into the holder's state
                 // Any Number subtype is accepted and narrowed to float, so a double loses
                 // precision here. A non-Number value fails the cast.
                 Number it = (Number) value;
                 ((p0_2) viewModel).d.setValue(it.floatValue());
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 4: { // Stores the first value and aborts the collection
                 p6.u_2 h = (p6.u_2) viewModel;
@@ -347,7 +347,7 @@ public final class ViewModelStateCollector implements f_2 {
                         I_2.k(vm)
                     );
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             // Same handling as the message list: success replaces dataState, and failure keeps it
             // and shows an error dialog with title 2131689797.
@@ -386,7 +386,7 @@ public final class ViewModelStateCollector implements f_2 {
                         I_2.k(vm)
                     );
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 7: { // Recomputes the value whenever the flag flow emits
                 // The emitted value itself is ignored; each emission only triggers computeValue()
@@ -394,7 +394,7 @@ public final class ViewModelStateCollector implements f_2 {
                 ProgressViewModel progressViewModel = (ProgressViewModel) viewModel;
                 Integer b = progressViewModel.computeValue();
                 progressViewModel.valueState.setValue(b);
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             // Same handling as the message list, with error title 2131689798.
             case 8: { // Financial data result
@@ -432,7 +432,7 @@ public final class ViewModelStateCollector implements f_2 {
                         I_2.k(vm)
                     );
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 9: { // Easy sign-up result
                 Resource it = (Resource) value;
@@ -487,7 +487,7 @@ public final class ViewModelStateCollector implements f_2 {
                         I_2.k(vm)
                     );
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 10: { // Phone login result
                 Resource it = (Resource) value;
@@ -565,7 +565,7 @@ public final class ViewModelStateCollector implements f_2 {
                         I_2.k(vm)
                     );
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             default: { // Sign-up result
                 Resource it = (Resource) value;
@@ -620,7 +620,7 @@ public final class ViewModelStateCollector implements f_2 {
                         I_2.k(vm)
                     );
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

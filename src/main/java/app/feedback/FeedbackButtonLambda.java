@@ -6,7 +6,7 @@ import E.y_2;
 
 import app.theme.Dimens;
 
-import c6.u_2;
+import kotlin.Unit;
 
 import p6.j_2;
 import p6.k_2;
@@ -45,7 +45,7 @@ public final class FeedbackButtonLambda extends k_2 implements f_2 {
                 } else {
                     R2_2.b(f2.d_2.K(2131690005, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             default:
                 s.g_2 scope = (s.g_2) first;
                 y_2 composer2 = (y_2) second;
@@ -58,7 +58,7 @@ public final class FeedbackButtonLambda extends k_2 implements f_2 {
                     // theme value.
                     f2.f_2.m(composer2, d0_2.h(P.i_2.d, Dimens.itemSpacing));
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import C.y0_2;
 
 import E.y_2;
 
-import c6.u_2;
+import kotlin.Unit;
 
 import p0.z_2;
 
@@ -49,7 +49,7 @@ public final class FeedbackComposables extends k_2 implements e {
                 } else {
                     R2_2.b(f2.d_2.K(2131689848, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             case 1:
                 y_2 composer2 = (y_2) value;
                 if ((((Number) changed).intValue() & 11) == 2 && composer2.B()) {
@@ -63,7 +63,7 @@ public final class FeedbackComposables extends k_2 implements e {
                     // arguments means changing these flags together with them.
                     R2_2.b(stringResource, d0_2.g(P.i_2.d, 1.0f), 0L, 0L, subtitle2, null, 0L, new l_2(5), 0L, 0, false, 0, 0, null, style, composer2, 196656, 0, 64988);
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             case 2:
                 y_2 composer3 = (y_2) value;
                 if ((((Number) changed).intValue() & 11) == 2 && composer3.B()) {
@@ -71,7 +71,7 @@ public final class FeedbackComposables extends k_2 implements e {
                 } else {
                     R2_2.b(f2.d_2.K(2131689852, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             default:
                 y_2 composer4 = (y_2) value;
                 if ((((Number) changed).intValue() & 11) == 2 && composer4.B()) {
@@ -81,7 +81,7 @@ public final class FeedbackComposables extends k_2 implements e {
                     // AboutUsComposables kind 1.
                     y0_2.a(f2.a_2.J(2131230948, composer4), f2.d_2.K(2131689506, composer4), null, 0L, composer4, 8, 12);
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import E.y_2;
 
 import app.coroutines.CollectFlowJob;
 
-import c6.u_2;
+import kotlin.Unit;
 
 import com.lorroren.c2cdriver.feedbackfeature.presentation.viewmodel.CreateFeedBackViewModel;
 
@@ -40,7 +40,7 @@ public final class FeedbackScreenLambda extends k_2 implements e {
                 } else {
                     k2.d_2.c(new CollectFlowJob(viewModel, null, 16), composer, 64);
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             case 1:
                 y_2 composer_2 = (y_2) value;
                 if ((((Number) changed).intValue() & 11) == 2 && composer_2.B()) {
@@ -60,7 +60,7 @@ public final class FeedbackScreenLambda extends k_2 implements e {
                     composer_2.r(false);
                     C.y_2.b(titleLambda, null, startLambda, endLambda, null, null, barState, composer_2, 3462, 50);
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             case 2:
                 y_2 composer_3 = (y_2) value;
                 if ((((Number) changed).intValue() & 11) == 2 && composer_3.B()) {
@@ -70,7 +70,7 @@ public final class FeedbackScreenLambda extends k_2 implements e {
                     // resource.
                     d7.d_2.b((F_2) viewModel.appContainer.flow, 2131689848, composer_3, 8);
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             default:
                 y_2 composer_4 = (y_2) value;
                 if ((((Number) changed).intValue() & 11) == 2 && composer_4.B()) {
@@ -80,7 +80,7 @@ public final class FeedbackScreenLambda extends k_2 implements e {
                     // kind 1, each wrapped once with its own fixed key.
                     b1_2.a(null, r6.a_2.n(composer_4, 4506644, new FeedbackScreenLambda(viewModel, 1)), r6.a_2.n(composer_4, -563465579, new FeedbackScreenLambda(viewModel, 2)), null, null, 0, 0L, 0L, null, r6.a_2.n(composer_4, 1715791967, new CreateFeedBackScreenContent(viewModel, 1)), composer_4, 805306800, 505);
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.feedback;
 
-import c6.u_2;
+import kotlin.Unit;
 
 import com.lorroren.c2cdriver.feedbackfeature.presentation.viewmodel.CreateFeedBackViewModel;
 
@@ -31,7 +31,7 @@ public final class SetFeedbackLoadingDialogContinuation extends i_2 implements e
     public final Object W(Object value, Object changed) {
         CoroutineScope it = (CoroutineScope) value;
         SetFeedbackLoadingDialogContinuation continuation = (SetFeedbackLoadingDialogContinuation) c((d_2) changed, it);
-        kotlin.Unit unit = u_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         continuation.e(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class SetFeedbackLoadingDialogContinuation extends i_2 implements e
         // Only assigns the view model's loadingDialog and never suspends, so the block finishes in
         // a single step.
         viewModel.loadingDialog = value;
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import C.R2_2;
 
 import E.y_2;
 
-import c6.u_2;
+import kotlin.Unit;
 
 import com.lorroren.c2cdriver.R;
 
@@ -34,6 +34,6 @@ public final class FlagLambda extends k_2 implements o6.e {
             int title = flag ? R.string.survey : kind == 1 ? 2131689592 : R.string.company_survey;
             R2_2.b(f2.d_2.K(title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

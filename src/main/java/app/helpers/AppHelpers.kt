@@ -230,7 +230,7 @@ fun launchAndResume(
     // If starting the coroutine throws synchronously, completion is resumed with that failure and
     // the exception is still rethrown.
     try {
-        kotlinx.coroutines.internal.a_2.d(U6.l_2.y(U6.l_2.o(receiver, completion, block)), c6.u_2.a)
+        kotlinx.coroutines.internal.a_2.d(U6.l_2.y(U6.l_2.o(receiver, completion, block)), Unit)
     } catch (t: Throwable) {
         completion.x(Q1.b_2.A(t))
         throw t

@@ -101,6 +101,6 @@ public final class IconButtonLambda extends p6.k_2 implements o6.e {
             // opens.
             h.A_2.s(composer, false, true, false, false);
         }
-        return c6.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

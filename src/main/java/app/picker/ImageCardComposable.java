@@ -224,6 +224,6 @@ public final class ImageCardComposable extends p6.k_2 implements o6.f_2 {
             }
             h.A_2.s(composer, false, true, false, false);
         }
-        return c6.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

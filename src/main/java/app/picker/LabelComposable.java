@@ -31,7 +31,7 @@ public final class LabelComposable extends p6.k_2 implements o6.e {
                 } else {
                     R2_2.b(f2.d_2.K(this.$item.labelStringResId, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 E.y_2 composer = (E.y_2) composerObject;
@@ -41,7 +41,7 @@ public final class LabelComposable extends p6.k_2 implements o6.e {
                     MenuItem menuItem = this.$item;
                     y0_2.a(f2.a_2.J(menuItem.iconResId, composer), f2.d_2.K(menuItem.labelStringResId, composer), null, 0L, composer, 8, 12);
                 }
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

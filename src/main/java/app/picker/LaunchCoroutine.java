@@ -24,6 +24,6 @@ public final class LaunchCoroutine extends p6.k_2 implements o6.a_2 {
         // returning right after that call.
         ItemSelectedCoroutine job = new ItemSelectedCoroutine(this.$config, this.$index, this.$callback, null);
         z6.C_2.s(this.$scope, null, 0, job, 3);
-        return c6.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,6 +60,6 @@ public final class LazyItemsLambda extends p6.k_2 implements o6.g_2 {
             S.d_2 selection = this.selection;
             U6.l_2.e(isSelected, entry, Q1.b_2.x(itemModifier, null, new E0.c_2(itemContent, entry, selection, onSelect, 2), 7), composer, 0);
         }
-        return c6.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

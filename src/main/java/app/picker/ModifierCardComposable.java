@@ -60,6 +60,6 @@ public final class ModifierCardComposable extends p6.k_2 implements o6.e {
         U.F_2 zIndex = this.$zIndex;
         int defaultFlags = this.$default;
         CardsHelper.CustomDropDown(this.$then, modifier, callback, this.$tonalElevationDp, this.$onClick, this.$style, this.$shape, this.$tonalElevation, this.$enabled, zIndex, this.$elevation, this.$onLongClick, composer, changed, changed1, defaultFlags);
-        return c6.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

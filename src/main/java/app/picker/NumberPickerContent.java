@@ -50,6 +50,6 @@ public final class NumberPickerContent extends p6.k_2 implements o6.e {
         // $$default passes through unchanged, so any parameter that was defaulted in the first
         // call stays defaulted.
         AppHelpers.PersianNumberPicker(modifier, formatter, listener, minValue, maxValue, value, displayedValues, composer, changed, $$default);
-        return c6.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

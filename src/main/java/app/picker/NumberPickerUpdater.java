@@ -25,6 +25,6 @@ public final class NumberPickerUpdater extends p6.k_2 implements o6.c_2 {
         numberPicker.setMinValue(minValue);
         numberPicker.setMaxValue(maxValue);
         numberPicker.setValue(value);
-        return c6.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

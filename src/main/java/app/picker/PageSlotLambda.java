@@ -39,7 +39,7 @@ public final class PageSlotLambda extends p6.k_2 implements o6.e {
                 p6.h_2 contentFunction = (p6.h_2) this.content;
                 p6.h_2 footerFunction = (p6.h_2) this.footer;
                 app.images.ImageFieldComposables.ImageField((app.navigation3.CustomImageFieldUIState) this.theme, (o6.c_2) titleFunction, (o6.a_2) contentFunction, (o6.c_2) footerFunction, this.modifier, composer, changed);
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 E.y_2 composer = (E.y_2) p1;
@@ -49,7 +49,7 @@ public final class PageSlotLambda extends p6.k_2 implements o6.e {
                 L.b_2 modifier = this.modifier;
                 L.b_2 footer = (L.b_2) this.footer;
                 m2.p_2.f((String) this.theme, title, (P.l_2) this.content, modifier, footer, composer, changed);
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -32,17 +32,17 @@ public final class ResetFlagCoroutine extends p6.k_2 implements o6.a_2 {
             case 0:
                 Boolean bool = Boolean.FALSE;
                 ((o6.c_2) this.continuation).e0(bool);
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Boolean falseValue = Boolean.FALSE;
                 ((o6.c_2) this.continuation).e0(falseValue);
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((o6.a_2) this.continuation).o();
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((o6.a_2) this.continuation).o();
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -30,6 +30,6 @@ public final class ResetPickerAction extends p6.k_2 implements o6.a_2 {
         ((o6.c_2) this.$onTextChange).e0(entry.d);
         this.onExpandedChange.e0(Boolean.FALSE);
         ((o6.c_2) this.onDismiss).e0(Boolean.FALSE);
-        return c6.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class RowItemLambda extends p6.k_2 implements o6.c_2 {
 
     @Override
     public final Object e0(Object p1) {
-        kotlin.Unit result = c6.u_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         int index = this.index;
         Object items = this.items;
         float s = this.scale;

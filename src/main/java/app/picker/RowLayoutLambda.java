@@ -92,7 +92,7 @@ public final class RowLayoutLambda extends p6.k_2 implements o6.f_2 {
                         composer.r(false);
                     }
                 }
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 P.l_2 modifier = (P.l_2) p1;

@@ -39,7 +39,7 @@ public final class ScrollOffsetLambda extends p6.k_2 implements o6.c_2 {
                 float height = (int) (coordinates.C() & 0xffffffffL) / sx;
                 B0.d_2 heightScaled = new B0.d_2(height);
                 ((d0_2) this.target).setValue(heightScaled);
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Advances the animation by one frame and passes the consumed delta on
@@ -69,7 +69,7 @@ public final class ScrollOffsetLambda extends p6.k_2 implements o6.c_2 {
                 state.d = currentOffset;
                 Float boxedDelta = delta;
                 ((o6.c_2) this.target).e0(boxedDelta);
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 j0.E_2 drawScope = (j0.E_2) value;
@@ -88,7 +88,7 @@ public final class ScrollOffsetLambda extends p6.k_2 implements o6.c_2 {
                 W.d_2.U(drawScope, (U.d_2) this.offsetState, brush);
                 drawContext.m().b();
                 drawContext.B(size);
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

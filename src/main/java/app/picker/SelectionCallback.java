@@ -41,28 +41,28 @@ public final class SelectionCallback extends p6.k_2 implements o6.c_2 {
                 booleanValue = onToggleableState.a();
                 Boolean selected = booleanValue;
                 ((o6.c_2) this.callback).e0(selected);
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 S.n_2 onClick = (S.n_2) obj;
                 p6.j_2.e(onClick, "it");
                 Boolean selected = onClick.a();
                 ((o6.c_2) this.callback).e0(selected);
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // A non-Uri argument throws ClassCastException here, while null is passed on to
                 // the callback unchanged.
                 Uri uri = (Uri) obj;
                 ((o6.c_2) this.callback).e0(uri);
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
         Uri uri = (Uri) obj;
         ((o6.c_2) this.callback).e0(uri);
 
-        return c6.u_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 }

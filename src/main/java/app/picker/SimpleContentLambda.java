@@ -24,11 +24,11 @@ public final class SimpleContentLambda extends p6.k_2 implements o6.e {
             case 0: {
                 int changed = E.z_2.R(1);
                 Q1.b_2.k(this.modifier, composer, changed);
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 r.p_2.a(this.modifier, composer, 1);
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -178,6 +178,6 @@ public final class SuggestionListContent extends p6.k_2 implements o6.e {
             h.A_2.s(composer, false, false, true, false);
             composer.r(false);
         }
-        return c6.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

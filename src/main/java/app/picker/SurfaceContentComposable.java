@@ -58,7 +58,7 @@ public final class SurfaceContentComposable extends p6.k_2 implements o6.e {
                     int surfaceChanged = this.$changed >> 18 & 0x70 | 0xc00d80;
                     M1_2.a(null, (U.F_2) this.$containerColor, containerColor, contentColor, 0.0F, 0.0F, null, composableLambda, composer, surfaceChanged, 113);
                 }
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 E.y_2 composer = (E.y_2) composerObject;
@@ -66,21 +66,21 @@ public final class SurfaceContentComposable extends p6.k_2 implements o6.e {
                 // Passes the caller's bits on with bit 0 set. Variants 2 and up do the same.
                 int changed = this.$changed | 1;
                 b3.d_2.b((b3.d_2) this.$containerColor, (k3.a_2) this.$selectedDate, (o1.A_2) this.$contentColor, (o1.k_2) this.$tonalElevation, (L.b_2) this.$superscript, composer, changed);
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 E.y_2 composer = (E.y_2) composerObject;
                 ((Number) changedObject).intValue();
                 int changed = this.$changed | 1;
                 ((b3.d_2) this.$containerColor).a((P.l_2) this.$selectedDate, (k3.h_2) this.$contentColor, (o1.A_2) this.$tonalElevation, (j1_2) this.$superscript, composer, changed);
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 E.y_2 composer = (E.y_2) composerObject;
                 ((Number) changedObject).intValue();
                 int changed = this.$changed | 1;
                 l.l_2.d((d0_2) this.$containerColor, (P.l_2) this.$selectedDate, (m.y_2) this.$contentColor, (l.h_2) this.$tonalElevation, (L.b_2) this.$superscript, composer, changed);
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -115,7 +115,7 @@ public final class TextInfoLambda extends p6.k_2 implements o6.f_2 {
             composer.r(false);
             composer.r(false);
         }
-        return c6.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

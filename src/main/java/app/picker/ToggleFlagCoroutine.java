@@ -27,13 +27,13 @@ public final class ToggleFlagCoroutine extends p6.k_2 implements o6.a_2 {
                 this.$syncState.b();
                 Boolean bool = Boolean.TRUE;
                 ((o6.c_2) this.continuation).e0(bool);
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             // Variant 1: the callback receives null first, then flow and scope are updated.
             default:
                 ((o6.c_2) this.continuation).e0(null);
                 ((S.f_2) this.$this_syncAfter).a(true, true);
                 this.$syncState.b();
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

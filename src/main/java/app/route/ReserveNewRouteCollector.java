@@ -17,7 +17,7 @@ import app.progress.LoadingDialog;
 import app.support.helpers.ComposeUtilsKt;
 
 import c6.p_2;
-import c6.u_2;
+import kotlin.Unit;
 
 import com.lorroren.c2cdriver.bookroutesfeature.presentation.viewmodel.ReserveNewRouteViewModel;
 
@@ -76,7 +76,7 @@ public final class ReserveNewRouteCollector implements kotlinx.coroutines.flow.f
                         this.viewModel.routeDataSource.show(customMessageDialogContent, viewModelScope);
                     }
                     // Unit is returned for every state, so collection carries on after a failure.
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -116,7 +116,7 @@ public final class ReserveNewRouteCollector implements kotlinx.coroutines.flow.f
                         CoroutineScope viewModelScope2 = I_2.k(this.viewModel);
                         this.viewModel.routeDataSource.show(customMessageDialogContent2, viewModelScope2);
                     }
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -141,7 +141,7 @@ public final class ReserveNewRouteCollector implements kotlinx.coroutines.flow.f
                         CoroutineScope viewModelScope3 = I_2.k(this.viewModel);
                         this.viewModel.routeDataSource.show(customMessageDialogContent3, viewModelScope3);
                     }
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -171,7 +171,7 @@ public final class ReserveNewRouteCollector implements kotlinx.coroutines.flow.f
                         CoroutineScope viewModelScope4 = I_2.k(this.viewModel);
                         this.viewModel.routeDataSource.show(customMessageDialogContent4, viewModelScope4);
                     }
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -200,7 +200,7 @@ public final class ReserveNewRouteCollector implements kotlinx.coroutines.flow.f
                         CoroutineScope viewModelScope5 = I_2.k(this.viewModel);
                         this.viewModel.routeDataSource.show(customMessageDialogContent5, viewModelScope5);
                     }
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,7 +5,7 @@ import app.model3.StateModel;
 import app.navigation3.CustomDropDownUIState;
 
 import c6.p_2;
-import c6.u_2;
+import kotlin.Unit;
 
 import com.lorroren.c2cdriver.bookroutesfeature.presentation.viewmodel.ReserveNewRouteViewModel;
 
@@ -60,7 +60,7 @@ public final class ReserveNewRouteCoroutine extends i6.i_2 implements o6.e {
         if (!routeStayed) {
             this.viewModel.updateOrigin(null, false, false);
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class ReserveNewRouteCoroutine extends i6.i_2 implements o6.e {
         CoroutineScope scope = (CoroutineScope) p1;
         // Runs the body at once. It never suspends and always returns Unit.
         ReserveNewRouteCoroutine p = (ReserveNewRouteCoroutine) c((g6.d_2) p2, scope);
-        kotlin.Unit unit = u_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         p.e(unit);
         return unit;
     }

@@ -11,7 +11,7 @@ import app.model3.CustomMessageDialogContentItem;
 import app.model3.ResourceText;
 import app.support.helpers.ComposeUtilsKt;
 
-import c6.u_2;
+import kotlin.Unit;
 
 import com.lorroren.c2cdriver.bookroutesfeature.presentation.viewmodel.ReservedRoutesViewModel;
 
@@ -65,7 +65,7 @@ public final class ReservedRoutesCollector implements kotlinx.coroutines.flow.f_
                         CoroutineScope viewModelScope = I_2.k(this.viewModel);
                         this.viewModel.routeDataSource.show(customMessageDialogContent, viewModelScope);
                     }
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -86,7 +86,7 @@ public final class ReservedRoutesCollector implements kotlinx.coroutines.flow.f_
                         CoroutineScope viewModelScope2 = I_2.k(this.viewModel);
                         this.viewModel.routeDataSource.show(customMessageDialogContent2, viewModelScope2);
                     }
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

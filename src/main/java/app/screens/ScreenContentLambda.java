@@ -80,7 +80,7 @@ import app.trucks.CreateOrEditTruckLambda;
 import app.trucks.TrucksListComposables;
 import app.trucks.TrucksListLambda;
 
-import c6.u_2;
+import kotlin.Unit;
 
 import com.lorroren.c2cdriver.DriverApplication;
 import com.lorroren.c2cdriver.bookroutesfeature.presentation.viewmodel.ReservedRoutesViewModel;
@@ -153,7 +153,7 @@ public final class ScreenContentLambda extends p6.k_2 implements o6.e {
     @Override
     public final Object W(Object composerArg, Object changedArg) {
         P.i_2 baseModifier = P.i_2.d;
-        kotlin.Unit unit = u_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
         Object captured = this.captured;
         switch (selector) {
@@ -1016,7 +1016,7 @@ public final class ScreenContentLambda extends p6.k_2 implements o6.e {
         ((Number) changedArg).intValue();
         int updatedChanged = z_2.R(1);
         ((CargoHistoryDetailsDestination) captured).f((j3.a_2) secondary, composer, updatedChanged);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1428,7 +1428,7 @@ public final class ScreenContentLambda extends p6.k_2 implements o6.e {
                     ProfileScreenComposables.saveButtonContent, composer, 805306368, 494);
             A_2.s(composer, false, true, false, false);
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1440,7 +1440,7 @@ public final class ScreenContentLambda extends p6.k_2 implements o6.e {
         ((Number) changedArg).intValue();
         int updatedChanged = z_2.R(1);
         ((AppUpdatingDestination) captured).f((j3.a_2) secondary, composer, updatedChanged);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1451,7 +1451,7 @@ public final class ScreenContentLambda extends p6.k_2 implements o6.e {
         ((Number) changedArg).intValue();
         int updatedChanged = z_2.R(1);
         ((BillDraftsDialogDestination) captured).f((j3.a_2) secondary, composer, updatedChanged);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1471,7 +1471,7 @@ public final class ScreenContentLambda extends p6.k_2 implements o6.e {
                     r6.a_2.n(composer, 1627217321, new m2_2(14, trucksListViewModel)), null, null, (U0_2) captured,
                     composer, 3462, 50);
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import c6.u_2;
+import kotlin.Unit;
 
 import app.profile.flow.ResultCollector;
 
@@ -23,7 +23,7 @@ public final class FilteredFlow implements kotlinx.coroutines.flow.e {
         ResultCollector flowConverter = new ResultCollector(1, fVar, this.enabled);
         Object objC = this.source.collect(flowConverter, continuation);
         // A suspended collect is passed up as COROUTINE_SUSPENDED. Any other result is replaced by
-        // u_2.a.
-        return objC == h6.a_2.COROUTINE_SUSPENDED ? objC : u_2.a;
+        // Unit.INSTANCE.
+        return objC == h6.a_2.COROUTINE_SUSPENDED ? objC : Unit.INSTANCE;
     }
 }

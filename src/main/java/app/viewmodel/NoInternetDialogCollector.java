@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.I_2;
 
-import c6.u_2;
+import kotlin.Unit;
 
 import com.lorroren.c2cdriver.corefeature.presentation.viewmodel.NoInternetDialogViewModel;
 
@@ -26,7 +26,7 @@ public final class NoInternetDialogCollector extends i6.i_2 implements o6.e {
     public final Object W(Object obj, Object obj2) {
         // The argument order swaps here: c takes the continuation first and the value second.
         NoInternetDialogCollector noInternetDialogCollector = (NoInternetDialogCollector) c((g6.d_2) obj2, (ViewState) obj);
-        kotlin.Unit unit = u_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         noInternetDialogCollector.e(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class NoInternetDialogCollector extends i6.i_2 implements o6.e {
             // The network is back: the dialog closes, in the view model's scope.
             noInternetDialogViewModel.appContainer.navigateBack(scope);
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

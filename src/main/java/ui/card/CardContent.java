@@ -19,7 +19,7 @@ import U.r_2;
 import androidx.compose.ui.platform.D0_2;
 import androidx.compose.ui.platform.Z_2;
 
-import c6.u_2;
+import kotlin.Unit;
 
 import app.support.helpers.g_2;
 
@@ -211,6 +211,6 @@ public final class CardContent extends k_2 implements f_2 {
          A_2.s(composer, false, true, false, false);
       }
 
-      return u_2.a;
+      return Unit.INSTANCE;
    }
 }

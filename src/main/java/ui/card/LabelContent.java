@@ -12,7 +12,7 @@ import E.z_2;
 
 import U.r_2;
 
-import c6.u_2;
+import kotlin.Unit;
 
 import o6.e;
 
@@ -88,6 +88,6 @@ public final class LabelContent extends k_2 implements e {
          r6.a_2.d((String)this.$content, (String)this.$state, this.$variant, this.$isSelected, composer, changed);
       }
 
-      return u_2.a;
+      return Unit.INSTANCE;
    }
 }

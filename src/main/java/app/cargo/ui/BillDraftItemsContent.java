@@ -13,7 +13,7 @@ import support.AbstractValue;
 import support.ItemsState;
 import support.ParameterChecks;
 import app.theme.Dimens;
-import values.DefaultValue;
+import kotlin.Unit;
 import app.support.helpers.ComposeUtilsKt;
 
 /**
@@ -63,7 +63,7 @@ public final class BillDraftItemsContent extends AbstractValue implements Functi
             ComposeUtilsKt.spacer(composer, PaddingModifiers.spacing(EmptyModifier.INSTANCE, Dimens.itemSpacing));
          }
 
-         return DefaultValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          LazyItemScope itemScope = (LazyItemScope)scopeObject;
@@ -84,7 +84,7 @@ public final class BillDraftItemsContent extends AbstractValue implements Functi
             ComposeUtilsKt.spacer(composer, PaddingModifiers.spacing(EmptyModifier.INSTANCE, Dimens.itemSpacing));
          }
 
-         return DefaultValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

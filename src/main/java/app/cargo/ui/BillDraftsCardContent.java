@@ -16,7 +16,7 @@ import support.AbstractValue;
 import support.ItemsState;
 import support.ParameterChecks;
 import app.theme.Dimens;
-import values.DefaultValue;
+import kotlin.Unit;
 import app.support.helpers.HeaderHelper;
 import app.support.helpers.TypographyStyles;
 
@@ -76,6 +76,6 @@ public final class BillDraftsCardContent extends AbstractValue implements Functi
          composer.end(false);
       }
 
-      return DefaultValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

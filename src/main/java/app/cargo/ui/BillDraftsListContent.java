@@ -11,7 +11,7 @@ import lazylist.LazyListScope;
 import support.AbstractValue;
 import support.ItemsState;
 import support.ParameterChecks;
-import values.DefaultValue;
+import kotlin.Unit;
 
 /**
  * Fills the LazyColumn for one bill list. Variant 0 reads firstBillState, and any other variant
@@ -47,7 +47,7 @@ public final class BillDraftsListContent extends AbstractValue implements Functi
             LazyListScope.item(listScope, PlaceholderLambdas.firstListPlaceholder);
          }
 
-         return DefaultValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          LazyListScope listScope = (LazyListScope)scopeObject;
@@ -60,7 +60,7 @@ public final class BillDraftsListContent extends AbstractValue implements Functi
             LazyListScope.item(listScope, PlaceholderLambdas.secondListPlaceholder);
          }
 
-         return DefaultValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

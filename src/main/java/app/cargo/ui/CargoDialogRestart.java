@@ -16,6 +16,6 @@ public final class CargoDialogRestart extends p6.k_2 implements o6.e {
     @Override
     public Object W(Object composer, Object changedArg) {
         app.dialogs.CargoHistoryDialogs.CargoHistoryDetailsDialog(cargo, composer, changed);
-        return c6.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

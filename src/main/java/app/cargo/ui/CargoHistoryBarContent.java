@@ -44,7 +44,7 @@ import app.theme.Dimens;
 import app.theme.TypographyKt;
 import unit.Density;
 import unit.LayoutDirection;
-import values.DefaultValue;
+import kotlin.Unit;
 import app.support.helpers.ComposeUtilsKt;
 import app.support.helpers.HeaderHelper;
 import widgets.StringResources;
@@ -79,7 +79,7 @@ public final class CargoHistoryBarContent extends AbstractValue implements Funct
             AppHelpers.navigateUpButton(new ViewModelCallback(0, this.viewModel, CargoHistoryViewModel.class, "navigateUp", "navigateUp()V", 0, 6), composer, 0);
          }
 
-         return DefaultValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          CardScope cardScope = (CardScope)scopeObject;
@@ -176,7 +176,7 @@ public final class CargoHistoryBarContent extends AbstractValue implements Funct
             LayoutHelpers.endLayout(composer, false, true, false, false);
          }
 
-         return DefaultValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -5,7 +5,7 @@ import app.ui.TextLabel;
 import app.navigation3.TabLayoutItemData;
 import app.ui2.Composer;
 import support.AbstractValue;
-import values.DefaultValue;
+import kotlin.Unit;
 import widgets.StringResources;
 
 /**
@@ -36,7 +36,7 @@ public final class CargoHistoryItemContent extends AbstractValue implements Func
             TextLabel.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return DefaultValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1: {
          Composer composer = (Composer)composerObject;
@@ -47,7 +47,7 @@ public final class CargoHistoryItemContent extends AbstractValue implements Func
             TextLabel.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return DefaultValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 2: {
          Composer composer = (Composer)composerObject;
@@ -58,7 +58,7 @@ public final class CargoHistoryItemContent extends AbstractValue implements Func
             TextLabel.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return DefaultValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          Composer composer = (Composer)composerObject;
@@ -69,7 +69,7 @@ public final class CargoHistoryItemContent extends AbstractValue implements Func
             TextLabel.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return DefaultValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

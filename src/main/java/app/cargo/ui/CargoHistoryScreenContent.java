@@ -39,7 +39,7 @@ import tasks.CargoHistoryEffect;
 import app.theme.Dimens;
 import unit.Density;
 import unit.LayoutDirection;
-import values.DefaultValue;
+import kotlin.Unit;
 import app.support.helpers.ComposeUtilsKt;
 import widgets.StringResources;
 
@@ -73,7 +73,7 @@ public final class CargoHistoryScreenContent extends AbstractValue implements Fu
             Effects.launched(new CargoHistoryEffect(viewModel, null, 5), composer, 64);
          }
 
-         return DefaultValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1: {
          Composer composer = (Composer)composerObject;
@@ -85,7 +85,7 @@ public final class CargoHistoryScreenContent extends AbstractValue implements Fu
             ErrorScreen.collectErrors((SharedFlow)viewModel.sessionStore.flow, 2131689593, composer, 8);
          }
 
-         return DefaultValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 2: {
          Composer composer = (Composer)composerObject;
@@ -125,7 +125,7 @@ public final class CargoHistoryScreenContent extends AbstractValue implements Fu
             }
          }
 
-         return DefaultValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 3: {
          Composer composer = (Composer)composerObject;
@@ -171,7 +171,7 @@ public final class CargoHistoryScreenContent extends AbstractValue implements Fu
             LayoutHelpers.endLayout(composer, false, true, false, false);
          }
 
-         return DefaultValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 4: {
          Composer composer = (Composer)composerObject;
@@ -183,7 +183,7 @@ public final class CargoHistoryScreenContent extends AbstractValue implements Fu
             TextLabel.text(StringResources.stringResource(((app.cargo2.CargoHistoryItem)viewModel.filterStateView.getValue()).layoutRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return DefaultValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          Composer composer = (Composer)composerObject;
@@ -195,7 +195,7 @@ public final class CargoHistoryScreenContent extends AbstractValue implements Fu
             ActionButton.card(null, null, null, null, null, ComposableLambdas.rememberLambda(composer, -1766595034, new CargoHistoryBarContent(viewModel, 1)), composer, 196608, 31);
          }
 
-         return DefaultValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -142,7 +142,7 @@ public final class CargoScreens {
             } else {
                 CompanySurveyScreen(cargoId, showTabs, composer, changed);
             }
-            return c6.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

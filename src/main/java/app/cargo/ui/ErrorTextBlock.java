@@ -6,7 +6,7 @@ import functions.Function2;
 import app.ui2.Composer;
 import app.ui2.ComposerUpdater;
 import support.AbstractValue;
-import values.DefaultValue;
+import kotlin.Unit;
 import app.support.helpers.ComposeUtilsKt;
 
 /**
@@ -33,12 +33,12 @@ public final class ErrorTextBlock extends AbstractValue implements Function2 {
          // The caller's flags are not used. Both branches pass flags rebuilt from 1.
          int changed = ComposerUpdater.updateChangedFlags(1);
          ErrorScreen.errorBlock(item, composer, changed);
-         return DefaultValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          int changed = ComposerUpdater.updateChangedFlags(1);
          ComposeUtilsKt.errorDetails(item, composer, changed);
-         return DefaultValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

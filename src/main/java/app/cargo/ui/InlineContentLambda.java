@@ -5,7 +5,7 @@ import functions.Function2;
 import app.ui2.Composer;
 import app.ui2.ComposerUpdater;
 import support.AbstractValue;
-import values.DefaultValue;
+import kotlin.Unit;
 
 /**
  * Draws a status text with a fixed text, color and highlight captured at construction. The last
@@ -31,6 +31,6 @@ public final class InlineContentLambda extends AbstractValue implements Function
       // statusText instead.
       int changed = ComposerUpdater.updateChangedFlags(1);
       AppHelpers.statusText(text, color, highlighted, composer, changed);
-      return DefaultValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

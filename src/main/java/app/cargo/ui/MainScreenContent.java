@@ -103,7 +103,7 @@ public final class MainScreenContent extends p6.k_2 implements o6.e {
                     composer.r(false);
                     C.y_2.b(flagContent, null, surveyContent, scaffoldContent, null, null, state, composer, 3462, 50);
                 }
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 E.y_2 composer = (E.y_2) obj;
@@ -121,7 +121,7 @@ public final class MainScreenContent extends p6.k_2 implements o6.e {
                     composer.r(false);
                     C.y_2.b(flagContent, null, surveyContent, scaffoldContent, null, null, state, composer, 3462, 50);
                 }
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 E.y_2 composer = (E.y_2) obj;
@@ -189,7 +189,7 @@ public final class MainScreenContent extends p6.k_2 implements o6.e {
                             r6.a_2.n(composer, 617890014, new ScreenContentLambda(languageState, 19, navController)),
                             composer, 48);
                 }
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 E.y_2 composer = (E.y_2) obj;
@@ -199,7 +199,7 @@ public final class MainScreenContent extends p6.k_2 implements o6.e {
                 int changed = E.z_2.R(49);
                 L.b_2 content = (L.b_2) this.target;
                 ColorSchemesKt.MaterialThemeContent(this.flag, content, composer, changed);
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

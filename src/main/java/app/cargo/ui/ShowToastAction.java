@@ -22,10 +22,10 @@ public final class ShowToastAction extends p6.k_2 implements o6.a_2 {
         switch (this.variant) {
             case 0:
                 Toast.makeText(this.context, "گزینه ها را پر کنید", 0).show();
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Toast.makeText(this.context, "گزینه ها را پر کنید", 0).show();
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return U6.d_2.d(this.context);
         }

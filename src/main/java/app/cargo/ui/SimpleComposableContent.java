@@ -28,12 +28,12 @@ public final class SimpleComposableContent extends p6.k_2 implements o6.e {
             case 0: {
                 int changed = E.z_2.R(1);
                 f2.d_2.b(this.text, this.enabled, composer, changed);
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed = E.z_2.R(1);
                 f2.g_2.c(this.text, this.enabled, composer, changed);
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -53,7 +53,7 @@ public final class SurveyPaddedContent extends p6.k_2 implements o6.f_2 {
 
     @Override
     public final Object V(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = c6.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object viewModel = this.viewModel;
         Context context = this.context;
         Object refreshState = this.refreshState;

@@ -52,7 +52,7 @@ public final class SurveyTabsContent extends p6.k_2 implements o6.e {
                                     new SurveyPaddedContent(enabled, viewModel, refreshState, context, 0)),
                             composer, 805306800, 505);
                 }
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 E.y_2 composer = (E.y_2) obj;
@@ -72,7 +72,7 @@ public final class SurveyTabsContent extends p6.k_2 implements o6.e {
                                     new SurveyPaddedContent(enabled, viewModel, refreshState, context, 1)),
                             composer, 805306800, 505);
                 }
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ package app.message.ui;
  * message, which shows nothing.
  */
 public final class MessageListComposables {
-    public static final L.b_2 footerItem = r6.a_2.o(-1718236513, (o6.f_2) (scope, composer, changed) -> c6.u_2.a, false);
+    public static final L.b_2 footerItem = r6.a_2.o(-1718236513, (o6.f_2) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
 
     private MessageListComposables() {
     }

@@ -22,7 +22,7 @@ import routes.ScreenStyles;
 import runtime.NullChecks;
 import scopes.ScreenScope;
 import ui.ScreenComposables;
-import lang.NoValue;
+import kotlin.Unit;
 import collections.EmptyItems;
 
 import java.util.List;
@@ -76,7 +76,7 @@ public final class AppScreen implements AppDestination {
 
     @Override
     public final Object createArguments(Bundle bundle) {
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

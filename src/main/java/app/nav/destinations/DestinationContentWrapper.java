@@ -18,175 +18,175 @@ public final class DestinationContentWrapper extends p6.k_2 implements o6.e {
    @Override
    public final Object W(Object composer, Object changedFlags) {
       // Cases 0–27 do not pass on the caller's flags. Each forwards E.z_2.R(1) to f with the
-      // stored scope and returns c6.u_2.a.
+      // stored scope and returns kotlin.Unit.INSTANCE.
       switch (this.kind) {
          case 0: {
             ((Number)changedFlags).intValue();
             int updatedFlags = E.z_2.R(1);
             ((SimpleScreenDestination)this.destination).f((j3.a_2)this.block, (E.y_2)composer, updatedFlags);
-            return c6.u_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             ((Number)changedFlags).intValue();
             int updatedFlags = E.z_2.R(1);
             ((CargoSurveyDestination)this.destination).f((j3.a_2)this.block, (E.y_2)composer, updatedFlags);
-            return c6.u_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             ((Number)changedFlags).intValue();
             int updatedFlags = E.z_2.R(1);
             ((CompanyOfBillOfLadingDestination)this.destination).f((j3.a_2)this.block, (E.y_2)composer, updatedFlags);
-            return c6.u_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             ((Number)changedFlags).intValue();
             int updatedFlags = E.z_2.R(1);
             ((CompanySurveyDestination)this.destination).f((j3.a_2)this.block, (E.y_2)composer, updatedFlags);
-            return c6.u_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
             ((Number)changedFlags).intValue();
             int updatedFlags = E.z_2.R(1);
             ((SimpleScreenDestination)this.destination).f((j3.a_2)this.block, (E.y_2)composer, updatedFlags);
-            return c6.u_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 5: {
             ((Number)changedFlags).intValue();
             int updatedFlags = E.z_2.R(1);
             ((CreateOrEditTruckDestination)this.destination).f((j3.a_2)this.block, (E.y_2)composer, updatedFlags);
-            return c6.u_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 6: {
             ((Number)changedFlags).intValue();
             int updatedFlags = E.z_2.R(1);
             ((CustomMessageDialogDestination)this.destination).f((j3.a_2)this.block, (E.y_2)composer, updatedFlags);
-            return c6.u_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 7: {
             ((Number)changedFlags).intValue();
             int updatedFlags = E.z_2.R(1);
             ((AppScreen)this.destination).f((j3.a_2)this.block, (E.y_2)composer, updatedFlags);
-            return c6.u_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 8: {
             ((Number)changedFlags).intValue();
             int updatedFlags = E.z_2.R(1);
             ((EditProfileDestination)this.destination).f((j3.a_2)this.block, (E.y_2)composer, updatedFlags);
-            return c6.u_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 9: {
             ((Number)changedFlags).intValue();
             int updatedFlags = E.z_2.R(1);
             ((ExitApplicationDialogDestination)this.destination).f((j3.a_2)this.block, (E.y_2)composer, updatedFlags);
-            return c6.u_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 10: {
             ((Number)changedFlags).intValue();
             int updatedFlags = E.z_2.R(1);
             ((SimpleScreenDestination)this.destination).f((j3.a_2)this.block, (E.y_2)composer, updatedFlags);
-            return c6.u_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 11: {
             ((Number)changedFlags).intValue();
             int updatedFlags = E.z_2.R(1);
             ((AppScreen)this.destination).f((j3.a_2)this.block, (E.y_2)composer, updatedFlags);
-            return c6.u_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 12: {
             ((Number)changedFlags).intValue();
             int updatedFlags = E.z_2.R(1);
             ((ImageDialogDestination)this.destination).f((j3.a_2)this.block, (E.y_2)composer, updatedFlags);
-            return c6.u_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 13: {
             ((Number)changedFlags).intValue();
             int updatedFlags = E.z_2.R(1);
             ((LocationNotEnabledDialogDestination)this.destination).f((j3.a_2)this.block, (E.y_2)composer, updatedFlags);
-            return c6.u_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 14: {
             ((Number)changedFlags).intValue();
             int updatedFlags = E.z_2.R(1);
             ((LocationPermissionNotGrantedDialog)this.destination).f((j3.a_2)this.block, (E.y_2)composer, updatedFlags);
-            return c6.u_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 15: {
             ((Number)changedFlags).intValue();
             int updatedFlags = E.z_2.R(1);
             ((SimpleScreenDestination)this.destination).f((j3.a_2)this.block, (E.y_2)composer, updatedFlags);
-            return c6.u_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 16: {
             ((Number)changedFlags).intValue();
             int updatedFlags = E.z_2.R(1);
             ((AppScreen)this.destination).f((j3.a_2)this.block, (E.y_2)composer, updatedFlags);
-            return c6.u_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 17: {
             ((Number)changedFlags).intValue();
             int updatedFlags = E.z_2.R(1);
             ((SimpleScreenDestination)this.destination).f((j3.a_2)this.block, (E.y_2)composer, updatedFlags);
-            return c6.u_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 18: {
             ((Number)changedFlags).intValue();
             int updatedFlags = E.z_2.R(1);
             ((NoInternetDialog)this.destination).f((j3.a_2)this.block, (E.y_2)composer, updatedFlags);
-            return c6.u_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 19: {
             ((Number)changedFlags).intValue();
             int updatedFlags = E.z_2.R(1);
             ((AppScreen)this.destination).f((j3.a_2)this.block, (E.y_2)composer, updatedFlags);
-            return c6.u_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 20: {
             ((Number)changedFlags).intValue();
             int updatedFlags = E.z_2.R(1);
             ((SimpleScreenDestination)this.destination).f((j3.a_2)this.block, (E.y_2)composer, updatedFlags);
-            return c6.u_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 21: {
             ((Number)changedFlags).intValue();
             int updatedFlags = E.z_2.R(1);
             ((AppScreen)this.destination).f((j3.a_2)this.block, (E.y_2)composer, updatedFlags);
-            return c6.u_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 22: {
             ((Number)changedFlags).intValue();
             int updatedFlags = E.z_2.R(1);
             ((AppScreen)this.destination).f((j3.a_2)this.block, (E.y_2)composer, updatedFlags);
-            return c6.u_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 23: {
             ((Number)changedFlags).intValue();
             int updatedFlags = E.z_2.R(1);
             ((SimpleScreenDestination)this.destination).f((j3.a_2)this.block, (E.y_2)composer, updatedFlags);
-            return c6.u_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 24: {
             ((Number)changedFlags).intValue();
             int updatedFlags = E.z_2.R(1);
             ((MessageDialogDestination)this.destination).f((j3.a_2)this.block, (E.y_2)composer, updatedFlags);
-            return c6.u_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 25: {
             ((Number)changedFlags).intValue();
             int updatedFlags = E.z_2.R(1);
             ((AppScreen)this.destination).f((j3.a_2)this.block, (E.y_2)composer, updatedFlags);
-            return c6.u_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 26: {
             ((Number)changedFlags).intValue();
             int updatedFlags = E.z_2.R(1);
             ((SimpleScreenDestination)this.destination).f((j3.a_2)this.block, (E.y_2)composer, updatedFlags);
-            return c6.u_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 27: {
             ((Number)changedFlags).intValue();
             int updatedFlags = E.z_2.R(1);
             ((AppScreen)this.destination).f((j3.a_2)this.block, (E.y_2)composer, updatedFlags);
-            return c6.u_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 28: {
             // Reusable content: composes the content while active, otherwise deactivates its group
@@ -289,7 +289,7 @@ public final class DestinationContentWrapper extends p6.k_2 implements o6.e {
                composerImpl.r(false);
             }
 
-            return c6.u_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          // Kind 29, set only by the host constructor. Content goes to the host's a() with a fixed
          // 65.
@@ -297,7 +297,7 @@ public final class DestinationContentWrapper extends p6.k_2 implements o6.e {
             ((Number)changedFlags).intValue();
             p6.k_2 content = (p6.k_2)this.block;
             ((i3.h_2)this.destination).a((o6.c_2)content, (E.y_2)composer, 65);
-            return c6.u_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

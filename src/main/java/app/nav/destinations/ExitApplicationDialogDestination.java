@@ -3,7 +3,7 @@ package app.nav.destinations;
 import android.os.Bundle;
 import checks.Checks;
 import collections.EmptyLists;
-import core.EmptyArgs;
+import kotlin.Unit;
 import exit.ExitDialogs;
 import routing.DialogRouteType;
 import routing.DialogRouteTypes;
@@ -34,7 +34,7 @@ public final class ExitApplicationDialogDestination implements AppDestination {
 
   @Override
   public final Object parseArguments(Bundle arguments) {
-    return EmptyArgs.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   @Override

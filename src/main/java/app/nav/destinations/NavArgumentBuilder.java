@@ -3,7 +3,7 @@ package app.nav.destinations;
 import app.nav.types.ArgumentType;
 import argtypes.CustomArgTypes;
 import functions.DriverRepository;
-import lang.NoValue;
+import kotlin.Unit;
 import navigation.ArgumentBuilder;
 import runtime.AbstractValue;
 import runtime.NullChecks;
@@ -74,82 +74,82 @@ public final class NavArgumentBuilder extends AbstractValue implements DriverRep
                 ArgumentBuilder navArgument2 = (ArgumentBuilder) obj;
                 NullChecks.checkParameter(navArgument2, "$this$navArgument");
                 navArgument2.setType(ArgumentType.booleanType);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ArgumentBuilder navArgument3 = (ArgumentBuilder) obj;
                 NullChecks.checkParameter(navArgument3, "$this$navArgument");
                 navArgument3.setType(ArgumentType.stringType);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ArgumentBuilder navArgument4 = (ArgumentBuilder) obj;
                 NullChecks.checkParameter(navArgument4, "$this$navArgument");
                 navArgument4.setType(ArgumentType.longType);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ArgumentBuilder navArgument5 = (ArgumentBuilder) obj;
                 NullChecks.checkParameter(navArgument5, "$this$navArgument");
                 navArgument5.setType(ArgumentType.booleanType);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ArgumentBuilder navArgument6 = (ArgumentBuilder) obj;
                 NullChecks.checkParameter(navArgument6, "$this$navArgument");
                 navArgument6.setType(CustomArgTypes.firstCustomType);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ArgumentBuilder navArgument7 = (ArgumentBuilder) obj;
                 NullChecks.checkParameter(navArgument7, "$this$navArgument");
                 navArgument7.setType(ArgumentType.stringType);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ArgumentBuilder navArgument8 = (ArgumentBuilder) obj;
                 NullChecks.checkParameter(navArgument8, "$this$navArgument");
                 navArgument8.setType(ArgumentType.booleanType);
                 navArgument8.spec.defaultValue = Boolean.TRUE;
                 navArgument8.spec.hasDefault = true;
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ArgumentBuilder navArgument9 = (ArgumentBuilder) obj;
                 NullChecks.checkParameter(navArgument9, "$this$navArgument");
                 navArgument9.setType(CustomArgTypes.firstCustomType);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ArgumentBuilder navArgument10 = (ArgumentBuilder) obj;
                 NullChecks.checkParameter(navArgument10, "$this$navArgument");
                 navArgument10.setType(ArgumentType.stringType);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ArgumentBuilder navArgument11 = (ArgumentBuilder) obj;
                 NullChecks.checkParameter(navArgument11, "$this$navArgument");
                 navArgument11.setType(ArgumentType.booleanType);
                 navArgument11.spec.defaultValue = Boolean.TRUE;
                 navArgument11.spec.hasDefault = true;
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ArgumentBuilder navArgument12 = (ArgumentBuilder) obj;
                 NullChecks.checkParameter(navArgument12, "$this$navArgument");
                 navArgument12.setType(CustomArgTypes.nullableCustomType);
                 navArgument12.spec.nullable = true;
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ArgumentBuilder navArgument13 = (ArgumentBuilder) obj;
                 NullChecks.checkParameter(navArgument13, "$this$navArgument");
                 navArgument13.setType(CustomArgTypes.secondCustomType);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ArgumentBuilder navArgument14 = (ArgumentBuilder) obj;
                 NullChecks.checkParameter(navArgument14, "$this$navArgument");
                 navArgument14.setType(CustomArgTypes.fourthCustomType);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ArgumentBuilder navArgument15 = (ArgumentBuilder) obj;
                 NullChecks.checkParameter(navArgument15, "$this$navArgument");
                 navArgument15.setType(CustomArgTypes.thirdCustomType);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ArgumentBuilder navArgument16 = (ArgumentBuilder) obj;
                 NullChecks.checkParameter(navArgument16, "$this$navArgument");
                 navArgument16.setType(CustomArgTypes.messageModelType);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

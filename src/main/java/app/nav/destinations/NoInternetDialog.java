@@ -8,7 +8,7 @@ import android.os.Bundle;
 import app.support.helpers.NavigationUtils;
 import collections.EmptyItems;
 import content.ContentScreens;
-import lang.NoValue;
+import kotlin.Unit;
 import navigation.BackStackEntry;
 import navigation.NavigationController;
 import navigator.LoadingDialog;
@@ -42,7 +42,7 @@ public final class NoInternetDialog implements AppDestination {
 
     @Override
     public final Object createArguments(Bundle bundle) {
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import checks.Checks;
 import collections.EmptyLists;
 import common.AppHelpers;
-import core.EmptyArgs;
+import kotlin.Unit;
 import dialogs.ComposableLambdas;
 import feedback.CreateFeedBackScreens;
 import app.screens.ScreenContentLambda;
@@ -103,23 +103,23 @@ public final class SimpleScreenDestination implements AppDestination {
   public final Object parseArguments(Bundle arguments) {
     switch (screenId) {
       case 0:
-        return EmptyArgs.INSTANCE;
+        return Unit.INSTANCE;
       case 1:
-        return EmptyArgs.INSTANCE;
+        return Unit.INSTANCE;
       case 2:
-        return EmptyArgs.INSTANCE;
+        return Unit.INSTANCE;
       case 3:
-        return EmptyArgs.INSTANCE;
+        return Unit.INSTANCE;
       case 4:
-        return EmptyArgs.INSTANCE;
+        return Unit.INSTANCE;
       case 5:
-        return EmptyArgs.INSTANCE;
+        return Unit.INSTANCE;
       case 6:
-        return EmptyArgs.INSTANCE;
+        return Unit.INSTANCE;
       case 7:
-        return EmptyArgs.INSTANCE;
+        return Unit.INSTANCE;
       default:
-        return EmptyArgs.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 

@@ -3,7 +3,7 @@ package app.profile.flow;
 import androidx.lifecycle.I_2;
 
 import c6.p_2;
-import c6.u_2;
+import kotlin.Unit;
 
 import app.connectivity.Failure;
 import app.connectivity.Loading;
@@ -110,7 +110,7 @@ public final class EditProfileCollector implements kotlinx.coroutines.flow.f_2 {
                     CoroutineScope scope = I_2.k(vm);
                     vm.appContainer.showMessageDialog(content, scope);
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Resource result = (Resource) item;
@@ -172,7 +172,7 @@ public final class EditProfileCollector implements kotlinx.coroutines.flow.f_2 {
                     CoroutineScope scope = I_2.k(vm);
                     vm.appContainer.showMessageDialog(content, scope);
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Resource result = (Resource) item;
@@ -232,7 +232,7 @@ public final class EditProfileCollector implements kotlinx.coroutines.flow.f_2 {
                     CoroutineScope scope = I_2.k(vm);
                     vm.appContainer.showMessageDialog(content, scope);
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Resource result = (Resource) item;
@@ -267,7 +267,7 @@ public final class EditProfileCollector implements kotlinx.coroutines.flow.f_2 {
                     CoroutineScope scope = I_2.k(vm);
                     vm.appContainer.showMessageDialog(content, scope);
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

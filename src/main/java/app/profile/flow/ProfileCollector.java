@@ -5,7 +5,7 @@ import app.tls.lambdas.AppContainer;
 import androidx.lifecycle.I_2;
 
 import c6.p_2;
-import c6.u_2;
+import kotlin.Unit;
 
 import com.lorroren.c2cdriver.profilefeature.presentation.viewmodel.ProfileViewModel;
 
@@ -62,7 +62,7 @@ public final class ProfileCollector implements kotlinx.coroutines.flow.f_2 {
                     vm.isDeleting = false;
                     ProfileViewModel.updateSubmitEnabled(vm);
                     profileSaver.navigate(SimpleScreenDestination.SPLASH, I_2.k(vm), EmptyState.INSTANCE);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
                 // A failure keeps the user on this screen and shows an error dialog; navigation
                 // happens only on success.
@@ -76,15 +76,15 @@ public final class ProfileCollector implements kotlinx.coroutines.flow.f_2 {
                     List messages = ComposeUtilsKt.singletonListOf(failure.error);
                     list.add(new CustomMessageDialogContentItem(title, d6.k_2.y0(messages)));
                     profileSaver.showMessageDialog(new CustomMessageDialogContent(d6.k_2.y0(d6.k_2.B0(list)), "Error"), I_2.k(vm));
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
                 if(!(result instanceof Loading)) {
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Only the Loading outcome reaches here and sets isDeleting back to true.
                 vm.isDeleting = true;
                 ProfileViewModel.updateSubmitEnabled(vm);
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Resource result = (Resource) item;
@@ -123,16 +123,16 @@ public final class ProfileCollector implements kotlinx.coroutines.flow.f_2 {
                         // Reached on a match or after the last item, where selected is null; an
                         // empty list therefore clears the selection.
                         vm.selectedBank.setValue(selected);
-                        return u_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 if(result instanceof Loading) {
                     vm.termsAcceptedState.setValue(Boolean.TRUE);
                     ProfileViewModel.updateSubmitEnabled(vm);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
                 if(!(result instanceof Failure)) {
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
                 vm.termsAcceptedState.setValue(Boolean.FALSE);
                 ProfileViewModel.updateSubmitEnabled(vm);
@@ -145,7 +145,7 @@ public final class ProfileCollector implements kotlinx.coroutines.flow.f_2 {
                 CustomMessageDialogContent content = new CustomMessageDialogContent(d6.k_2.y0(d6.k_2.B0(list)), "Error");
                 CoroutineScope scope = I_2.k(vm);
                 vm.appContainer.showMessageDialog(content, scope);
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Resource result = (Resource) item;
@@ -160,15 +160,15 @@ public final class ProfileCollector implements kotlinx.coroutines.flow.f_2 {
                     // conversion.
                     Boolean isReady = ((DriverReadyState)((Success)result).data).isReady;
                     vm.notificationsState.setValue(isReady);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
                 if(result instanceof Loading) {
                     vm.isSaving = true;
                     ProfileViewModel.updateSubmitEnabled(vm);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
                 if(!(result instanceof Failure)) {
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
                 vm.isSaving = false;
                 ProfileViewModel.updateSubmitEnabled(vm);
@@ -181,7 +181,7 @@ public final class ProfileCollector implements kotlinx.coroutines.flow.f_2 {
                 CustomMessageDialogContent content = new CustomMessageDialogContent(d6.k_2.y0(d6.k_2.B0(list)), "Error");
                 CoroutineScope scope = I_2.k(vm);
                 vm.appContainer.showMessageDialog(content, scope);
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Resource result = (Resource) item;
@@ -202,15 +202,15 @@ public final class ProfileCollector implements kotlinx.coroutines.flow.f_2 {
                     p_2 stateId = ((Profile)success.data).stateId;
                     C_2.s(I_2.k(vm), null, 0, new LoadCitiesTask(vm, stateId, null), 3);
                     C_2.s(I_2.k(vm), null, 0, new LoadBanksTask(vm, null), 3);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
                 if(result instanceof Loading) {
                     vm.isBusy = true;
                     ProfileViewModel.updateSubmitEnabled(vm);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
                 if(!(result instanceof Failure)) {
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
                 // A failed profile load starts none of the follow-up loads.
                 vm.isBusy = false;
@@ -224,7 +224,7 @@ public final class ProfileCollector implements kotlinx.coroutines.flow.f_2 {
                 CustomMessageDialogContent content = new CustomMessageDialogContent(d6.k_2.y0(d6.k_2.B0(list)), "Error");
                 CoroutineScope scope = I_2.k(vm);
                 vm.appContainer.showMessageDialog(content, scope);
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Resource result = (Resource) item;
@@ -260,16 +260,16 @@ public final class ProfileCollector implements kotlinx.coroutines.flow.f_2 {
                         // Reached on a match or after the last item; an empty list clears the city
                         // selection.
                         vm.selectedCity.setValue(selected);
-                        return u_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 if(result instanceof Loading) {
                     vm.emailVerifiedState.setValue(Boolean.TRUE);
                     ProfileViewModel.updateSubmitEnabled(vm);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
                 if(!(result instanceof Failure)) {
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
                 vm.emailVerifiedState.setValue(Boolean.FALSE);
                 ProfileViewModel.updateSubmitEnabled(vm);
@@ -282,7 +282,7 @@ public final class ProfileCollector implements kotlinx.coroutines.flow.f_2 {
                 CustomMessageDialogContent content = new CustomMessageDialogContent(d6.k_2.y0(d6.k_2.B0(list)), "Error");
                 CoroutineScope scope = I_2.k(vm);
                 vm.appContainer.showMessageDialog(content, scope);
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Resource result = (Resource) item;
@@ -318,16 +318,16 @@ public final class ProfileCollector implements kotlinx.coroutines.flow.f_2 {
                         // Reached on a match or after the last item; an empty list clears the
                         // state selection.
                         vm.selectedState.setValue(selected);
-                        return u_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 if(result instanceof Loading) {
                     vm.phoneVerifiedState.setValue(Boolean.TRUE);
                     ProfileViewModel.updateSubmitEnabled(vm);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
                 if(!(result instanceof Failure)) {
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
                 vm.phoneVerifiedState.setValue(Boolean.FALSE);
                 ProfileViewModel.updateSubmitEnabled(vm);
@@ -342,7 +342,7 @@ public final class ProfileCollector implements kotlinx.coroutines.flow.f_2 {
                 CustomMessageDialogContent content = new CustomMessageDialogContent(d6.k_2.y0(d6.k_2.B0(list)), "Error");
                 CoroutineScope scope = I_2.k(vm);
                 vm.appContainer.showMessageDialog(content, scope);
-                return u_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -69,11 +69,11 @@ public final class BranchingLambda extends p6.k_2 implements o6.c_2 {
                 } else {
                     sb.append((char) byteValue);
                 }
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // The cause is not used. Completion always passes unit to the target.
                 Throwable cause = (Throwable) arg;
-                kotlin.Unit unit = c6.u_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 ((z6.h_2) this.target).x(unit);
                 return unit;
             case 2:
@@ -85,7 +85,7 @@ public final class BranchingLambda extends p6.k_2 implements o6.c_2 {
             case 3:
                 long packedOffset = ((T.c_2) arg).a;
                 ((K0_2) this.target).o();
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // Clamp the dragged offset to the bounds and keep the overflow separately
                 float floatValue = ((Number) arg).floatValue();
@@ -99,7 +99,7 @@ public final class BranchingLambda extends p6.k_2 implements o6.c_2 {
                 swipeState.e.setValue(Float.valueOf(0.0f + clamped));
                 swipeState.f.setValue(Float.valueOf(newAbsolute - clamped));
                 swipeState.g.setValue(Float.valueOf(newAbsolute));
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 i3.c_2 result = (i3.c_2) arg;
                 p6.j_2.e(result, "result");
@@ -108,7 +108,7 @@ public final class BranchingLambda extends p6.k_2 implements o6.c_2 {
                 if (!(result instanceof i3.a_2) && (result instanceof i3.b_2) && !((Boolean) ((i3.b_2) result).a).booleanValue()) {
                     ((MainScreenViewModel) this.target).isFirstLoad = true;
                 }
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 n0.g_2 semantics = (n0.g_2) arg;
                 p6.j_2.e(semantics, "$this$semantics");
@@ -116,17 +116,17 @@ public final class BranchingLambda extends p6.k_2 implements o6.c_2 {
                 G0.p_2 textLayoutResult = (G0.p_2) this.target;
                 p6.j_2.e(textLayoutResult, "<set-?>");
                 G0.r_2.b.a(semantics, G0.r_2.a[0], textLayoutResult);
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 B0.b_2 density = (B0.b_2) arg;
                 p6.j_2.e(density, "it");
                 ((j0.C_2) this.target).R(density);
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 Throwable frameCause = (Throwable) arg;
                 // The frame callback is removed whatever the cause.
                 E.I_2.e.removeFrameCallback((E.H_2) this.target);
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 Throwable effectCause = (Throwable) arg;
                 CancellationException cancellation = z6.C_2.a("Recomposer effect job completed", effectCause);
@@ -156,15 +156,15 @@ public final class BranchingLambda extends p6.k_2 implements o6.c_2 {
                         finalState.j(null, shutDown);
                     }
                 }
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 p6.j_2.e(arg, "value");
                 ((E.E_2) this.target).u(arg);
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 p6.j_2.e(arg, "it");
                 ((LinkedHashSet) this.target).add(arg);
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 G6.a_2 buildSerialDescriptor = (G6.a_2) arg;
                 p6.j_2.e(buildSerialDescriptor, "$this$buildSerialDescriptor");
@@ -185,11 +185,11 @@ public final class BranchingLambda extends p6.k_2 implements o6.c_2 {
                 }
                 G6.a_2 builder = new G6.a_2(serialName);
                 G6.a_2.a(buildSerialDescriptor, "value", new G6.g_2(serialName, kind, builder.a.size(), d6.j_2.f0(typeParameters), builder));
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 Throwable completionCause = (Throwable) arg;
                 ((F5.p_2) this.target).l();
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 // Client hello body: version, random, session id, cipher suites, compression, extensions
                 W5.c_2 sendHandshakeRecord = (W5.c_2) arg;
@@ -329,7 +329,7 @@ public final class BranchingLambda extends p6.k_2 implements o6.c_2 {
                     p6.j_2.d(extension, "e");
                     sendHandshakeRecord.r(extension);
                 }
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 int intValue = ((Number) arg).intValue();
                 G6.g_2 descriptor = (G6.g_2) this.target;
@@ -343,12 +343,12 @@ public final class BranchingLambda extends p6.k_2 implements o6.c_2 {
                 byte[] iv = ((H5.a_2) this.target).c.getIV();
                 p6.j_2.d(iv, "sendCipher.iv");
                 Z1.f_2.r0(cipherLoop, iv, 0, iv.length);
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 G6.a_2 descriptorBuilder = (G6.a_2) arg;
                 p6.j_2.e(descriptorBuilder, "$this$buildSerialDescriptor");
                 ((W_2) this.target).getClass();
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 int elementIndex = ((Number) arg).intValue();
                 I6.b0_2 generatedDescriptor = (I6.b0_2) this.target;
@@ -362,7 +362,7 @@ public final class BranchingLambda extends p6.k_2 implements o6.c_2 {
                 G6.a_2.a(buildClassSerialDescriptor, "first", tripleSerializer.a.getDescriptor());
                 G6.a_2.a(buildClassSerialDescriptor, "second", tripleSerializer.b.getDescriptor());
                 G6.a_2.a(buildClassSerialDescriptor, "third", tripleSerializer.c.getDescriptor());
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 s.D_2 LazyColumn = (s.D_2) arg;
                 p6.j_2.e(LazyColumn, "$this$LazyColumn");
@@ -373,7 +373,7 @@ public final class BranchingLambda extends p6.k_2 implements o6.c_2 {
                 LazyColumn.b(messages.size(), null, new ListIndexLambda(1, messages), r6.a_2.o(-632812321, new ItemListRenderer(messages, 1, messageListViewModel), true));
                 // Added after the items, so the footer comes last.
                 s.D_2.a(LazyColumn, MessageListComposables.footerItem);
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 Object item = arg;
                 p6.j_2.e(item, "it");
@@ -388,7 +388,7 @@ public final class BranchingLambda extends p6.k_2 implements o6.c_2 {
                 cargoLazyColumn.b(cargos.size(), null, new ListIndexLambda(3, cargos), r6.a_2.o(-632812321, new ItemListRenderer(cargos, 2, cargoListViewModel), true));
                 // Added after the cargo items, so the title comes after them.
                 s.D_2.a(cargoLazyColumn, BillDraftsComposables.eighth);
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 Object value = arg;
                 p6.j_2.e(value, "state");
@@ -401,7 +401,7 @@ public final class BranchingLambda extends p6.k_2 implements o6.c_2 {
                     p6.j_2.b(current);
                     current.c(value);
                 }
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 S.o_2 destination = (S.o_2) arg;
                 p6.j_2.e(destination, "destination");
@@ -430,7 +430,7 @@ public final class BranchingLambda extends p6.k_2 implements o6.c_2 {
                 if (!(response instanceof i3.a_2) && (response instanceof i3.b_2) && ((Boolean) ((i3.b_2) response).a).booleanValue()) {
                     ((ProfileViewModel) this.target).loadProfile();
                 }
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 U.D_2 graphicsLayer = (U.D_2) arg;
                 p6.j_2.e(graphicsLayer, "$this$null");
@@ -454,12 +454,12 @@ public final class BranchingLambda extends p6.k_2 implements o6.c_2 {
                 graphicsLayer.r = layer.u;
                 graphicsLayer.j = layer.v;
                 graphicsLayer.k = layer.w;
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 W.d_2 drawWithContent = (W.d_2) arg;
                 p6.j_2.e(drawWithContent, "$this$null");
                 ((Y.C_2) this.target).b.a(drawWithContent);
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 O_2 DisposableEffect = (O_2) arg;
                 p6.j_2.e(DisposableEffect, "$this$DisposableEffect");
@@ -471,7 +471,7 @@ public final class BranchingLambda extends p6.k_2 implements o6.c_2 {
                 p6.j_2.e(focusDirection, "it");
                 Boolean focused = focusDirection.a();
                 ((ViewModelCallbackFunction) this.target).e0(focused);
-                return c6.u_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ import app.connectivity.Resource;
 import app.connectivity.Success;
 
 import core.EntityId;
-import core.UnitResult;
+import kotlin.Unit;
 
 import coroutines.ContinuationRef;
 
@@ -63,7 +63,7 @@ public final class TruckFormStateCollector implements kotlinx.coroutines.flow.f_
     @Override // kotlinx.coroutines.flow.f_2
     public final Object a(Object obj, g6.d_2 continuation) {
         Object selected;
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (branch) {
             case 0: {
                 Resource resource = (Resource) obj;

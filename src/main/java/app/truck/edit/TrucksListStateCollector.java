@@ -11,7 +11,7 @@ import app.connectivity.Loading;
 import app.connectivity.Resource;
 import app.connectivity.Success;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import coroutines.ContinuationRef;
 
@@ -46,7 +46,7 @@ public final class TrucksListStateCollector implements kotlinx.coroutines.flow.f
 
     @Override // kotlinx.coroutines.flow.f_2
     public final Object a(Object obj, g6.d_2 continuation) {
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (branch) {
             case 0: {
                 Resource resource = (Resource) obj;

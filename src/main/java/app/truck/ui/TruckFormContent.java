@@ -11,7 +11,7 @@ import E.z_2;
 import androidx.compose.ui.platform.D0_2;
 import androidx.compose.ui.platform.Z_2;
 
-import c6.u_2;
+import kotlin.Unit;
 
 import com.lorroren.c2cdriver.truckfeature.presentation.viewmodel.CreateOrEditTruckViewModel;
 
@@ -74,7 +74,7 @@ public final class TruckFormContent extends p6.k_2 implements o6.e {
     public final Object W(Object composerObject, Object changed) {
         P.i_2 modifier = P.i_2.d;
         CreateOrEditTruckViewModel viewModel = this.viewModel;
-        kotlin.Unit unit = u_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Each branch casts the first argument to the composer and reads the second as a Number of
         // change bits. Every branch returns the same unit value.
         switch (step) {

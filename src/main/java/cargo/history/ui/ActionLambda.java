@@ -5,7 +5,7 @@ import androidx.lifecycle.I_2;
 import app.cargo.CargoHistory;
 import app.nav.destinations.BillDraftsDialogDestination;
 
-import c6.u_2;
+import kotlin.Unit;
 
 import com.lorroren.c2cdriver.R;
 import com.lorroren.c2cdriver.cargofeature.presentation.viewmodel.CargoHistoryViewModel;
@@ -33,6 +33,6 @@ public final class ActionLambda extends k_2 implements o6.a_2 {
         boolean drafts = kind == 0;
         String title = viewModel.appContext.getString(drafts ? R.string.bill_drafts : R.string.bills_of_lading);
         viewModel.sessionStore.navigate(BillDraftsDialogDestination.createRoute(title, cargo.recordId, drafts), I_2.k(viewModel));
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.cargo2.CargoSuggestionDefault;
 import app.cargo2.CargoSuggestionState;
 import app.presentation.lambdas.ViewModelCallbackFunction;
 
-import c6.u_2;
+import kotlin.Unit;
 
 import p6.k_2;
 
@@ -33,13 +33,13 @@ public final class CallbackRegistration extends k_2 implements o6.a_2 {
                 {
                     CargoSuggestionDefault event = new CargoSuggestionDefault(suggestion);
                     callback.invoke(event);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     CargoSuggestionState event = new CargoSuggestionState(suggestion);
                     callback.invoke(event);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import C.R2_2;
 
 import E.y_2;
 
-import c6.u_2;
+import kotlin.Unit;
 
 import com.lorroren.c2cdriver.R;
 
@@ -54,7 +54,7 @@ public final class CargoButtonContents extends k_2 implements o6.e, o6.f_2 {
         } else if (textId != 0) {
             R2_2.b(f2.d_2.K(textId, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     /** As button content: (RowScope, composer, changed). */
@@ -66,6 +66,6 @@ public final class CargoButtonContents extends k_2 implements o6.e, o6.f_2 {
         } else if (textId != 0) {
             R2_2.b(f2.d_2.K(textId, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import app.presentation.lambdas.ViewModelCallbackFunction;
 import app.screens.ScreenContentLambda;
 import app.truck.SelectTruckFieldKt;
 
-import c6.u_2;
+import kotlin.Unit;
 
 import com.lorroren.c2cdriver.cargofeature.presentation.viewmodel.CargoHistoryViewModel;
 
@@ -77,7 +77,7 @@ public final class CargoScreenLambda extends k_2 implements o6.e {
                         ViewModelCallbackFunction callback = (ViewModelCallbackFunction) second;
                         CargoHistoryCardKt.CargoHistoryCard((CargoHistory) first, callback, dialogAction,
                                 (P.l_2) fourth, composer, changed);
-                        return u_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -101,7 +101,7 @@ public final class CargoScreenLambda extends k_2 implements o6.e {
                                             new ComposeBlockLambda(viewModel, controller, context, 1)),
                                     composer, 805306800, 504);
                         }
-                        return u_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 2:
                     {
@@ -111,7 +111,7 @@ public final class CargoScreenLambda extends k_2 implements o6.e {
                         P.c_2 alignment = (P.c_2) second;
                         L.b_2 content = (L.b_2) third;
                         j_2.e((P.l_2) fourth, (r.e) first, alignment, content, composer, changed);
-                        return u_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 3:
                     {
@@ -122,7 +122,7 @@ public final class CargoScreenLambda extends k_2 implements o6.e {
                         ViewModelCallbackFunction secondCallback = (ViewModelCallbackFunction) third;
                         SelectTruckFieldKt.SelectTruckField(callback, (SelectTruckFieldUIState) second, secondCallback,
                                 (L.b_2) fourth, composer, changed);
-                        return u_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     {
@@ -184,7 +184,7 @@ public final class CargoScreenLambda extends k_2 implements o6.e {
                                 ((p6.u_2) fourth).d = millis;
                             }
                         }
-                        return u_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 5:
                     {
@@ -199,7 +199,7 @@ public final class CargoScreenLambda extends k_2 implements o6.e {
                             L.b_2 content = r6.a_2.n(composer, -497631156, new p_2(destination, 7, entry));
                             Q1.b_2.d(entry, (M.g_2) second, content, composer, 456);
                         }
-                        return u_2.a;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
@@ -207,7 +207,7 @@ public final class CargoScreenLambda extends k_2 implements o6.e {
                         ((Number) o2).intValue();
                         int changed = z_2.R(1);
                         f2.a_2.h((t_2) first, (P.l_2) fourth, (h.i_2) second, (o6.e) third, composer, changed);
-                        return u_2.a;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable throwable) {

@@ -22,7 +22,7 @@ import app.status.StatusLabels;
 import app.theme.Dimens;
 import app.theme.Shapes;
 
-import c6.u_2;
+import kotlin.Unit;
 
 import com.lorroren.c2cdriver.cargofeature.presentation.viewmodel.CargoHistoryViewModel;
 
@@ -71,7 +71,7 @@ public final class CargoStatusContent extends k_2 implements o6.f_2 {
 
     @Override
     public final Object V(Object o, Object o1, Object o2) {
-        kotlin.Unit unit = u_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         P.i_2 modifier = P.i_2.d;
         // Any variant other than 0 runs the card body. The constructors only ever set 0 or 1.
         switch (this.variant) {

@@ -7,7 +7,7 @@ import app.cargo2.CargoHistoryLoaded;
 import app.cargo2.CargoHistoryState;
 import app.presentation.lambdas.ViewModelCallbackFunction;
 
-import c6.u_2;
+import kotlin.Unit;
 
 import p6.k_2;
 
@@ -35,16 +35,16 @@ public final class StatusLambda extends k_2 implements o6.a_2 {
         switch (kind) {
             case 0:
                 callback.invoke(new CargoHistoryDefault(cargo));
-                return u_2.a;
+                return Unit.INSTANCE;
             case 1:
                 callback.invoke(new CargoHistoryState(cargo));
-                return u_2.a;
+                return Unit.INSTANCE;
             case 2:
                 callback.invoke(new CargoHistoryLoaded(cargo));
-                return u_2.a;
+                return Unit.INSTANCE;
             default:
                 callback.invoke(new CargoHistoryError(cargo));
-                return u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
