@@ -23,7 +23,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import font.PaintCache;
 import font.FontVariationAxes;
@@ -88,7 +88,7 @@ public final class EmojiInitializer implements i_2 {
         Typeface typeface = null;
         if (symbolAlias instanceof FontRequest) {
             Context context = this.context;
-            NullChecks.checkValue(context, "context");
+            Intrinsics.checkNotNullExpressionValue(context, "context");
             Typeface baseTypeface;
             if (Build.VERSION.SDK_INT >= 26) {
                 baseTypeface = TypefaceBuilder.INSTANCE.build(context, symbolAlias);
@@ -101,11 +101,11 @@ public final class EmojiInitializer implements i_2 {
                 } else {
                     baseTypeface = FontResourceLoader.loadFont(context, resId, new TypedValue(), 0, null, false);
                 }
-                NullChecks.requireNotNull(baseTypeface);
+                Intrinsics.checkNotNull(baseTypeface);
             }
-            NullChecks.checkValue(context, "context");
+            Intrinsics.checkNotNullExpressionValue(context, "context");
             FontVariationAxes fontVariationAxes = symbolAlias.variationAxes;
-            NullChecks.checkParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // Variation settings are only applied on API 26 and up. Older versions return the base
             // typeface unchanged.
             if (Build.VERSION.SDK_INT >= 26) {

@@ -2,7 +2,7 @@ package app.cargo;
 
 import hashing.HashCodes;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one bill draft. When adding a field, update the constructor, equals,
@@ -67,31 +67,31 @@ public final class BillDrafts {
         // other strings may be null, for example chequeDate, chequeNumber, secondDriverName,
         // truckName, loadWeight, docNumber and description. equals, hashCode and toString all
         // accept null for them.
-        NullChecks.checkParameter(carryContract, "carry_contract");
-        NullChecks.checkParameter(senderName, "sender_name");
-        NullChecks.checkParameter(senderNationalId, "sender_national_id");
-        NullChecks.checkParameter(originCity, "origin_city");
-        NullChecks.checkParameter(originZipCode, "origin_zip_code");
-        NullChecks.checkParameter(originAddress, "origin_address");
-        NullChecks.checkParameter(receiverName, "receiver_name");
-        NullChecks.checkParameter(receiverNationalId, "receiver_national_id");
-        NullChecks.checkParameter(destCity, "dest_city");
-        NullChecks.checkParameter(destinationZipCode, "destination_zip_code");
-        NullChecks.checkParameter(destinationAddress, "destination_address");
-        NullChecks.checkParameter(firstDriverNationalId, "first_driver_national_id");
-        NullChecks.checkParameter(firstDriverName, "first_driver_name");
-        NullChecks.checkParameter(firstDriverMobile, "first_driver_mobile");
-        NullChecks.checkParameter(truckPlaqueNumber, "truck_plaque_number");
-        NullChecks.checkParameter(loaderType, "loader_type");
-        NullChecks.checkParameter(loadName, "load_name");
-        NullChecks.checkParameter(wrapType, "wrap_type");
-        NullChecks.checkParameter(carryPrice, "carry_price");
-        NullChecks.checkParameter(loadingPlace, "loading_place");
-        NullChecks.checkParameter(loadingStartDate, "loading_start_date");
-        NullChecks.checkParameter(loadingEndDate, "loading_end_date");
-        NullChecks.checkParameter(loadingAddress, "loading_address");
-        NullChecks.checkParameter(insuranceContract, "insurance_contract");
-        NullChecks.checkParameter(carryStatus, "carry_status");
+        Intrinsics.checkNotNullParameter(carryContract, "carry_contract");
+        Intrinsics.checkNotNullParameter(senderName, "sender_name");
+        Intrinsics.checkNotNullParameter(senderNationalId, "sender_national_id");
+        Intrinsics.checkNotNullParameter(originCity, "origin_city");
+        Intrinsics.checkNotNullParameter(originZipCode, "origin_zip_code");
+        Intrinsics.checkNotNullParameter(originAddress, "origin_address");
+        Intrinsics.checkNotNullParameter(receiverName, "receiver_name");
+        Intrinsics.checkNotNullParameter(receiverNationalId, "receiver_national_id");
+        Intrinsics.checkNotNullParameter(destCity, "dest_city");
+        Intrinsics.checkNotNullParameter(destinationZipCode, "destination_zip_code");
+        Intrinsics.checkNotNullParameter(destinationAddress, "destination_address");
+        Intrinsics.checkNotNullParameter(firstDriverNationalId, "first_driver_national_id");
+        Intrinsics.checkNotNullParameter(firstDriverName, "first_driver_name");
+        Intrinsics.checkNotNullParameter(firstDriverMobile, "first_driver_mobile");
+        Intrinsics.checkNotNullParameter(truckPlaqueNumber, "truck_plaque_number");
+        Intrinsics.checkNotNullParameter(loaderType, "loader_type");
+        Intrinsics.checkNotNullParameter(loadName, "load_name");
+        Intrinsics.checkNotNullParameter(wrapType, "wrap_type");
+        Intrinsics.checkNotNullParameter(carryPrice, "carry_price");
+        Intrinsics.checkNotNullParameter(loadingPlace, "loading_place");
+        Intrinsics.checkNotNullParameter(loadingStartDate, "loading_start_date");
+        Intrinsics.checkNotNullParameter(loadingEndDate, "loading_end_date");
+        Intrinsics.checkNotNullParameter(loadingAddress, "loading_address");
+        Intrinsics.checkNotNullParameter(insuranceContract, "insurance_contract");
+        Intrinsics.checkNotNullParameter(carryStatus, "carry_status");
         this.draftId = draftId;
         this.transportationCompanyId = transportationCompanyId;
         this.chequeDate = chequeDate;
@@ -156,9 +156,9 @@ public final class BillDrafts {
             return false;
         }
         BillDrafts billDrafts = (BillDrafts) other;
-        // Every field is compared in declaration order. Strings go through NullChecks.equal and
+        // Every field is compared in declaration order. Strings go through Intrinsics.areEqual and
         // ints compare by value, so two drafts differing only in description are unequal.
-        return this.draftId == billDrafts.draftId && this.transportationCompanyId == billDrafts.transportationCompanyId && NullChecks.equal(this.chequeDate, billDrafts.chequeDate) && NullChecks.equal(this.chequeTime, billDrafts.chequeTime) && this.chequeType == billDrafts.chequeType && NullChecks.equal(this.carryContract, billDrafts.carryContract) && this.payType == billDrafts.payType && NullChecks.equal(this.chequeNumber, billDrafts.chequeNumber) && NullChecks.equal(this.senderName, billDrafts.senderName) && NullChecks.equal(this.senderNationalId, billDrafts.senderNationalId) && NullChecks.equal(this.originCity, billDrafts.originCity) && NullChecks.equal(this.originZipCode, billDrafts.originZipCode) && NullChecks.equal(this.originAddress, billDrafts.originAddress) && NullChecks.equal(this.receiverName, billDrafts.receiverName) && NullChecks.equal(this.receiverNationalId, billDrafts.receiverNationalId) && NullChecks.equal(this.destCity, billDrafts.destCity) && NullChecks.equal(this.destinationZipCode, billDrafts.destinationZipCode) && NullChecks.equal(this.destinationAddress, billDrafts.destinationAddress) && NullChecks.equal(this.firstDriverNationalId, billDrafts.firstDriverNationalId) && NullChecks.equal(this.firstDriverName, billDrafts.firstDriverName) && NullChecks.equal(this.firstDriverMobile, billDrafts.firstDriverMobile) && NullChecks.equal(this.secondDriverNationalCode, billDrafts.secondDriverNationalCode) && NullChecks.equal(this.secondDriverName, billDrafts.secondDriverName) && NullChecks.equal(this.truckCardNumber, billDrafts.truckCardNumber) && NullChecks.equal(this.truckPlaqueNumber, billDrafts.truckPlaqueNumber) && NullChecks.equal(this.loaderType, billDrafts.loaderType) && NullChecks.equal(this.truckName, billDrafts.truckName) && NullChecks.equal(this.insuranceNumber, billDrafts.insuranceNumber) && NullChecks.equal(this.insuranceExpireDate, billDrafts.insuranceExpireDate) && NullChecks.equal(this.loadName, billDrafts.loadName) && NullChecks.equal(this.loadDescription, billDrafts.loadDescription) && NullChecks.equal(this.wrapType, billDrafts.wrapType) && NullChecks.equal(this.loadWeight, billDrafts.loadWeight) && NullChecks.equal(this.loadPrice, billDrafts.loadPrice) && this.loadQuantity == billDrafts.loadQuantity && NullChecks.equal(this.carryPrice, billDrafts.carryPrice) && NullChecks.equal(this.carryRate, billDrafts.carryRate) && NullChecks.equal(this.loadingPlace, billDrafts.loadingPlace) && NullChecks.equal(this.entrepotType, billDrafts.entrepotType) && NullChecks.equal(this.loadingStartDate, billDrafts.loadingStartDate) && NullChecks.equal(this.docNumber, billDrafts.docNumber) && NullChecks.equal(this.loadingEndDate, billDrafts.loadingEndDate) && NullChecks.equal(this.docDate, billDrafts.docDate) && NullChecks.equal(this.loadingAddress, billDrafts.loadingAddress) && NullChecks.equal(this.ownerAgent, billDrafts.ownerAgent) && NullChecks.equal(this.insuranceContract, billDrafts.insuranceContract) && NullChecks.equal(this.carryStatus, billDrafts.carryStatus) && NullChecks.equal(this.approveDeliveryTime, billDrafts.approveDeliveryTime) && NullChecks.equal(this.description, billDrafts.description) && NullChecks.equal(this.status, billDrafts.status) && this.cargoId == billDrafts.cargoId;
+        return this.draftId == billDrafts.draftId && this.transportationCompanyId == billDrafts.transportationCompanyId && Intrinsics.areEqual(this.chequeDate, billDrafts.chequeDate) && Intrinsics.areEqual(this.chequeTime, billDrafts.chequeTime) && this.chequeType == billDrafts.chequeType && Intrinsics.areEqual(this.carryContract, billDrafts.carryContract) && this.payType == billDrafts.payType && Intrinsics.areEqual(this.chequeNumber, billDrafts.chequeNumber) && Intrinsics.areEqual(this.senderName, billDrafts.senderName) && Intrinsics.areEqual(this.senderNationalId, billDrafts.senderNationalId) && Intrinsics.areEqual(this.originCity, billDrafts.originCity) && Intrinsics.areEqual(this.originZipCode, billDrafts.originZipCode) && Intrinsics.areEqual(this.originAddress, billDrafts.originAddress) && Intrinsics.areEqual(this.receiverName, billDrafts.receiverName) && Intrinsics.areEqual(this.receiverNationalId, billDrafts.receiverNationalId) && Intrinsics.areEqual(this.destCity, billDrafts.destCity) && Intrinsics.areEqual(this.destinationZipCode, billDrafts.destinationZipCode) && Intrinsics.areEqual(this.destinationAddress, billDrafts.destinationAddress) && Intrinsics.areEqual(this.firstDriverNationalId, billDrafts.firstDriverNationalId) && Intrinsics.areEqual(this.firstDriverName, billDrafts.firstDriverName) && Intrinsics.areEqual(this.firstDriverMobile, billDrafts.firstDriverMobile) && Intrinsics.areEqual(this.secondDriverNationalCode, billDrafts.secondDriverNationalCode) && Intrinsics.areEqual(this.secondDriverName, billDrafts.secondDriverName) && Intrinsics.areEqual(this.truckCardNumber, billDrafts.truckCardNumber) && Intrinsics.areEqual(this.truckPlaqueNumber, billDrafts.truckPlaqueNumber) && Intrinsics.areEqual(this.loaderType, billDrafts.loaderType) && Intrinsics.areEqual(this.truckName, billDrafts.truckName) && Intrinsics.areEqual(this.insuranceNumber, billDrafts.insuranceNumber) && Intrinsics.areEqual(this.insuranceExpireDate, billDrafts.insuranceExpireDate) && Intrinsics.areEqual(this.loadName, billDrafts.loadName) && Intrinsics.areEqual(this.loadDescription, billDrafts.loadDescription) && Intrinsics.areEqual(this.wrapType, billDrafts.wrapType) && Intrinsics.areEqual(this.loadWeight, billDrafts.loadWeight) && Intrinsics.areEqual(this.loadPrice, billDrafts.loadPrice) && this.loadQuantity == billDrafts.loadQuantity && Intrinsics.areEqual(this.carryPrice, billDrafts.carryPrice) && Intrinsics.areEqual(this.carryRate, billDrafts.carryRate) && Intrinsics.areEqual(this.loadingPlace, billDrafts.loadingPlace) && Intrinsics.areEqual(this.entrepotType, billDrafts.entrepotType) && Intrinsics.areEqual(this.loadingStartDate, billDrafts.loadingStartDate) && Intrinsics.areEqual(this.docNumber, billDrafts.docNumber) && Intrinsics.areEqual(this.loadingEndDate, billDrafts.loadingEndDate) && Intrinsics.areEqual(this.docDate, billDrafts.docDate) && Intrinsics.areEqual(this.loadingAddress, billDrafts.loadingAddress) && Intrinsics.areEqual(this.ownerAgent, billDrafts.ownerAgent) && Intrinsics.areEqual(this.insuranceContract, billDrafts.insuranceContract) && Intrinsics.areEqual(this.carryStatus, billDrafts.carryStatus) && Intrinsics.areEqual(this.approveDeliveryTime, billDrafts.approveDeliveryTime) && Intrinsics.areEqual(this.description, billDrafts.description) && Intrinsics.areEqual(this.status, billDrafts.status) && this.cargoId == billDrafts.cargoId;
     }
 
     @Override // java.lang.Object

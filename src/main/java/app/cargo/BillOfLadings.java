@@ -1,7 +1,7 @@
 package app.cargo;
 
 import layout.ColumnLayout;
-import p6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one bill of lading and the cargo it carries. Equality, hashing and toString

@@ -7,7 +7,7 @@ import c6.ULong;
 import layout.ColumnLayout;
 
 import text.StringBuilderHelper;
-import p6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cargo summary embedded in bills of lading and suggestions. Every text field may be null, and id

@@ -1,7 +1,7 @@
 package app.cargo;
 
 import text.StringBuilderHelper;
-import p6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single non-null string x.

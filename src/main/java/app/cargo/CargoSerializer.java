@@ -18,7 +18,7 @@ import H6.CompositeEncoder;
 import H6.Decoder;
 import H6.Encoder;
 
-import p6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Cargo with 11 elements. Element indices 0 to 10 must agree across the descriptor,

@@ -4,7 +4,7 @@ import c6.ULong;
 
 import layout.ColumnLayout;
 
-import p6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All four ids are primitive longs compared by value. company_proposed_price and status may be

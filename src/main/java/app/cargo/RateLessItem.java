@@ -3,7 +3,7 @@ package app.cargo;
 import c6.ULong;
 
 import text.StringBuilderHelper;
-import p6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Id and name pair. Two items are equal only when both id and name match.

@@ -1,7 +1,7 @@
 package app.color;
 
 import layout.ColumnLayout;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ColorSpace {
     public final String name;

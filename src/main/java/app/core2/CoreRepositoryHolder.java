@@ -2,7 +2,7 @@ package app.core2;
 
 import app.holder.SourceHolder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single SourceHolder and the variant, which tells the core use case (1 cities, 2 states, 3 trucks).

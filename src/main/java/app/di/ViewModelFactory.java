@@ -74,7 +74,7 @@ import app.auth.AuthRepository;
 import authusecases.AuthRepositoryAdapter;
 import financial.FinancialRepository;
 import components.ComponentFactory;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import provision.ProvisionChecks;
 
 /**

@@ -33,8 +33,8 @@ public final class CheckDriverStatusResult {
         CheckDriverStatusResult other = (CheckDriverStatusResult) o;
         // The flag is compared first. The codes use null-safe equality, so two nulls match.
         if (this.haveActiveOrder != other.haveActiveOrder) return false;
-        if (!runtime.Intrinsics.areEqual(this.cargoCode, other.cargoCode)) return false;
-        return runtime.Intrinsics.areEqual(this.carCode, other.carCode);
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cargoCode, other.cargoCode)) return false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.carCode, other.carCode);
     }
 
     @Override

@@ -11,7 +11,7 @@ import o1.NavBackStackEntry;
 
 import o6.Function3;
 
-import p6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p6.Lambda;
 
 /**

@@ -7,7 +7,7 @@ import o1.NavDestination;
 
 import o6.Function1;
 
-import p6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p6.Lambda;
 
 /**

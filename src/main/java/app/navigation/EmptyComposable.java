@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import o6.Function3;
 
-import p6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p6.Lambda;
 
 /**

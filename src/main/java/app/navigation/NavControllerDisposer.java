@@ -8,7 +8,7 @@ import l3.NavControllerRegistry;
 
 import o1.A_2;
 
-import p6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Undoes what a DestinationFilterLambda effect set up. kind 0 pairs with filter kind 0, and kind 1

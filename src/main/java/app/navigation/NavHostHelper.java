@@ -17,7 +17,7 @@ import o1.NavBackStackEntry;
 
 import j3.NavEntryEffect;
 
-import p6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavHostHelper {
     public static final void NavHostContent(NavHostHelper navHostHelper, Navigator navigator, A_2 navController, NavBackStackEntry navBackStackEntry, L.b_2 content, y_2 composer, int i) {

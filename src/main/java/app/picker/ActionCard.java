@@ -53,7 +53,7 @@ import app.colors.ColorWrapper;
 import app.functions.Function2;
 import app.functions.Function3;
 import app.kotlin.AbstractValue;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.runtime.ComposableLambdas;
 

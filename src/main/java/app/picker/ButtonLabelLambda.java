@@ -6,7 +6,7 @@ import app.foundation.TextButtonScope;
 
 import app.functions.Function3;
 import app.kotlin.AbstractValue;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.support.helpers.ComposeUtilsKt;
 import app.ui2.Composer;

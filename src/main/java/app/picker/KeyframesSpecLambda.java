@@ -10,7 +10,7 @@ import app.theme.Shapes;
 import app.colors.ColorWrapper;
 import app.functions.Function1;
 import app.kotlin.AbstractValue;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

@@ -6,7 +6,7 @@ import app.colors.ColorWrapper;
 import app.functions.Function1;
 import app.geometry.Size;
 import app.kotlin.AbstractValue;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.support.helpers.ComposeUtilsKt;
 

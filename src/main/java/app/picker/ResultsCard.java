@@ -46,7 +46,7 @@ import app.model.RetryAction;
 import app.results.ResultsActionLambda;
 import app.runtime.ComposableLambdas;
 import app.kotlin.AbstractValue;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.functions.Function3;
 import app.core.ColorLocal;

@@ -10,7 +10,7 @@ import app.coords.Coordinates;
 import app.functions.Function1;
 import app.geometry.SizeValue;
 import app.kotlin.AbstractValue;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.layout.PointerEvent;
 import app.layout.StateSetterEffect;

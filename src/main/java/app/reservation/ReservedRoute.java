@@ -97,14 +97,14 @@ public final class ReservedRoute {
         if (this.driverId != other.driverId) return false;
         if (this.truckId != other.truckId) return false;
         if (this.sourceId != other.sourceId) return false;
-        if (!runtime.Intrinsics.areEqual(this.sourceCity, other.sourceCity)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sourceCity, other.sourceCity)) return false;
         if (this.destinationId != other.destinationId) return false;
-        if (!runtime.Intrinsics.areEqual(this.destinationCity, other.destinationCity)) return false;
-        if (!runtime.Intrinsics.areEqual(this.reserveDate, other.reserveDate)) return false;
-        if (!runtime.Intrinsics.areEqual(this.status, other.status)) return false;
-        if (!runtime.Intrinsics.areEqual(this.deletedAt, other.deletedAt)) return false;
-        if (!runtime.Intrinsics.areEqual(this.createdAt, other.createdAt)) return false;
-        return runtime.Intrinsics.areEqual(this.updatedAt, other.updatedAt);
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.destinationCity, other.destinationCity)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reserveDate, other.reserveDate)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.status, other.status)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.deletedAt, other.deletedAt)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.createdAt, other.createdAt)) return false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.updatedAt, other.updatedAt);
     }
 
     @Override

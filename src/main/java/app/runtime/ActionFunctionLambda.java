@@ -98,7 +98,7 @@ import java.util.concurrent.CancellationException;
 import jvm.AbstractValue;
 import jvm.FloatRef;
 import jvm.IntRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ObjectRef;
 
 import kotlinx.coroutines.flow.S_2;

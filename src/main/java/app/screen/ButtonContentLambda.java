@@ -5,7 +5,7 @@ import com.lorroren.c2cdriver.R;
 import functions.Function3;
 import app.support.helpers.ComposeUtilsKt;
 import jvm.AbstractValue;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import app.ui.TextLabel;
 import app.ui2.Composer;

@@ -36,7 +36,7 @@ import javax.crypto.KeyGenerator;
 import encryptedprefs.EncryptedSharedPreferences;
 import encryptedprefs.MasterKeys;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DriverSessionStore {
     public final EncryptedSharedPreferences encryptedPrefs;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import results.ResultKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import suspend.SuspendLambda;
 

@@ -24,7 +24,7 @@ import datastore.prefs.PreferenceKey;
 import kotlinx.coroutines.internal.d_2;
 import kotlinx.coroutines.scheduling.c_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.CoroutineContexts;
 

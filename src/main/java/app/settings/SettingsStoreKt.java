@@ -22,7 +22,7 @@ import producers.ProducerFactory;
 import reflect.KProperty;
 
 import runtime.CallableReference;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.PropertyReference;
 import runtime.Reflection;
 

@@ -20,8 +20,8 @@ public final class ArrowShape implements EligibilityPolicy, OutlineShape {
      */
     @Override
     public final ShapeOutline createOutline(long j, units.LayoutDirection layoutDirection, units.Density density) {
-        runtime.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
-        runtime.Intrinsics.checkNotNullParameter(density, "density");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
 
         DrawPath path = ShapeOutline.createPath();
 

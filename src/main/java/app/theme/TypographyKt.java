@@ -10,7 +10,7 @@ import u0.l_2;
 import u0.s_2;
 import u0.y_2;
 
-import p6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TypographyKt {
     public static final U2_2 typography;

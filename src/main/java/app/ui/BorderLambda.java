@@ -10,7 +10,7 @@ import app.geometry.Size;
 import app.support.helpers.ComposeUtilsKt;
 import app.node.ContentDrawScope;
 import app.runtime.FunctionReferenceBase;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Lambda;
 import app.unit.Dp;
 

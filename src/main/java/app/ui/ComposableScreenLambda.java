@@ -31,7 +31,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
         lazy.LazyItemScope itemScope = (lazy.LazyItemScope) o1;
         runtime.ComposerImpl composer = (runtime.ComposerImpl) o2;
         int changed = ((Number) o3).intValue();
-        kotlinjvm.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // This is the skip rule shared by the slot lambdas in this class. 0x51 is binary 1010001.
         // A masked result of 16, meaning bit 4 set and bits 0 and 6 clear, together with a
         // composer that allows skipping, keeps the previous output and jumps over the group. Any
@@ -93,7 +93,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
         layout.RowScope rowScope = (layout.RowScope) o1;
         runtime.ComposerImpl composer = (runtime.ComposerImpl) o2;
         int changed = ((Number) o3).intValue();
-        kotlinjvm.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -110,7 +110,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
         layout.RowScope rowScope = (layout.RowScope) o1;
         runtime.ComposerImpl composer = (runtime.ComposerImpl) o2;
         int changed = ((Number) o3).intValue();
-        kotlinjvm.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -128,7 +128,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
         layout.ColumnScope columnScope = (layout.ColumnScope) o1;
         runtime.ComposerImpl composer = (runtime.ComposerImpl) o2;
         int changed = ((Number) o3).intValue();
-        kotlinjvm.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -275,7 +275,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
         ((Number) o3).intValue();
         // The receiver modifier must be non-null; the call fails fast otherwise, even though the
         // result is built from the captured value rather than from the receiver.
-        kotlinjvm.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.startReplaceableGroup(1176407768);
         composer.startReplaceableGroup(1157296644);
         androidx.compose.ui.platform.B_2 observer = (androidx.compose.ui.platform.B_2) viewModel;
@@ -300,7 +300,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
         modifiers.Modifier modifier = (modifiers.Modifier) o1;
         runtime.ComposerImpl composer = (runtime.ComposerImpl) o2;
         ((Number) o3).intValue();
-        kotlinjvm.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.startReplaceableGroup(1478351300);
         foundation.OverscrollEffect overscrollEffect = effects.EffectHelpers.rememberOverscrollEffect(composer);
         composer.startReplaceableGroup(773894976);
@@ -322,14 +322,14 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
         // Semantics come first in the chain and get the scroll state plus the remembered scope.
         modifiers.Modifier semanticsModifier = misc.Utilities.semantics(emptyModifier, false, new foundation.FoundationCallback(scrollState = (foundation.ScrollState) viewModel, 1, coroutineScope));
         gestures.Orientation orientation = gestures.Orientation.Vertical;
-        kotlinjvm.Intrinsics.checkNotNullParameter((unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection), "layoutDirection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection), "layoutDirection");
         // Both true flags and the state's own interaction source are passed with vertical
         // orientation, so gestures and interaction events share one source.
         modifiers.Modifier scrollableModifier = gestures.ScrollableSupport.scrollable(emptyModifier, scrollState, orientation, overscrollEffect, true, true, null, scrollState.interactionSource);
         foundation.ScrollingLayoutModifier layoutModifier = new foundation.ScrollingLayoutModifier(scrollState);
         float maxElevation = foundation.ScrollClip.maxSupportedElevation;
         modifiers.Modifier clipped = semanticsModifier.then(foundation.ScrollClip.clipModifier);
-        kotlinjvm.Intrinsics.checkNotNullParameter(overscrollEffect, "overscrollEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(overscrollEffect, "overscrollEffect");
         // Modifiers apply in chain order: semantics, clip, overscroll effect, scroll gestures,
         // then the scrolling layout. Moving one changes which layer wraps which.
         modifiers.Modifier result = clipped.then(overscrollEffect.getEffectModifier()).then(scrollableModifier).then(layoutModifier);
@@ -344,7 +344,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
         layout.RowScope rowScope = (layout.RowScope) o1;
         runtime.ComposerImpl composer = (runtime.ComposerImpl) o2;
         int changed = ((Number) o3).intValue();
-        kotlinjvm.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -361,7 +361,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
         layout.RowScope rowScope = (layout.RowScope) o1;
         runtime.ComposerImpl composer = (runtime.ComposerImpl) o2;
         int changed = ((Number) o3).intValue();
-        kotlinjvm.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -378,7 +378,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
         layout.RowScope rowScope = (layout.RowScope) o1;
         runtime.ComposerImpl composer = (runtime.ComposerImpl) o2;
         int changed = ((Number) o3).intValue();
-        kotlinjvm.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -397,7 +397,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
         layout.ColumnScope columnScope = (layout.ColumnScope) o1;
         runtime.ComposerImpl composer = (runtime.ComposerImpl) o2;
         int changed = ((Number) o3).intValue();
-        kotlinjvm.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -586,7 +586,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
         modifiers.Modifier modifier = (modifiers.Modifier) o1;
         runtime.ComposerImpl composer = (runtime.ComposerImpl) o2;
         ((Number) o3).intValue();
-        kotlinjvm.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.startReplaceableGroup(-992853993);
         bringintoview.BringIntoViewParent defaultParent = common.ComposeResources.rememberDefaultParent(composer);
         composer.startReplaceableGroup(1157296644);
@@ -595,7 +595,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
         // A new requester modifier is built only on the first pass or when the default parent
         // changes.
         if (parentChanged || remembered == runtime.ComposerConstants.EMPTY) {
-            kotlinjvm.Intrinsics.checkNotNullParameter(defaultParent, "defaultParent");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultParent, "defaultParent");
             remembered = new bringintoview.RequesterModifier(defaultParent);
             composer.updateRememberedValue(remembered);
         }
@@ -619,7 +619,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
         modifiers.Modifier modifier = (modifiers.Modifier) o1;
         runtime.ComposerImpl composer = (runtime.ComposerImpl) o2;
         ((Number) o3).intValue();
-        kotlinjvm.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.startReplaceableGroup(-852052847);
         bringintoview.BringIntoViewParent defaultParent = common.ComposeResources.rememberDefaultParent(composer);
         composer.startReplaceableGroup(1157296644);
@@ -627,7 +627,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
         Object remembered = composer.rememberedValue();
         // The responder modifier is rebuilt only when the default parent changes.
         if (parentChanged || remembered == runtime.ComposerConstants.EMPTY) {
-            kotlinjvm.Intrinsics.checkNotNullParameter(defaultParent, "defaultParent");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultParent, "defaultParent");
             remembered = new bringintoview.ResponderModifier(defaultParent);
             composer.updateRememberedValue(remembered);
         }
@@ -650,7 +650,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
         animatedvisibility.AnimatedVisibilityScope visibilityScope = (animatedvisibility.AnimatedVisibilityScope) o1;
         runtime.ComposerImpl composer = (runtime.ComposerImpl) o2;
         ((Number) o3).intValue();
-        kotlinjvm.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         modifiers.HorizontalAlignment centerHorizontally = modifiers.Alignments.CENTER_HORIZONTALLY;
         layout.HorizontalOrVerticalArrangement center = layout.Arrangements.CENTER;
         modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
@@ -741,7 +741,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
         layout.RowScope rowScope = (layout.RowScope) o1;
         runtime.ComposerImpl composer = (runtime.ComposerImpl) o2;
         int changed = ((Number) o3).intValue();
-        kotlinjvm.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -759,7 +759,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
         modifiers.Modifier modifier = (modifiers.Modifier) o1;
         runtime.ComposerImpl composer = (runtime.ComposerImpl) o2;
         ((Number) o3).intValue();
-        kotlinjvm.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.startReplaceableGroup(1582736677);
         unit.Density density = (unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
         font.FontResolver fontResolver = (font.FontResolver) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalFontFamilyResolver);
@@ -805,10 +805,10 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
         Object rememberedSize = composer.rememberedValue();
         if (rememberedSize == empty) {
             Object initialTypeface = typefaceState.getValue();
-            kotlinjvm.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
-            kotlinjvm.Intrinsics.checkNotNullParameter(density, "density");
-            kotlinjvm.Intrinsics.checkNotNullParameter(fontResolver, "fontFamilyResolver");
-            kotlinjvm.Intrinsics.checkNotNullParameter(initialTypeface, "typeface");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fontResolver, "fontFamilyResolver");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialTypeface, "typeface");
             // The size holder is built only on the first composition at this call site. Later
             // passes update the same instance in place through the comparison below, so anything
             // that captured it sees the new values.
@@ -828,11 +828,11 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
         text.TextFieldSize fieldSize = (text.TextFieldSize) rememberedSize;
         Object typeface = typefaceState.getValue();
         fieldSize.getClass();
-        kotlinjvm.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
-        kotlinjvm.Intrinsics.checkNotNullParameter(density, "density");
-        kotlinjvm.Intrinsics.checkNotNullParameter(fontResolver, "fontFamilyResolver");
-        kotlinjvm.Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
-        kotlinjvm.Intrinsics.checkNotNullParameter(typeface, "typeface");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fontResolver, "fontFamilyResolver");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeface, "typeface");
         // minSize is recomputed only when one of its five inputs differs from what fieldSize
         // holds. Layout direction is compared by identity and the rest with equals, so a new but
         // equal style or typeface keeps the cached size.
@@ -860,8 +860,8 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
         measure.Measurable measurable = (measure.Measurable) o2;
         // Constraints arrive boxed, and only their packed long value is used below.
         long constraints = ((unit.Constraints) o3).value;
-        kotlinjvm.Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
-        kotlinjvm.Intrinsics.checkNotNullParameter(measurable, "measurable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
         layout.SizeModifiers.createFillModifier(3, 0.0F);
         long minSize = ((text.TextFieldSize) viewModel).minSize;
         // minSize packs the width in its high 32 bits and the height in its low 32 bits. Each half
@@ -893,7 +893,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                     modifiers.Modifier modifier = (modifiers.Modifier) o1;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) o2;
                     ((Number) o3).intValue();
-                    kotlinjvm.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     composer.startReplaceableGroup(-1541271084);
                     TabPosition tabPosition = (TabPosition) captured;
                     animation.Easing easing = animation.Easings.FAST_OUT_SLOW_IN;
@@ -917,11 +917,11 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                     runtime.Applier applier = (runtime.Applier) o1;
                     runtime.SlotWriter slots = (runtime.SlotWriter) o2;
                     runtime.RememberDispatcher rememberManager = (runtime.RememberDispatcher) o3;
-                    kotlinjvm.Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
-                    kotlinjvm.Intrinsics.checkNotNullParameter(slots, "<anonymous parameter 1>");
-                    kotlinjvm.Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slots, "<anonymous parameter 1>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
                     runtime.NodeLifecycleCallback instance = (runtime.NodeLifecycleCallback) captured;
-                    kotlinjvm.Intrinsics.checkNotNullParameter(instance, "instance");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(instance, "instance");
                     ArrayList releasing = rememberManager.releasing;
                     // The release list is created only the first time something is queued, then
                     // stored back so later calls append to the same list. Adding the same instance
@@ -938,9 +938,9 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                     runtime.Applier applier = (runtime.Applier) o1;
                     runtime.SlotWriter slots = (runtime.SlotWriter) o2;
                     runtime.RememberDispatcher rememberManager = (runtime.RememberDispatcher) o3;
-                    kotlinjvm.Intrinsics.checkNotNullParameter(applier, "applier");
-                    kotlinjvm.Intrinsics.checkNotNullParameter(slots, "<anonymous parameter 1>");
-                    kotlinjvm.Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applier, "applier");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slots, "<anonymous parameter 1>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
                     Object[] nodes = (Object[]) captured;
                     for (Object item : nodes) {
                         // Order matters: each down step starts from the node the previous step
@@ -954,11 +954,11 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                     runtime.Applier applier = (runtime.Applier) o1;
                     runtime.SlotWriter slots = (runtime.SlotWriter) o2;
                     runtime.RememberDispatcher rememberManager = (runtime.RememberDispatcher) o3;
-                    kotlinjvm.Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
-                    kotlinjvm.Intrinsics.checkNotNullParameter(slots, "<anonymous parameter 1>");
-                    kotlinjvm.Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slots, "<anonymous parameter 1>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
                     kotlinfunctions.Function0 effect = (kotlinfunctions.Function0) captured;
-                    kotlinjvm.Intrinsics.checkNotNullParameter(effect, "effect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effect, "effect");
                     // The effect is only queued here on the manager's side-effect list; it does
                     // not run during this call.
                     rememberManager.sideEffects.add(effect);
@@ -969,11 +969,11 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                     runtime.Applier applier = (runtime.Applier) o1;
                     runtime.SlotWriter slots = (runtime.SlotWriter) o2;
                     runtime.RememberDispatcher rememberManager = (runtime.RememberDispatcher) o3;
-                    kotlinjvm.Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
-                    kotlinjvm.Intrinsics.checkNotNullParameter(slots, "slots");
-                    kotlinjvm.Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slots, "slots");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
                     runtime.Anchor anchor = (runtime.Anchor) captured;
-                    kotlinjvm.Intrinsics.checkNotNullParameter(anchor, "anchor");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(anchor, "anchor");
                     // Anchors keep their meaning while slots are inserted or removed, so the
                     // position is looked up from the anchor at apply time rather than stored as a
                     // fixed index.
@@ -985,7 +985,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                     layout.PaddingValues paddingValues = (layout.PaddingValues) o1;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) o2;
                     int changed = ((Number) o3).intValue();
-                    kotlinjvm.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // When none of the bits in mask 0xe are set, the caller has not said whether
                     // paddingValues changed. The composer then compares it itself and ors in 4 for
                     // changed or 2 for unchanged. The body is skipped only if the bits under 0x5b
@@ -1123,7 +1123,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                     layout.RowScope rowScope = (layout.RowScope) o1;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) o2;
                     int changed = ((Number) o3).intValue();
-                    kotlinjvm.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1137,7 +1137,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                     layout.ColumnScope columnScope = (layout.ColumnScope) o1;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) o2;
                     int changed = ((Number) o3).intValue();
-                    kotlinjvm.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1285,7 +1285,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                     layout.ColumnScope columnScope = (layout.ColumnScope) o1;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) o2;
                     int changed = ((Number) o3).intValue();
-                    kotlinjvm.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1486,7 +1486,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                     modifiers.Modifier modifier = (modifiers.Modifier) o1;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) o2;
                     ((Number) o3).intValue();
-                    kotlinjvm.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     composer.startReplaceableGroup(-1689569019);
                     composer.startReplaceableGroup(-492369756);
                     Object remembered = composer.rememberedValue();
@@ -1511,7 +1511,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                     layout.RowScope rowScope = (layout.RowScope) o1;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) o2;
                     int changed = ((Number) o3).intValue();
-                    kotlinjvm.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1525,7 +1525,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                     layout.RowScope rowScope = (layout.RowScope) o1;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) o2;
                     int changed = ((Number) o3).intValue();
-                    kotlinjvm.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1550,7 +1550,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                     runtime.ComposerImpl updaterComposer = (runtime.ComposerImpl) ((app.ui2.SkippableUpdater) o1).composer;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) o2;
                     ((Number) o3).intValue();
-                    kotlinjvm.Intrinsics.checkNotNullParameter(updaterComposer, "$this$null");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updaterComposer, "$this$null");
                     // Materializing resolves the captured modifier in the current composition
                     // before it is set on the node.
                     modifiers.Modifier materialized = graphics.ModifierFactory.materialize(composer, (modifiers.Modifier) captured);
@@ -1591,7 +1591,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                     modifiers.Modifier modifier = (modifiers.Modifier) o1;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) o2;
                     ((Number) o3).intValue();
-                    kotlinjvm.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     composer.startReplaceableGroup(1980580247);
                     unit.Density density = (unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
                     composer.startReplaceableGroup(-492369756);
@@ -1618,7 +1618,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                     composer.end(false);
                     kotlinfunctions.Function1 platformMagnifier = (kotlinfunctions.Function1) rememberedFactory;
                     animation.SpringSpec springSpec = selection.MagnifierDefaults.springSpec;
-                    kotlinjvm.Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
                     modifiers.Modifier result = graphics.ModifierFactory.attachMagnifier(modifier, new magnifier.MagnifierLambda(sourceCenter, 26, platformMagnifier));
                     composer.end(false);
                     return result;

@@ -45,7 +45,7 @@ import java.util.List;
 import lambdas.ComposableLambdas;
 import lang.AbstractValue;
 import lang.FunctionReferenceBase;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.HorizontalArrangement;

@@ -57,7 +57,7 @@ import app.provider.BooleanProvider;
 import app.reservation.ReservedRoute;
 import app.presentation.lambdas.ViewModelCallbackFunction;
 import app.runtime.FunctionReferenceBase;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Lambda;
 import app.runtime.ObjectRef;
 import app.serialization.EnumSerialDescriptor;
@@ -303,11 +303,11 @@ public final class DispatchLambda extends Lambda implements Function0 {
             case 19:
                 Context context6 = (Context) this.target;
                 ((DataStoreConfig) this.argument).getClass();
-                String suffix = Intrinsics.concat(".preferences_pb", "settings");
+                String suffix = Intrinsics.stringPlus("settings", ".preferences_pb");
                 Intrinsics.checkNotNullParameter(suffix, "fileName");
                 // Resolves through the application context, so the file's directory does not
                 // depend on which Context was captured.
-                return new File(context6.getApplicationContext().getFilesDir(), Intrinsics.concat(suffix, "datastore/"));
+                return new File(context6.getApplicationContext().getFilesDir(), Intrinsics.stringPlus("datastore/", suffix));
             case 20:
                 CIOEngine engine = (CIOEngine) this.target;
                 // Drops the endpoint keyed by the captured string.

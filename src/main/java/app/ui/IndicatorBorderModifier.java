@@ -13,7 +13,7 @@ import app.graphics.SolidColor;
 import app.interaction.InteractionStates;
 import app.modifier.CenterAlignment;
 import app.modifier.TextStyleValue;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Lambda;
 import app.source.InteractionSource;
 import app.tween.ResponseChecks;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import functions.Function2;
 import functions.Function3;
 import jvminternal.AbstractValue;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function3 whose kind selects one of three behaviours. Target, anchor and extra change type with
@@ -39,9 +39,9 @@ public final class ComposeBlockLambda extends AbstractValue implements Function3
         Applier applier = (Applier) first;
         SlotWriter slots = (SlotWriter) second;
         RememberManager rememberManager = (RememberManager) third;
-        Intrinsics.checkParameterNotNull(applier, "applier");
-        Intrinsics.checkParameterNotNull(slots, "slots");
-        Intrinsics.checkParameterNotNull(rememberManager, "rememberManager");
+        Intrinsics.checkNotNullParameter(applier, "applier");
+        Intrinsics.checkNotNullParameter(slots, "slots");
+        Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
         // Operations are applied to a separate table through its own writer. The writer is closed
         // in finally, so a throwing operation still releases it.
         ArrayList operations = (ArrayList) extra;
@@ -77,7 +77,7 @@ public final class ComposeBlockLambda extends AbstractValue implements Function3
         layoutbasics.PaddingValues paddingValues = (layoutbasics.PaddingValues) first;
         Composer composer = (Composer) second;
         int changed = ((Number) third).intValue();
-        Intrinsics.checkParameterNotNull(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Skips when the masked flags equal 18 and the composer can skip. Example: changed 16 with
         // unchanged padding gives 18 and skips. Changed padding gives 20, which masks to 16, so it
         // recomposes.
@@ -127,7 +127,7 @@ public final class ComposeBlockLambda extends AbstractValue implements Function3
         ui.Modifier modifier = (ui.Modifier) first;
         Composer composer = (Composer) second;
         ((Number) third).intValue();
-        Intrinsics.checkParameterNotNull(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.startReplaceableGroup(1175567217);
         unit.Density density = (unit.Density) composer.consume(androidx.compose.ui.platform.Z_2.e);
         androidx.compose.ui.platform.D0_2 viewConfiguration = (androidx.compose.ui.platform.D0_2) composer.consume(androidx.compose.ui.platform.Z_2.p);

@@ -6,7 +6,7 @@ import coroutinecontext.CoroutineContextElement;
 import coroutinecontext.CoroutineContextKey;
 import functions.Function1;
 import functions.Function2;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless shared instance. Fold applies the operation once with this element, and key lookups
@@ -22,19 +22,19 @@ public final class GlobalScopeContext implements FrameClock {
 
   @Override
   public final CoroutineContextElement get(CoroutineContextKey key) {
-    Intrinsics.checkParameterNotNull(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     return utils.SharedFunctions.getElement(this, key);
   }
 
   @Override
   public final CoroutineContext minusKey(CoroutineContextKey key) {
-    Intrinsics.checkParameterNotNull(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     return utils.SharedFunctions.minusElement(this, key);
   }
 
   @Override
   public final CoroutineContext plus(CoroutineContext context) {
-    Intrinsics.checkParameterNotNull(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     return utils.CommonFunctions.plusContext(this, context);
   }
 

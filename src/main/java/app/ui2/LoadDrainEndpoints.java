@@ -17,7 +17,7 @@ import functions.Supplier;
 import jvminternal.AbstractValue;
 import jvminternal.FunctionArity;
 import jvminternal.FunctionReferenceBase;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplier whose behaviour is chosen by kind. Each kind reads arg0, arg1 and arg2 as different
@@ -198,7 +198,7 @@ public final class LoadDrainEndpoints extends AbstractValue implements Supplier 
         View view = (androidx.compose.ui.platform.a_2) arg0;
         view.removeOnAttachStateChangeListener((androidx.compose.ui.platform.s_2) arg1);
         androidx.compose.ui.platform.i0_2 listener = (androidx.compose.ui.platform.i0_2) arg2;
-        Intrinsics.checkParameterNotNull(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         extensions.ComposeExtensions.listenerHolder(view).listeners.remove(listener);
         return Unit.INSTANCE;
       }
@@ -230,7 +230,7 @@ public final class LoadDrainEndpoints extends AbstractValue implements Supplier 
         // Each alignment-line holder's used flag is cleared before placement.
         for (int index = 0; index < count; index++) {
           nodes.AlignmentOwner owner = ((nodes.LayoutNode) list.get(index)).layoutDelegate.alignmentOwner;
-          Intrinsics.checkParameterNotNull(owner, "it");
+          Intrinsics.checkNotNullParameter(owner, "it");
           owner.alignmentLines().used = false;
         }
         ((nodes.LayoutNode) arg2).nodeChain.innerCoordinator.measureResult().placeChildren();
@@ -259,7 +259,7 @@ public final class LoadDrainEndpoints extends AbstractValue implements Supplier 
         // Copying used into previouslyUsed records this pass for the next comparison.
         for (; alignmentIndex < countAfter; alignmentIndex++) {
           nodes.AlignmentOwner owner = ((nodes.LayoutNode) listAfter.get(alignmentIndex)).layoutDelegate.alignmentOwner;
-          Intrinsics.checkParameterNotNull(owner, "it");
+          Intrinsics.checkNotNullParameter(owner, "it");
           owner.alignmentLines().previouslyUsed = owner.alignmentLines().used;
         }
         return Unit.INSTANCE;
@@ -284,7 +284,7 @@ public final class LoadDrainEndpoints extends AbstractValue implements Supplier 
         if (rect != null) {
           scrollable.ContentInView responder = node.responder;
           if (responder == null) {
-            Intrinsics.throwUninitialized("responder");
+            Intrinsics.throwUninitializedPropertyAccessException("responder");
             throw null;
           }
           // A zero viewport size means the parents are not placed yet.

@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import functions.Function3;
 import jvminternal.AbstractValue;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recorded applier change that moves a node from one position to another.
@@ -24,9 +24,9 @@ public final class MoveNodeOp extends AbstractValue implements Function3 {
     SlotWriter slots = (SlotWriter) obj2;
     RememberManager rememberManager = (RememberManager) obj3;
     // All three arguments must be non-null even though only the applier is used.
-    Intrinsics.checkParameterNotNull(applier, "applier");
-    Intrinsics.checkParameterNotNull(slots, "<anonymous parameter 1>");
-    Intrinsics.checkParameterNotNull(rememberManager, "<anonymous parameter 2>");
+    Intrinsics.checkNotNullParameter(applier, "applier");
+    Intrinsics.checkNotNullParameter(slots, "<anonymous parameter 1>");
+    Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
     applier.moveNode(from, to);
     return Unit.INSTANCE;
   }

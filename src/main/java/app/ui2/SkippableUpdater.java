@@ -1,6 +1,6 @@
 package app.ui2;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper whose equality and hash come from the composer alone.
@@ -20,7 +20,7 @@ public final class SkippableUpdater {
    * Only checks that the composer is non-null.
    */
   public static void initialize(Composer composer) {
-    Intrinsics.checkParameterNotNull(composer, "composer");
+    Intrinsics.checkNotNullParameter(composer, "composer");
   }
 
   @Override

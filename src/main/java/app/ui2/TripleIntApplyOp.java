@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import functions.Function3;
 import jvminternal.AbstractValue;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recorded applier change passing index, from and to to applyRange in that order.
@@ -26,9 +26,9 @@ public final class TripleIntApplyOp extends AbstractValue implements Function3 {
     SlotWriter slots = (SlotWriter) obj2;
     RememberManager rememberManager = (RememberManager) obj3;
     // The slots and the remember manager are only null-checked, never used.
-    Intrinsics.checkParameterNotNull(applier, "applier");
-    Intrinsics.checkParameterNotNull(slots, "<anonymous parameter 1>");
-    Intrinsics.checkParameterNotNull(rememberManager, "<anonymous parameter 2>");
+    Intrinsics.checkNotNullParameter(applier, "applier");
+    Intrinsics.checkNotNullParameter(slots, "<anonymous parameter 1>");
+    Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
     int to = this.to;
     applier.applyRange(index, from, to);
     return Unit.INSTANCE;

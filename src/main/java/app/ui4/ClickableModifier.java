@@ -13,7 +13,7 @@ import input.OffsetMapping;
 import input.TextFieldValue;
 import interaction.InteractionSource;
 import jvm.AbstractValue;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.KeyPressCallback;
 import kotlinx.coroutines.internal.ContextScope;
 import material.ReflectionHelper;

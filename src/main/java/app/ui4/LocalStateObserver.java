@@ -1,7 +1,7 @@
 package app.ui4;
 
 import gestures.StateKeys;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import locals.CompositionLocalObserver;
 import locals.Scope;
 import app.ui2.MutableState;

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import coroutines.HttpResponseFlow;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a priority with the job that is cancelled when another request replaces it. Only priority

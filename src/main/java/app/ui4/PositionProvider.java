@@ -2,7 +2,7 @@ package app.ui4;
 
 import geometry.Rect;
 import geometry.Size;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import node.Invalidator;
 import shape.PopupPositionProvider;
 import shape.PopupPositionResult;

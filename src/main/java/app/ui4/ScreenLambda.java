@@ -31,7 +31,7 @@ import helpers.ColorUtils;
 import icons.PrivacyPolicyResources;
 import jvm.AbstractValue;
 import jvm.FloatRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LongRef;
 import kotlinx.coroutines.internal.ContextScope;
 import lambda.IconPainter;

@@ -56,7 +56,7 @@ public final class EasySignUpContentLambda extends p6.Lambda implements o6.Funct
                     c0_2 rowScope = (c0_2) p1;
                     y_2 composer = (y_2) p2;
                     int changed = ((Number) p3).intValue();
-                    p6.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                     // When (changed & 0x51) equals 16 and B() is true, only R() runs and nothing
                     // is drawn again.
                     if ((changed & 0x51) == 16 && composer.B()) {
@@ -74,7 +74,7 @@ public final class EasySignUpContentLambda extends p6.Lambda implements o6.Funct
                     U_2 paddingValues = (U_2) p1;
                     y_2 composer = (y_2) p2;
                     int changed = ((Number) p3).intValue();
-                    p6.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // If the 0xe bits carry nothing for paddingValues, they are filled with 4 or 2
                     // from e(paddingValues). For example, changed=16 with e false gives 18, and 18
                     // & 0x5b = 18, so with B() true the body is skipped.

@@ -40,7 +40,7 @@ import composables.IconPainter;
 import composeext.ComposeSupport;
 import errors.UnmatchedBranchException;
 import jobrefs.JobFunctionRef;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import measure.LayoutPolicy;
 import refs.NavigationRef;
 import scrolling.ScrollModifiers;

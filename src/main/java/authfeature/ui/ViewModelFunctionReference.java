@@ -49,7 +49,7 @@ public final class ViewModelFunctionReference extends p6.h_2 implements o6.Funct
                     String value = (String) p1;
                     // Change bodies always pass false as the second argument; only the focus
                     // bodies can pass true.
-                    p6.Intrinsics.checkNotNullParameter(value, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "p0");
                     EasySignUpViewModel viewModel = (EasySignUpViewModel) e;
                     viewModel.getClass();
                     viewModel.onNationalIdChanged(value, false);
@@ -66,7 +66,7 @@ public final class ViewModelFunctionReference extends p6.h_2 implements o6.Funct
             case 2:
                 {
                     String value = (String) p1;
-                    p6.Intrinsics.checkNotNullParameter(value, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "p0");
                     EasySignUpViewModel viewModel = (EasySignUpViewModel) e;
                     viewModel.getClass();
                     viewModel.onPhoneChanged(value, false);
@@ -83,7 +83,7 @@ public final class ViewModelFunctionReference extends p6.h_2 implements o6.Funct
             case 4:
                 {
                     String value = (String) p1;
-                    p6.Intrinsics.checkNotNullParameter(value, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "p0");
                     LoginWithPhoneViewModel viewModel = (LoginWithPhoneViewModel) e;
                     viewModel.getClass();
                     viewModel.updatePhone(value, false);
@@ -100,7 +100,7 @@ public final class ViewModelFunctionReference extends p6.h_2 implements o6.Funct
             case 6:
                 {
                     String value = (String) p1;
-                    p6.Intrinsics.checkNotNullParameter(value, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "p0");
                     LoginWithPhoneViewModel viewModel = (LoginWithPhoneViewModel) e;
                     viewModel.getClass();
                     viewModel.updateEmail(value, false);
@@ -123,7 +123,7 @@ public final class ViewModelFunctionReference extends p6.h_2 implements o6.Funct
             case 8:
                 {
                     String value = (String) p1;
-                    p6.Intrinsics.checkNotNullParameter(value, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "p0");
                     SignUpViewModel viewModel = (SignUpViewModel) e;
                     viewModel.getClass();
                     viewModel.updateFirstField(value, false);
@@ -140,7 +140,7 @@ public final class ViewModelFunctionReference extends p6.h_2 implements o6.Funct
             case 10:
                 {
                     String value = (String) p1;
-                    p6.Intrinsics.checkNotNullParameter(value, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "p0");
                     SignUpViewModel viewModel = (SignUpViewModel) e;
                     viewModel.getClass();
                     viewModel.updateSecondField(value, false);
@@ -158,7 +158,7 @@ public final class ViewModelFunctionReference extends p6.h_2 implements o6.Funct
             case 12:
                 {
                     String value = (String) p1;
-                    p6.Intrinsics.checkNotNullParameter(value, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "p0");
                     SignUpViewModel viewModel = (SignUpViewModel) e;
                     viewModel.getClass();
                     viewModel.updateFourthField(value, false);
@@ -176,7 +176,7 @@ public final class ViewModelFunctionReference extends p6.h_2 implements o6.Funct
             case 14:
                 {
                     String value = (String) p1;
-                    p6.Intrinsics.checkNotNullParameter(value, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "p0");
                     SignUpViewModel viewModel = (SignUpViewModel) e;
                     viewModel.getClass();
                     viewModel.updateThirdField(value, false);
@@ -235,9 +235,9 @@ public final class ViewModelFunctionReference extends p6.h_2 implements o6.Funct
                             // appendCodePoint writes two chars for code points above U+FFFF, so
                             // text may have length 2.
                             StringBuilder builder = new StringBuilder().appendCodePoint(codePointValue);
-                            p6.Intrinsics.checkNotNullExpressionValue(builder, "appendCodePointX");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "appendCodePointX");
                             String text = builder.toString();
-                            p6.Intrinsics.checkNotNullExpressionValue(text,
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text,
                                     "StringBuilder().appendCo\u2026ntX(codePoint).toString()");
                             commitText = new v0.c_2(1, text);
                         } else {
@@ -333,7 +333,7 @@ public final class ViewModelFunctionReference extends p6.h_2 implements o6.Funct
                                 // A new value is sent only if the selection or the text changed,
                                 // so a command that moves nothing triggers no update.
                                 if (!y_2.a(preparedSelection.f, currentValue.b)
-                                        || !p6.Intrinsics.areEqual(preparedSelection.g, currentValue.a)) {
+                                        || !kotlin.jvm.internal.Intrinsics.areEqual(preparedSelection.g, currentValue.a)) {
                                     long selection = preparedSelection.f;
                                     B_2 newValue = B_2.a(currentValue, preparedSelection.g, selection, 4);
                                     keyInput.k.invoke(newValue);
@@ -359,7 +359,7 @@ public final class ViewModelFunctionReference extends p6.h_2 implements o6.Funct
                 {
                     int offset = ((Number) p1).intValue();
                     CharSequence text = (CharSequence) e;
-                    p6.Intrinsics.checkNotNullParameter(text, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "<this>");
                     // The scan goes back from offset-1 until the previous char is '\n' or the
                     // start of the text. For example, "ab\ncd" with offset 4 starts at 3, finds
                     // '\n' at 2 and stops at 3; offsets 0 and 1 give 0.

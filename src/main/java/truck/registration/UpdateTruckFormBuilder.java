@@ -14,7 +14,7 @@ import kotlin.Unit;
 import forms.FormBuilder;
 
 import runtime.AbstractValue;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.DriverRepository;
 

@@ -11,7 +11,7 @@ import modifier.EmptyModifier;
 import app.ui2.Composer;
 import support.AbstractValue;
 import support.ItemsState;
-import support.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.Dimens;
 import kotlin.Unit;
 import app.support.helpers.ComposeUtilsKt;
@@ -40,7 +40,7 @@ public final class BillDraftItemsContent extends AbstractValue implements Functi
          int index = ((Number)indexObject).intValue();
          Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
-         ParameterChecks.checkNotNullParameter(itemScope, "$this$items");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
          // If bits 0x70 are clear, the composer is asked whether index changed, and 32 (changed)
          // or 16 (same) is merged in. The row is skipped only when the result masked with 0x2d1
          // equals 144 and the composer allows skipping.
@@ -70,7 +70,7 @@ public final class BillDraftItemsContent extends AbstractValue implements Functi
          int index = ((Number)indexObject).intValue();
          Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
-         ParameterChecks.checkNotNullParameter(itemScope, "$this$items");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
          if ((((changed & 0x70) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {

@@ -14,7 +14,7 @@ import app.ui2.Composer;
 import style.LayoutHolder;
 import support.AbstractValue;
 import support.ItemsState;
-import support.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.Dimens;
 import kotlin.Unit;
 import app.support.helpers.HeaderHelper;
@@ -47,7 +47,7 @@ public final class BillDraftsCardContent extends AbstractValue implements Functi
       CardScope cardScope = (CardScope)scopeObject;
       Composer composer = (Composer)composerObject;
       int changed = ((Number)changedObject).intValue();
-      ParameterChecks.checkNotNullParameter(cardScope, "$this$Card");
+      Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
       // Skips only when the masked flags (mask 81) equal 16 and the composer allows skipping.
       // Otherwise everything below is recomposed.
       if ((changed & 81) == 16 && composer.getSkipping()) {

@@ -10,7 +10,7 @@ import lazylist.LazyKeys;
 import lazylist.LazyListScope;
 import support.AbstractValue;
 import support.ItemsState;
-import support.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -34,7 +34,7 @@ public final class BillDraftsListContent extends AbstractValue implements Functi
       switch(variant) {
       case 0: {
          LazyListScope listScope = (LazyListScope)scopeObject;
-         ParameterChecks.checkNotNullParameter(listScope, "$this$LazyColumn");
+         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
          // Until the bill state holds a value, the list shows only a single placeholder item.
          // After that, the row count follows the current size of itemValues.
          if (viewModel.draftsState.getValue() != null) {
@@ -51,7 +51,7 @@ public final class BillDraftsListContent extends AbstractValue implements Functi
       }
       default: {
          LazyListScope listScope = (LazyListScope)scopeObject;
-         ParameterChecks.checkNotNullParameter(listScope, "$this$LazyColumn");
+         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
          if (viewModel.selectedState.getValue() != null) {
             int size = ((List)itemValues.value).size();
             ComposableLambda itemContent = ComposableLambdas.lambdaInstance(-1501106172, new BillDraftItemsContent(1, viewModel, itemValues), true);

@@ -38,7 +38,7 @@ import app.ui2.Composer;
 import app.ui2.ComposerUpdater;
 import runtime.CompositionLocal;
 import support.AbstractValue;
-import support.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextStyle;
 import app.theme.Dimens;
 import app.theme.TypographyKt;
@@ -71,7 +71,7 @@ public final class CargoHistoryBarContent extends AbstractValue implements Funct
          BarScope barScope = (BarScope)scopeObject;
          Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
-         ParameterChecks.checkNotNullParameter(barScope, "$this$CenterAlignedTopAppBar");
+         Intrinsics.checkNotNullParameter(barScope, "$this$CenterAlignedTopAppBar");
          // Skips only when the masked flags (mask 81) equal 16 and the composer allows skipping.
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -85,7 +85,7 @@ public final class CargoHistoryBarContent extends AbstractValue implements Funct
          CardScope cardScope = (CardScope)scopeObject;
          Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
-         ParameterChecks.checkNotNullParameter(cardScope, "$this$Card");
+         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.functions.Function4;
 import app.history.ErrorTypes;
 import app.internal.AbstractValue;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyItemScope;
 import app.modifiers.CenterAlignment;
 import app.presentation.lambdas.ViewModelCallbackFunction;

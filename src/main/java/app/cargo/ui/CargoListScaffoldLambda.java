@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.functions.Function3;
 import app.input.WidthSpec;
 import app.internal.AbstractValue;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.ArrangementDefaults;
 import app.layout.CardScope;
 import app.layout.HorizontalArrangement;

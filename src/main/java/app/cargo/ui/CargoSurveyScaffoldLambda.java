@@ -6,7 +6,7 @@ import app.core.EntityId;
 import kotlin.Unit;
 import app.functions.Function3;
 import app.internal.AbstractValue;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.LayoutScope;
 import app.presentation.lambdas.ViewModelCallback;
 import app.presentation.lambdas.ViewModelCallbackFunction;

@@ -19,7 +19,7 @@ import text.NoOpComposable;
 import kotlin.Unit;
 import functions.Function3;
 import jvm.AbstractValue;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 
 /**

@@ -15,7 +15,7 @@ import collections.CollectionsKt;
 import chips.RateLessChips;
 import functions.Function3;
 import jvm.AbstractValue;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ContentScope;
 import navigation.NavigationButtons;
 

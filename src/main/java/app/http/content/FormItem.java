@@ -1,7 +1,7 @@
 package app.http.content;
 
 import functions.Supplier;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.HeaderSource;
 
 public final class FormItem extends PartData {

@@ -2,7 +2,7 @@ package app.http.content;
 
 import errors.CharsetCodec;
 import app.support.helpers.ComposeUtilsKt;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContentType;
 import text.Charsets;
 import text.StringUtils;

@@ -6,7 +6,7 @@ import layout.ContentScaleValues;
 
 import ui.Alignment;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scope.SubcomposeScope;
 

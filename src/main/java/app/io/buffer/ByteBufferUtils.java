@@ -3,7 +3,7 @@ package app.io.buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-import p6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ByteBufferUtils {
 

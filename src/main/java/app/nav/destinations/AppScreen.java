@@ -19,7 +19,7 @@ import navigator.ResultHandle;
 import privacy.PrivacyPolicyUi;
 import routes.ScreenStyle;
 import routes.ScreenStyles;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import scopes.ScreenScope;
 import ui.ScreenComposables;
 import kotlin.Unit;
@@ -103,7 +103,7 @@ public final class AppScreen implements AppDestination {
     public final void Content(ScreenScope scope, UiComposer composer, int i) {
         switch (this.screenId) {
             case 0: {
-                NullChecks.checkParameter(scope, "<this>");
+                Intrinsics.checkNotNullParameter(scope, "<this>");
                 composer.startRestartGroup(1531184627);
                 int i2 = i | (composer.changed(scope) ? 4 : 2);
                 if ((i2 & 11) != 2 || !composer.isSkipping()) {
@@ -124,7 +124,7 @@ public final class AppScreen implements AppDestination {
                 return;
             }
             case 1: {
-                NullChecks.checkParameter(scope, "<this>");
+                Intrinsics.checkNotNullParameter(scope, "<this>");
                 composer.startRestartGroup(851786049);
                 if ((i & 1) == 0 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -139,7 +139,7 @@ public final class AppScreen implements AppDestination {
                 return;
             }
             case 2: {
-                NullChecks.checkParameter(scope, "<this>");
+                Intrinsics.checkNotNullParameter(scope, "<this>");
                 composer.startRestartGroup(-800039551);
                 if ((i & 1) == 0 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -154,7 +154,7 @@ public final class AppScreen implements AppDestination {
                 return;
             }
             case 3: {
-                NullChecks.checkParameter(scope, "<this>");
+                Intrinsics.checkNotNullParameter(scope, "<this>");
                 composer.startRestartGroup(-141872901);
                 if ((i & 1) == 0 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -169,7 +169,7 @@ public final class AppScreen implements AppDestination {
                 return;
             }
             case 4: {
-                NullChecks.checkParameter(scope, "<this>");
+                Intrinsics.checkNotNullParameter(scope, "<this>");
                 composer.startRestartGroup(-835149279);
                 int i2 = (composer.changed(scope) ? 4 : 2) | i;
                 if ((i2 & 11) != 2 || !composer.isSkipping()) {
@@ -195,7 +195,7 @@ public final class AppScreen implements AppDestination {
                 return;
             }
             case 5: {
-                NullChecks.checkParameter(scope, "<this>");
+                Intrinsics.checkNotNullParameter(scope, "<this>");
                 composer.startRestartGroup(1350520861);
                 if ((i & 1) == 0 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -210,7 +210,7 @@ public final class AppScreen implements AppDestination {
                 return;
             }
             case 6: {
-                NullChecks.checkParameter(scope, "<this>");
+                Intrinsics.checkNotNullParameter(scope, "<this>");
                 composer.startRestartGroup(745352065);
                 int i2 = i | (composer.changed(scope) ? 4 : 2);
                 if ((i2 & 11) != 2 || !composer.isSkipping()) {
@@ -229,7 +229,7 @@ public final class AppScreen implements AppDestination {
                 return;
             }
             case 7: {
-                NullChecks.checkParameter(scope, "<this>");
+                Intrinsics.checkNotNullParameter(scope, "<this>");
                 composer.startRestartGroup(842764353);
                 if ((i & 1) == 0 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -244,7 +244,7 @@ public final class AppScreen implements AppDestination {
                 return;
             }
             default: {
-                NullChecks.checkParameter(scope, "<this>");
+                Intrinsics.checkNotNullParameter(scope, "<this>");
                 composer.startRestartGroup(778402945);
                 int i2 = i | (composer.changed(scope) ? 4 : 2);
                 if ((i2 & 11) != 2 || !composer.isSkipping()) {

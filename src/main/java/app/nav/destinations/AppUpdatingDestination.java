@@ -12,7 +12,7 @@ import strings.StringBuilderHelper;
 import lang.LazyValue;
 import routes.ScreenStyle;
 import routes.ScreenStyles;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import scopes.ScreenScope;
 
 import java.util.List;
@@ -67,7 +67,7 @@ public final class AppUpdatingDestination implements DialogDestination {
 
     @Override
     public final void Content(ScreenScope scope, UiComposer composer, int i) {
-        NullChecks.checkParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         composer.startRestartGroup(-432811209);
         if ((((composer.changed(scope) ? 4 : 2) | i)
                 & 11) == 2 && composer.isSkipping()) {

@@ -1,7 +1,7 @@
 package app.nav.destinations;
 
 import android.os.Bundle;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListBuilders;
 import common.AppHelpers;
 import core.StateHolder;
@@ -71,7 +71,7 @@ public final class CompanySurveyDestination implements DialogDestination {
   @Override
   public final void Content(BackStackEntryScope $this$Content, UiComposer $composer, int $changed) {
     CargoSurveyTabsArgs args;
-    Checks.checkNotNullParameter($this$Content, "<this>");
+    Intrinsics.checkNotNullParameter($this$Content, "<this>");
     $composer.startRestartGroup(305892311);
     // Skips only when the scope is unchanged and the composer allows skipping. For example,
     // changed false with $changed 0 gives (0b10 | 0) & 0b1011 == 0b10, so it skips; changed true
@@ -104,10 +104,10 @@ public final class CompanySurveyDestination implements DialogDestination {
    * leaves digits unchanged.
    */
   public final NavRoute buildRoute(String cargoId, boolean showTabs) {
-    Checks.checkNotNullParameter(cargoId, "cargoId");
+    Intrinsics.checkNotNullParameter(cargoId, "cargoId");
     // A cargoId equal to the literal placeholder gets a marker prefix, and an empty one gets a
     // marker of its own, so neither reads as an unfilled or empty path segment.
-    String str1 = Checks.areEqual("{cargoId}", cargoId) ? "%02def%03".concat(UrlEncoder.encode(cargoId)) : ((cargoId.length() == 0) ? "%02%03" : UrlEncoder.encode(cargoId));
+    String str1 = Intrinsics.areEqual("{cargoId}", cargoId) ? "%02def%03".concat(UrlEncoder.encode(cargoId)) : ((cargoId.length() == 0) ? "%02%03" : UrlEncoder.encode(cargoId));
     String encode2 = Boolean.valueOf(showTabs).toString();
     return RouteHelpers.routeOf("company_survey_screen/" + str1 + "?showTabs=" + (encode2 == null ? "%02null%03" : encode2));
   }

@@ -1,7 +1,7 @@
 package app.nav.destinations;
 
 import app.model3.Truck;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The truck form's navigation arguments: the truck to edit, or null to add a new one. Equality and
@@ -27,7 +27,7 @@ public final class CreateOrEditTruckArgs {
     if (!(other instanceof CreateOrEditTruckArgs)) {
       return false;
     }
-    if (!Checks.areEqual(this.truck, ((CreateOrEditTruckArgs)other).truck)) {
+    if (!Intrinsics.areEqual(this.truck, ((CreateOrEditTruckArgs)other).truck)) {
       return false;
     }
     return true;

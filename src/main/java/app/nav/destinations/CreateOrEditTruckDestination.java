@@ -3,7 +3,7 @@ package app.nav.destinations;
 import android.os.Bundle;
 import argtypes.NavArgType;
 import argtypes.NavArgTypes;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.AppHelpers;
 import core.StateHolder;
 import encoding.UrlEncoder;
@@ -59,7 +59,7 @@ public final class CreateOrEditTruckDestination implements DialogDestination {
   @Override
   public final void Content(BackStackEntryScope $this$Content, UiComposer $composer, int $changed) {
     Truck truck;
-    Checks.checkNotNullParameter($this$Content, "<this>");
+    Intrinsics.checkNotNullParameter($this$Content, "<this>");
     $composer.startRestartGroup(1723426773);
     // Same rule as the other destinations: skips only when the scope is unchanged and the composer
     // allows it.

@@ -1,6 +1,6 @@
 package app.nav.destinations;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.model3.CustomMessageDialogContent;
 
 /**
@@ -27,7 +27,7 @@ public final class CustomMessageDialogArgs {
     if (!(other instanceof CustomMessageDialogArgs)) {
       return false;
     }
-    if (!Checks.areEqual(this.customMessageDialogData, ((CustomMessageDialogArgs)other).customMessageDialogData)) {
+    if (!Intrinsics.areEqual(this.customMessageDialogData, ((CustomMessageDialogArgs)other).customMessageDialogData)) {
       return false;
     }
     return true;

@@ -2,7 +2,7 @@ package app.nav.destinations;
 
 import android.os.Bundle;
 import argtypes.NavArgTypes;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.AppHelpers;
 import core.StateHolder;
 import dialogs.ComposableLambdas;
@@ -52,7 +52,7 @@ public final class CustomMessageDialogDestination implements DialogDestination {
 
   @Override
   public final void Content(BackStackEntryScope $this$Content, UiComposer $composer, int $changed) {
-    Checks.checkNotNullParameter($this$Content, "<this>");
+    Intrinsics.checkNotNullParameter($this$Content, "<this>");
     $composer.startRestartGroup(-884659867);
     if (((($composer.changed($this$Content) ? 0b100 : 0b10) | $changed) & 0b1011) == 0b10 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package app.nav.destinations;
 
 import common.ColumnLayout;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogArgs {
     public final long cargoId;
@@ -26,7 +26,7 @@ public final class DialogArgs {
 
         boolean result;
         DialogArgs other = (DialogArgs) object;
-        if (!NullChecks.areEqual(this.dialogTitle, other.dialogTitle)) {
+        if (!Intrinsics.areEqual(this.dialogTitle, other.dialogTitle)) {
             result = false;
         } else {
             if (this.cargoId != other.cargoId) {

@@ -1,7 +1,7 @@
 package app.nav.destinations;
 
 import app.model2.Profile;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the profile to edit; equality and hash rest on it alone, and hashCode needs it to be
@@ -27,7 +27,7 @@ public final class EditProfileArgs {
     if (!(other instanceof EditProfileArgs)) {
       return false;
     }
-    if (!Checks.areEqual(this.profile, ((EditProfileArgs)other).profile)) {
+    if (!Intrinsics.areEqual(this.profile, ((EditProfileArgs)other).profile)) {
       return false;
     }
     return true;

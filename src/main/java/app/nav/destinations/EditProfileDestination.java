@@ -4,7 +4,7 @@ import app.model2.Profile;
 import android.os.Bundle;
 import argtypes.NavArgType;
 import argtypes.NavArgTypes;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.AppHelpers;
 import core.StateHolder;
 import profileedit.EditProfileScreens;
@@ -58,7 +58,7 @@ public final class EditProfileDestination implements DialogDestination {
   @Override
   public final void Content(BackStackEntryScope $this$Content, UiComposer $composer, int $changed) {
     Profile profile;
-    Checks.checkNotNullParameter($this$Content, "<this>");
+    Intrinsics.checkNotNullParameter($this$Content, "<this>");
     $composer.startRestartGroup(425957543);
     if (((($composer.changed($this$Content) ? 0b100 : 0b10) | $changed) & 0b1011) == 0b10 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();

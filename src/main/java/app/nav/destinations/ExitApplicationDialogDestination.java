@@ -1,7 +1,7 @@
 package app.nav.destinations;
 
 import android.os.Bundle;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyLists;
 import kotlin.Unit;
 import exit.ExitDialogs;
@@ -39,7 +39,7 @@ public final class ExitApplicationDialogDestination implements AppDestination {
 
   @Override
   public final void Content(BackStackEntryScope $this$Content, UiComposer $composer, int $changed) {
-    Checks.checkNotNullParameter($this$Content, "<this>");
+    Intrinsics.checkNotNullParameter($this$Content, "<this>");
     $composer.startRestartGroup(-1789569315);
     // The scope is never read here, so only bit 0 of $changed and the composer's skipping state
     // decide whether to render.

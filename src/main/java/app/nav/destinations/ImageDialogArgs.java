@@ -1,6 +1,6 @@
 package app.nav.destinations;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.model3.ImageDialogData;
 
 /**
@@ -27,7 +27,7 @@ public final class ImageDialogArgs {
     if (!(other instanceof ImageDialogArgs)) {
       return false;
     }
-    if (!Checks.areEqual(this.imageDialogData, ((ImageDialogArgs)other).imageDialogData)) {
+    if (!Intrinsics.areEqual(this.imageDialogData, ((ImageDialogArgs)other).imageDialogData)) {
       return false;
     }
     return true;

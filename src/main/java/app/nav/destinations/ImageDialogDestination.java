@@ -2,7 +2,7 @@ package app.nav.destinations;
 
 import android.os.Bundle;
 import argtypes.NavArgTypes;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.AppHelpers;
 import core.StateHolder;
 import app.model3.ImageDialogData;
@@ -51,7 +51,7 @@ public final class ImageDialogDestination implements DialogDestination {
 
   @Override
   public final void Content(BackStackEntryScope $this$Content, UiComposer $composer, int $changed) {
-    Checks.checkNotNullParameter($this$Content, "<this>");
+    Intrinsics.checkNotNullParameter($this$Content, "<this>");
     $composer.startRestartGroup(-2090763729);
     // Renders whenever the scope changed; otherwise it skips if the composer permits.
     if (((($composer.changed($this$Content) ? 0b100 : 0b10) | $changed) & 0b1011) == 0b10 && $composer.getSkipping()) {

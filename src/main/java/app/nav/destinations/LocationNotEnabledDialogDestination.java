@@ -1,7 +1,7 @@
 package app.nav.destinations;
 
 import android.os.Bundle;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyLists;
 import kotlin.Unit;
 import location.LocationDialogs;
@@ -41,7 +41,7 @@ public final class LocationNotEnabledDialogDestination implements AppDestination
 
   @Override
   public final void Content(BackStackEntryScope $this$Content, UiComposer $composer, int $changed) {
-    Checks.checkNotNullParameter($this$Content, "<this>");
+    Intrinsics.checkNotNullParameter($this$Content, "<this>");
     $composer.startRestartGroup(-1522277535);
     // Unlike the exit dialog, this one reads the scope, so a changed scope forces a render.
     if (((($composer.changed($this$Content) ? 0b100 : 0b10) | $changed) & 0b1011) == 0b10 && $composer.getSkipping()) {

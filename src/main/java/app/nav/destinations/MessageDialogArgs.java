@@ -1,7 +1,7 @@
 package app.nav.destinations;
 
 import app.model.MessageModel;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageDialogArgs {
     public final MessageModel messageModel;
@@ -21,7 +21,7 @@ public final class MessageDialogArgs {
         }
 
         MessageDialogArgs other = (MessageDialogArgs) object;
-        if (!NullChecks.areEqual(this.messageModel, other.messageModel)) {
+        if (!Intrinsics.areEqual(this.messageModel, other.messageModel)) {
             return false;
         } else {
             return true;

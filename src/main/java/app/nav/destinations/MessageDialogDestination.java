@@ -15,7 +15,7 @@ import lang.LazyValue;
 import routes.DialogStyle;
 import routes.DialogStyles;
 import routes.ScreenStyle;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import scopes.ScreenScope;
 
 import java.util.List;
@@ -72,7 +72,7 @@ public final class MessageDialogDestination implements DialogDestination {
     @Override
     public final void Content(ScreenScope scope, UiComposer composer, int i) {
         UpdateScope updateScope;
-        NullChecks.checkParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         composer.startRestartGroup(1271764277);
         int changed = i | (composer.changed(scope) ? 4 : 2);
         if ((changed & 11) != 2 || !composer.isSkipping()) {

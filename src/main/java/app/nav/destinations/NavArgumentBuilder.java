@@ -6,7 +6,7 @@ import functions.DriverRepository;
 import kotlin.Unit;
 import navigation.ArgumentBuilder;
 import runtime.AbstractValue;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavArgumentBuilder extends AbstractValue implements DriverRepository {
     public static final NavArgumentBuilder argument0;
@@ -72,82 +72,82 @@ public final class NavArgumentBuilder extends AbstractValue implements DriverRep
         switch (this.backendReferenceModel) {
             case 0:
                 ArgumentBuilder navArgument2 = (ArgumentBuilder) obj;
-                NullChecks.checkParameter(navArgument2, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument2, "$this$navArgument");
                 navArgument2.setType(ArgumentType.booleanType);
                 return Unit.INSTANCE;
             case 1:
                 ArgumentBuilder navArgument3 = (ArgumentBuilder) obj;
-                NullChecks.checkParameter(navArgument3, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument3, "$this$navArgument");
                 navArgument3.setType(ArgumentType.stringType);
                 return Unit.INSTANCE;
             case 2:
                 ArgumentBuilder navArgument4 = (ArgumentBuilder) obj;
-                NullChecks.checkParameter(navArgument4, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument4, "$this$navArgument");
                 navArgument4.setType(ArgumentType.longType);
                 return Unit.INSTANCE;
             case 3:
                 ArgumentBuilder navArgument5 = (ArgumentBuilder) obj;
-                NullChecks.checkParameter(navArgument5, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument5, "$this$navArgument");
                 navArgument5.setType(ArgumentType.booleanType);
                 return Unit.INSTANCE;
             case 4:
                 ArgumentBuilder navArgument6 = (ArgumentBuilder) obj;
-                NullChecks.checkParameter(navArgument6, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument6, "$this$navArgument");
                 navArgument6.setType(CustomArgTypes.firstCustomType);
                 return Unit.INSTANCE;
             case 5:
                 ArgumentBuilder navArgument7 = (ArgumentBuilder) obj;
-                NullChecks.checkParameter(navArgument7, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument7, "$this$navArgument");
                 navArgument7.setType(ArgumentType.stringType);
                 return Unit.INSTANCE;
             case 6:
                 ArgumentBuilder navArgument8 = (ArgumentBuilder) obj;
-                NullChecks.checkParameter(navArgument8, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument8, "$this$navArgument");
                 navArgument8.setType(ArgumentType.booleanType);
                 navArgument8.spec.defaultValue = Boolean.TRUE;
                 navArgument8.spec.hasDefault = true;
                 return Unit.INSTANCE;
             case 7:
                 ArgumentBuilder navArgument9 = (ArgumentBuilder) obj;
-                NullChecks.checkParameter(navArgument9, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument9, "$this$navArgument");
                 navArgument9.setType(CustomArgTypes.firstCustomType);
                 return Unit.INSTANCE;
             case 8:
                 ArgumentBuilder navArgument10 = (ArgumentBuilder) obj;
-                NullChecks.checkParameter(navArgument10, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument10, "$this$navArgument");
                 navArgument10.setType(ArgumentType.stringType);
                 return Unit.INSTANCE;
             case 9:
                 ArgumentBuilder navArgument11 = (ArgumentBuilder) obj;
-                NullChecks.checkParameter(navArgument11, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument11, "$this$navArgument");
                 navArgument11.setType(ArgumentType.booleanType);
                 navArgument11.spec.defaultValue = Boolean.TRUE;
                 navArgument11.spec.hasDefault = true;
                 return Unit.INSTANCE;
             case 10:
                 ArgumentBuilder navArgument12 = (ArgumentBuilder) obj;
-                NullChecks.checkParameter(navArgument12, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument12, "$this$navArgument");
                 navArgument12.setType(CustomArgTypes.nullableCustomType);
                 navArgument12.spec.nullable = true;
                 return Unit.INSTANCE;
             case 11:
                 ArgumentBuilder navArgument13 = (ArgumentBuilder) obj;
-                NullChecks.checkParameter(navArgument13, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument13, "$this$navArgument");
                 navArgument13.setType(CustomArgTypes.secondCustomType);
                 return Unit.INSTANCE;
             case 12:
                 ArgumentBuilder navArgument14 = (ArgumentBuilder) obj;
-                NullChecks.checkParameter(navArgument14, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument14, "$this$navArgument");
                 navArgument14.setType(CustomArgTypes.fourthCustomType);
                 return Unit.INSTANCE;
             case 13:
                 ArgumentBuilder navArgument15 = (ArgumentBuilder) obj;
-                NullChecks.checkParameter(navArgument15, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument15, "$this$navArgument");
                 navArgument15.setType(CustomArgTypes.thirdCustomType);
                 return Unit.INSTANCE;
             default:
                 ArgumentBuilder navArgument16 = (ArgumentBuilder) obj;
-                NullChecks.checkParameter(navArgument16, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument16, "$this$navArgument");
                 navArgument16.setType(CustomArgTypes.messageModelType);
                 return Unit.INSTANCE;
         }

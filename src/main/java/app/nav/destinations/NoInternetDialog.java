@@ -15,7 +15,7 @@ import navigator.LoadingDialog;
 import routes.DialogStyle;
 import routes.DialogStyles;
 import routes.ScreenStyle;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import scopes.ScreenScope;
 
 import java.util.List;
@@ -57,7 +57,7 @@ public final class NoInternetDialog implements AppDestination {
 
     @Override
     public final void Content(ScreenScope scope, UiComposer composer, int i) {
-        NullChecks.checkParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         composer.startRestartGroup(-1882650111);
         int i2 = i | (composer.changed(scope) ? 4 : 2);
         if ((i2 & 11) != 2 || !composer.isSkipping()) {

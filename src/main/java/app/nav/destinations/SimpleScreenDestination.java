@@ -1,7 +1,7 @@
 package app.nav.destinations;
 
 import android.os.Bundle;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyLists;
 import common.AppHelpers;
 import kotlin.Unit;
@@ -125,7 +125,7 @@ public final class SimpleScreenDestination implements AppDestination {
 
   @Override
   public final void Content(BackStackEntryScope $this$Content, UiComposer $composer, int $changed) {
-    Checks.checkNotNullParameter($this$Content, "<this>");
+    Intrinsics.checkNotNullParameter($this$Content, "<this>");
     switch (screenId) {
       case 0: {
         $composer.startRestartGroup(-814876831);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.flags.FlagBase;
 import navigation.BaseFlag;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 import text.TextTrimming;
 
@@ -32,21 +32,21 @@ public final class ArgumentType extends FlagBase {
     public final Object parseValue(String str, Bundle bundle) {
         switch (this.kind) {
             case 0:
-                NullChecks.checkParameter(bundle, "bundle");
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
                 Object obj = bundle.get(str);
                 if (obj instanceof Boolean) {
                     return (Boolean) obj;
                 }
                 return null;
             case 1:
-                NullChecks.checkParameter(bundle, "bundle");
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
                 Object obj2 = bundle.get(str);
                 if (obj2 instanceof Long) {
                     return (Long) obj2;
                 }
                 return null;
             default:
-                NullChecks.checkParameter(bundle, "bundle");
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
                 return (String) BaseFlag.stringType.parseValue(str, bundle);
         }
     }
@@ -69,7 +69,7 @@ public final class ArgumentType extends FlagBase {
         int i = this.kind;
         if (i == 0) {
             Boolean bool = (Boolean) obj;
-            NullChecks.checkParameter(str, "key");
+            Intrinsics.checkNotNullParameter(str, "key");
             if (bool == null) {
                 bundle.putByte(str, (byte) 0);
             } else {
@@ -77,14 +77,14 @@ public final class ArgumentType extends FlagBase {
             }
         } else if (i == 1) {
             Long l = (Long) obj;
-            NullChecks.checkParameter(str, "key");
+            Intrinsics.checkNotNullParameter(str, "key");
             if (l == null) {
                 bundle.putByte(str, (byte) 0);
             } else {
                 bundle.putLong(str, l.longValue());
             }
         } else {
-            NullChecks.checkParameter(str, "key");
+            Intrinsics.checkNotNullParameter(str, "key");
             BaseFlag.stringType.putValue(bundle, str, (String) obj);
         }
     }

@@ -19,7 +19,7 @@ import Y6.BasicCertificateCleaner;
 
 import d6.CollectionHelpers;
 
-import p6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.util.ArrayList;

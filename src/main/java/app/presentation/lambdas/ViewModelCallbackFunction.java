@@ -46,7 +46,7 @@ import functions.DriverRepository;
 import app.support.helpers.AppHelpers;
 
 import internal.BoundFunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.MessageModel;
 

@@ -16,7 +16,7 @@ import java.util.Iterator;
 
 import functions.DriverRepository;
 import runtime.FunctionReferenceBase;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound references to the field setters of {@link EditProfileViewModel}; {@code kind} selects the setter.

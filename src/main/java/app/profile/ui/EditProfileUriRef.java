@@ -17,7 +17,7 @@ import java.util.Iterator;
 
 import functions.DriverRepository;
 import runtime.FunctionReferenceBase;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound references to the text, bank and image field setters of {@link EditProfileViewModel};

@@ -35,7 +35,7 @@ import fonts.FontWeights;
 import functions.Function3;
 import gestures.ClickableModifiers;
 import helpers.ColumnLayout;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import lambda.ComposableLambda;
 import layout.Arrangements;

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import o6.Function3;
 
 import p6.AbstractValue;
-import p6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one dropdown item, passed as the first argument, using the label from its resId. Variant

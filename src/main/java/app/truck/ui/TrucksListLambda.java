@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import composables.ComposableLambdas;
 import concurrency.BuildersKt;
 import kotlin.Unit;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;
 import functions.Function1;
 import dialog.DialogCancel;

@@ -8,7 +8,7 @@ import app.navigation3.CustomTextFieldUIState;
 import feedback.FeedbackItem;
 import kotlin.Unit;
 import runtime.FunctionReferenceBase;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function1;
 import dropdown.DropDownItem;
 import app.ui2.MutableState;

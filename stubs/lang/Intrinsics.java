@@ -1,7 +1,0 @@
-package lang;
-
-/** Stand-in: Kotlin's kotlin.jvm.internal.Intrinsics under the invented name lang.Intrinsics; inherits the static delegates of jvm.Intrinsics. */
-public final class Intrinsics extends jvm.Intrinsics {
-    private Intrinsics() {
-    }
-}

@@ -1,7 +1,0 @@
-package runtime;
-
-/** Stand-in: Kotlin's kotlin.jvm.internal.Intrinsics under the invented name runtime.Intrinsics; inherits the static delegates of jvm.Intrinsics. */
-public final class Intrinsics extends jvm.Intrinsics {
-    private Intrinsics() {
-    }
-}
