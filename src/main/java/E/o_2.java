@@ -1,5 +1,6 @@
 package E;
 
+import com.lorroren.c2cdriver.R;
 import C.R2_2;
 import C.U2_2;
 import C.V2;
@@ -132,7 +133,7 @@ public final class o_2 extends Lambda implements Function3 {
                     try {
                         // The trailing space lies inside the styled range, so it also takes
                         // labelWeight; the value appended after e is unstyled.
-                        builder0.c(f2.d_2.K(2131689671, composer0) + ' ');
+                        builder0.c(f2.d_2.K(R.string.cargo_material_label, composer0) + ' ');
                     }
                     finally {
                         builder0.e(index0);
@@ -149,17 +150,17 @@ public final class o_2 extends Lambda implements Function3 {
                     composer0.W(-1939846624);
                     int index1 = builder1.f(new p0.u_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379));
                     try {
-                        builder1.c(f2.d_2.K(2131689968, composer0) + ' ');
+                        builder1.c(f2.d_2.K(R.string.cargo_price_label, composer0) + ' ');
                     }
                     finally {
                         builder1.e(index1);
                     }
                     composer0.r(false);
                     String s = suggestion.company_proposed_price;
-                    // A null ingredients value falls back to resource 2131690089, the same
+                    // A null ingredients value falls back to resource R.string.unknown, the same
                     // fallback used for each missing energy or carbohydrate bound.
                     if (s == null) {
-                        s = f2.d_2.K(2131690089, composer0);
+                        s = f2.d_2.K(R.string.unknown, composer0);
                     }
                     builder1.c(s);
                     p0.e text1 = builder1.g();
@@ -169,7 +170,7 @@ public final class o_2 extends Lambda implements Function3 {
                     p0.c_2 builder2 = new p0.c_2();
                     int index2 = builder2.f(new p0.u_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379));
                     try {
-                        builder2.c(f2.d_2.K(2131690021, composer0) + ' ');
+                        builder2.c(f2.d_2.K(R.string.cargo_goods_type_label, composer0) + ' ');
                     }
                     finally {
                         builder2.e(index2);
@@ -184,7 +185,7 @@ public final class o_2 extends Lambda implements Function3 {
                     p0.c_2 builder3 = new p0.c_2();
                     int index3 = builder3.f(new p0.u_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379));
                     try {
-                        builder3.c(f2.d_2.K(2131690107, composer0) + ' ');
+                        builder3.c(f2.d_2.K(R.string.cargo_packaging_label, composer0) + ' ');
                     }
                     finally {
                         builder3.e(index3);
@@ -225,7 +226,7 @@ public final class o_2 extends Lambda implements Function3 {
                     composer0.W(-847913611);
                     int index4 = builder4.f(new p0.u_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379));
                     try {
-                        builder4.c(f2.d_2.K(2131689932, composer0) + ' ');
+                        builder4.c(f2.d_2.K(R.string.origin_label, composer0) + ' ');
                     }
                     finally {
                         builder4.e(index4);
@@ -236,7 +237,7 @@ public final class o_2 extends Lambda implements Function3 {
                     // is outside any such group.
                     String s1 = cargo0.sender_state_name;
                     if (s1 == null) {
-                        s1 = f2.d_2.K(2131690089, composer0);
+                        s1 = f2.d_2.K(R.string.unknown, composer0);
                     }
                     composer0.r(false);
                     // The text reads "min - max". For example, "100" and "250" give "100 - 250".
@@ -245,7 +246,7 @@ public final class o_2 extends Lambda implements Function3 {
                     builder4.c(" - ");
                     String s2 = cargo0.sender_city_name;
                     if (s2 == null) {
-                        s2 = f2.d_2.K(2131690089, composer0);
+                        s2 = f2.d_2.K(R.string.unknown, composer0);
                     }
                     builder4.c(s2);
                     p0.e text4 = builder4.g();
@@ -278,7 +279,7 @@ public final class o_2 extends Lambda implements Function3 {
                     composer0.W(-847912654);
                     int index5 = builder5.f(new p0.u_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379));
                     try {
-                        builder5.c(f2.d_2.K(2131689682, composer0) + ' ');
+                        builder5.c(f2.d_2.K(R.string.destination_label, composer0) + ' ');
                     }
                     finally {
                         builder5.e(index5);
@@ -287,7 +288,7 @@ public final class o_2 extends Lambda implements Function3 {
                     composer0.W(-847912429);
                     String s3 = cargo0.receiver_state_name;
                     if (s3 == null) {
-                        s3 = f2.d_2.K(2131690089, composer0);
+                        s3 = f2.d_2.K(R.string.unknown, composer0);
                     }
                     composer0.r(false);
                     // This follows the energy row: "min - max", with each null side replaced by
@@ -296,7 +297,7 @@ public final class o_2 extends Lambda implements Function3 {
                     builder5.c(" - ");
                     String s4 = cargo0.receiver_city_name;
                     if (s4 == null) {
-                        s4 = f2.d_2.K(2131690089, composer0);
+                        s4 = f2.d_2.K(R.string.unknown, composer0);
                     }
                     builder5.c(s4);
                     p0.e text5 = builder5.g();

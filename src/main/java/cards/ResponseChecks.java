@@ -72,19 +72,19 @@ public final class ResponseChecks extends k_2 implements o6.f_2, o6.e {
             return Unit.INSTANCE;
         }
         Cargo cargo = suggestion.cargo;
-        String unknown = f2.d_2.K(2131690089, composer);
+        String unknown = f2.d_2.K(R.string.unknown, composer);
         line(composer, null, cargo.title == null ? unknown : cargo.title);
-        line(composer, f2.d_2.K(2131689932, composer), place(cargo.sender_state_name, cargo.sender_city_name, unknown));
-        line(composer, f2.d_2.K(2131689682, composer), place(cargo.receiver_state_name, cargo.receiver_city_name, unknown));
-        line(composer, f2.d_2.K(2131689671, composer), orUnknown(cargo.material, unknown));
-        line(composer, f2.d_2.K(2131690107, composer), orUnknown(cargo.wrap_type_name, unknown));
+        line(composer, f2.d_2.K(R.string.origin_label, composer), place(cargo.sender_state_name, cargo.sender_city_name, unknown));
+        line(composer, f2.d_2.K(R.string.destination_label, composer), place(cargo.receiver_state_name, cargo.receiver_city_name, unknown));
+        line(composer, f2.d_2.K(R.string.cargo_material_label, composer), orUnknown(cargo.material, unknown));
+        line(composer, f2.d_2.K(R.string.cargo_packaging_label, composer), orUnknown(cargo.wrap_type_name, unknown));
         String price = suggestion.company_proposed_price != null && !suggestion.company_proposed_price.isEmpty()
                 ? suggestion.company_proposed_price : cargo.pure_price;
-        line(composer, f2.d_2.K(2131689968, composer), orUnknown(price, unknown));
-        line(composer, f2.d_2.K(2131689681, composer), orUnknown(cargo.force_delivery_date, unknown));
-        line(composer, f2.d_2.K(2131689591, composer), StatusLabels.label(suggestion.status, composer));
+        line(composer, f2.d_2.K(R.string.cargo_price_label, composer), orUnknown(price, unknown));
+        line(composer, f2.d_2.K(R.string.cargo_delivery_date_label, composer), orUnknown(cargo.force_delivery_date, unknown));
+        line(composer, f2.d_2.K(R.string.cargo_status_label, composer), StatusLabels.label(suggestion.status, composer));
         C0.a(new CallbackRegistration(0, callback, suggestion), null, false, null, null, null, null, null,
-                CargoButtonContents.text(-437829331, 2131690024), composer, 805306368, 508);
+                CargoButtonContents.text(-437829331, R.string.suggest_your_price), composer, 805306368, 508);
         C0.a(new CallbackRegistration(1, callback, suggestion), null, false, null, null, null, null, null,
                 CargoButtonContents.text(1838015806, R.string.reject), composer, 805306368, 508);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package validation;
 
+import com.lorroren.c2cdriver.R;
 import android.net.Uri;
 
 import app.color.FieldValidators;
@@ -39,11 +40,11 @@ public class FieldValidator {
         return FieldValidators.validatePlateStateCode(text);
     }
 
-    /** The plate letter must be chosen: "This field is required" (2131690045) when it is not. */
+    /** The plate letter must be chosen: "This field is required" (R.string.error_field_required) when it is not. */
     public static List validateTruckType(Object plateLetter) {
         ArrayList errors = new ArrayList();
         if (plateLetter == null) {
-            errors.add(Integer.valueOf(2131690045));
+            errors.add(Integer.valueOf(R.string.error_field_required));
         }
         return errors;
     }

@@ -1,5 +1,6 @@
 package validation;
 
+import com.lorroren.c2cdriver.R;
 import app.model3.Date;
 import app.model3.StateModel;
 import app.navigation3.PersianDatePickerState;
@@ -25,7 +26,7 @@ public class InputValidator {
     public static List validateTrip(StateModel trip) {
         if (trip == null) {
             List errors = new ArrayList();
-            errors.add(2131690045);
+            errors.add(R.string.error_field_required);
             return errors;
         }
         return EmptyList.INSTANCE;
@@ -38,20 +39,20 @@ public class InputValidator {
     public static List validateDate(Date date, PersianDatePickerState picker) {
         List errors = new ArrayList();
         if (date == null) {
-            errors.add(2131690045);
+            errors.add(R.string.error_field_required);
             return errors;
         }
         g7.a_2 today = picker.getPersianDate();
         if (date.year != today.b) {
             if (date.year < today.b) {
-                errors.add(2131690039);
+                errors.add(R.string.error_date_year_passed);
             }
         } else if (date.month != today.c) {
             if (date.month < today.c) {
-                errors.add(2131690038);
+                errors.add(R.string.error_date_month_passed);
             }
         } else if (date.day < today.d) {
-            errors.add(2131690037);
+            errors.add(R.string.error_date_day_passed);
         }
         return errors;
     }

@@ -1,5 +1,6 @@
 package app.aboutus;
 
+import com.lorroren.c2cdriver.R;
 import E.y_2;
 
 import app.coroutines.CollectFlowJob;
@@ -46,7 +47,7 @@ public final class AboutUsActionsLambda extends k_2 implements e {
                 if ((((Number) changed).intValue() & 11) == 2 && composer_2.B()) {
                     composer_2.R();
                 } else {
-                    d7.d_2.b((F_2) viewModel.appContainer.stateFlow, 2131689502, composer_2, 8);
+                    d7.d_2.b((F_2) viewModel.appContainer.stateFlow, R.string.about_us, composer_2, 8);
                 }
                 return Unit.INSTANCE;
         }

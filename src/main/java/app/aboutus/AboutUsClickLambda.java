@@ -1,5 +1,6 @@
 package app.aboutus;
 
+import com.lorroren.c2cdriver.R;
 import app.model3.CustomMessageDialogContentItem;
 import app.model3.CustomMessageDialogContent;
 import app.model3.ResourceText;
@@ -47,15 +48,15 @@ public final class AboutUsClickLambda extends k_2 implements a_2 {
                 AboutUsViewModel viewModel = this.viewModel;
                 Context context = this.context;
                 j_2.e(context, "context");
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(context.getString(2131690102)));
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(context.getString(R.string.website_url)));
                 // Checking resolveActivity first avoids starting an intent that no installed app
                 // can handle. When nothing resolves, an error dialog is shown instead.
                 if (intent.resolveActivity(context.getPackageManager()) != null) {
                     O0.a_2.b(context, intent, null);
                 } else {
                     ArrayList content = new ArrayList<>();
-                    ResourceText text = new ResourceText(2131689811);
-                    List list = A_2.n(2131689828);
+                    ResourceText text = new ResourceText(R.string.error_about_us_action);
+                    List list = A_2.n(R.string.error_no_browser);
                     content.add(new CustomMessageDialogContentItem(text, d6.k_2.y0(list)));
                     // Each error dialog has one item made of a shared title text and a single
                     // message, and is tagged "Error". The two branches differ only in the message
@@ -69,7 +70,7 @@ public final class AboutUsClickLambda extends k_2 implements a_2 {
                 AboutUsViewModel viewModel2 = this.viewModel;
                 Context context2 = this.context;
                 j_2.e(context2, "context");
-                String number = context2.getString(2131690027);
+                String number = context2.getString(R.string.support_unit_phone_number);
                 j_2.d(number, "context.getString(R.stri…upport_unit_phone_number)");
                 // DIAL only fills in the number in the dialer. A "tel:" URI is required, so the
                 // number is appended to that prefix.
@@ -80,8 +81,8 @@ public final class AboutUsClickLambda extends k_2 implements a_2 {
                     context2.startActivity(callIntent);
                 } catch (Exception e) {
                     ArrayList content3 = new ArrayList<>();
-                    ResourceText text2 = new ResourceText(2131689811);
-                    List list2 = A_2.n(2131689829);
+                    ResourceText text2 = new ResourceText(R.string.error_about_us_action);
+                    List list2 = A_2.n(R.string.error_cannot_call);
                     content3.add(new CustomMessageDialogContentItem(text2, d6.k_2.y0(list2)));
                     CustomMessageDialogContent content4 = new CustomMessageDialogContent(d6.k_2.y0(d6.k_2.B0(content3)), "Error");
                     CoroutineScope state2 = I_2.k(viewModel2);

@@ -1,5 +1,6 @@
 package app.aboutus;
 
+import com.lorroren.c2cdriver.R;
 import C.R2_2;
 import C.Y_2;
 import C.a0_2;
@@ -41,7 +42,7 @@ public final class AboutUsComposables extends k_2 implements e {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    R2_2.b(f2.d_2.K(2131689502, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    R2_2.b(f2.d_2.K(R.string.about_us, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -51,7 +52,7 @@ public final class AboutUsComposables extends k_2 implements e {
                 } else {
                     // Icon with no content description, tinted with a color read from the
                     // composition.
-                    y0_2.a(f2.a_2.J(2131230965, composer_2), null, null, ((Y_2) composer_2.k(a0_2.a)).f(), composer_2, 56, 4);
+                    y0_2.a(f2.a_2.J(R.drawable.about_us_logo, composer_2), null, null, ((Y_2) composer_2.k(a0_2.a)).f(), composer_2, 56, 4);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -61,7 +62,7 @@ public final class AboutUsComposables extends k_2 implements e {
                 } else {
                     // Same tint as kind 1, but this icon carries a description string from
                     // resources.
-                    y0_2.a(f2.a_2.J(2131230978, composer_3), f2.d_2.K(2131689560, composer_3), null, ((Y_2) composer_3.k(a0_2.a)).f(), composer_3, 8, 4);
+                    y0_2.a(f2.a_2.J(R.drawable.ic_phone, composer_3), f2.d_2.K(R.string.call_support, composer_3), null, ((Y_2) composer_3.k(a0_2.a)).f(), composer_3, 8, 4);
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,5 +1,7 @@
 package app.cargo2;
 
+import com.lorroren.c2cdriver.R;
+
 /**
  * Mirrors CargoLayoutItem. The no-argument constructor uses the same default layout resource.
  */
@@ -7,7 +9,7 @@ public abstract class CargoHistoryItem {
     public final int layoutRes;
 
     public CargoHistoryItem() {
-        this(2131689708);
+        this(R.string.dialog_title_message);
     }
 
     public CargoHistoryItem(int layoutRes) {

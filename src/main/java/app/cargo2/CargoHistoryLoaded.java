@@ -1,5 +1,6 @@
 package app.cargo2;
 
+import com.lorroren.c2cdriver.R;
 import app.cargo.CargoHistory;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +10,7 @@ public final class CargoHistoryLoaded extends CargoHistoryItem {
 
     public CargoHistoryLoaded(CargoHistory cargoHistory) {
         // Non-null history entry whose layout resource differs from the default.
-        super(2131689872);
+        super(R.string.delivery_code_dialog_title);
         Intrinsics.checkNotNullParameter(cargoHistory, "cargoHistory");
         this.cargoHistory = cargoHistory;
     }

@@ -1,5 +1,6 @@
 package app.cargo2;
 
+import com.lorroren.c2cdriver.R;
 import app.cargo.CargoHistory;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +10,7 @@ public final class CargoHistoryState extends CargoHistoryItem {
 
     public CargoHistoryState(CargoHistory cargoHistory) {
         // Non-null history entry with its own layout resource rather than the default.
-        super(2131689527);
+        super(R.string.confirm_arrival_dialog_title);
         Intrinsics.checkNotNullParameter(cargoHistory, "cargoHistory");
         this.cargoHistory = cargoHistory;
     }

@@ -1,5 +1,7 @@
 package app.cargo2;
 
+import com.lorroren.c2cdriver.R;
+
 /**
  * Base for cargo rows. Each row holds a layout resource id that is fixed when it is constructed.
  */
@@ -10,7 +12,7 @@ public abstract class CargoLayoutItem {
      * Subclasses that pass no id all share this default layout resource.
      */
     public CargoLayoutItem() {
-        this(2131689708);
+        this(R.string.dialog_title_message);
     }
 
     public CargoLayoutItem(int layoutRes) {

@@ -1,5 +1,6 @@
 package app.cargo2;
 
+import com.lorroren.c2cdriver.R;
 import app.cargo.CargoSuggestion;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +10,7 @@ public final class CargoSuggestionState extends CargoLayoutItem {
 
     public CargoSuggestionState(CargoSuggestion cargoSuggestion) {
         // Wraps a non-null suggestion and uses its own layout resource instead of the default.
-        super(2131689966);
+        super(R.string.reject_cargo_dialog_title);
         Intrinsics.checkNotNullParameter(cargoSuggestion, "cargoSuggestion");
         this.cargoSuggestion = cargoSuggestion;
     }

@@ -1,5 +1,6 @@
 package app.cargo2;
 
+import com.lorroren.c2cdriver.R;
 import app.navigation3.TabLayoutItemData;
 
 import app.nav.destinations.AppScreen;
@@ -11,6 +12,6 @@ public abstract class CargoTabs {
     /**
      * Tab order follows array order: the cargo list comes first, then the cargo history.
      */
-    public static final List tabs = d6.l_2.S(new TabLayoutItemData[]{new TabLayoutItemData(2131690025, SimpleScreenDestination.CARGO_LIST), new TabLayoutItemData(2131689568, AppScreen.cargoHistory)});
+    public static final List tabs = d6.l_2.S(new TabLayoutItemData[]{new TabLayoutItemData(R.string.suggested_cargo, SimpleScreenDestination.CARGO_LIST), new TabLayoutItemData(R.string.cargo_history, AppScreen.cargoHistory)});
 
 }

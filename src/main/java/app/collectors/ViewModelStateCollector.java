@@ -1,5 +1,6 @@
 package app.collectors;
 
+import com.lorroren.c2cdriver.R;
 import app.navigation3.EmptyState;
 
 import app.navigation3.NumberState;
@@ -114,7 +115,7 @@ public final class ViewModelStateCollector implements f_2 {
                     // The dialog holds one item: a title resource and a one-element list with the
                     // failure's error.
                     items.add(new CustomMessageDialogContentItem(
-                        new ResourceText(2131689799),
+                        new ResourceText(R.string.error_loading_messages),
                         k_2.y0(
                             ComposeUtilsKt.singletonListOf(
                                 ((Failure) it).error
@@ -159,12 +160,12 @@ public final class ViewModelStateCollector implements f_2 {
                             I_2.k(vm)
                         );
                     }
-                    // Title 2131689690 and string list 2131690042 make up the success dialog; the
+                    // Title R.string.dialog_title_done and string list R.string.survey_sent make up the success dialog; the
                     // company survey branch shows the same content.
                     List<CustomMessageDialogContentItem> items = new ArrayList<>();
                     items.add(new CustomMessageDialogContentItem(
-                        new ResourceText(2131689690),
-                        k_2.y0(ColumnLayout.getStringList(2131690042))
+                        new ResourceText(R.string.dialog_title_done),
+                        k_2.y0(ColumnLayout.getStringList(R.string.survey_sent))
                     ));
                     CustomMessageDialogContent dialogContent = new CustomMessageDialogContent(
                         k_2.y0(
@@ -189,7 +190,7 @@ public final class ViewModelStateCollector implements f_2 {
                     );
                     List<CustomMessageDialogContentItem> items = new ArrayList<>();
                     items.add(new CustomMessageDialogContentItem(
-                        new ResourceText(2131689818),
+                        new ResourceText(R.string.error_send_survey),
                         k_2.y0(
                             ComposeUtilsKt.singletonListOf(
                                 ((Failure) it).error
@@ -231,8 +232,8 @@ public final class ViewModelStateCollector implements f_2 {
                     }
                     List<CustomMessageDialogContentItem> items = new ArrayList<>();
                     items.add(new CustomMessageDialogContentItem(
-                        new ResourceText(2131689690),
-                        k_2.y0(ColumnLayout.getStringList(2131690042))
+                        new ResourceText(R.string.dialog_title_done),
+                        k_2.y0(ColumnLayout.getStringList(R.string.survey_sent))
                     ));
                     CustomMessageDialogContent dialogContent = new CustomMessageDialogContent(
                         k_2.y0(
@@ -255,7 +256,7 @@ public final class ViewModelStateCollector implements f_2 {
                     );
                     List<CustomMessageDialogContentItem> items = new ArrayList<>();
                     items.add(new CustomMessageDialogContentItem(
-                        new ResourceText(2131689818),
+                        new ResourceText(R.string.error_send_survey),
                         k_2.y0(
                             ComposeUtilsKt.singletonListOf(
                                 ((Failure) it).error
@@ -306,8 +307,8 @@ public final class ViewModelStateCollector implements f_2 {
                     }
                     List<CustomMessageDialogContentItem> items = new ArrayList<>();
                     items.add(new CustomMessageDialogContentItem(
-                        new ResourceText(2131689690),
-                        k_2.y0(ColumnLayout.getStringList(2131690006))
+                        new ResourceText(R.string.dialog_title_done),
+                        k_2.y0(ColumnLayout.getStringList(R.string.feedback_sent))
                     ));
                     CustomMessageDialogContent dialogContent = new CustomMessageDialogContent(
                         k_2.y0(
@@ -328,7 +329,7 @@ public final class ViewModelStateCollector implements f_2 {
                     vm.loadingState.state.setValue(Boolean.valueOf(false));
                     List<CustomMessageDialogContentItem> items = new ArrayList<>();
                     items.add(new CustomMessageDialogContentItem(
-                        new ResourceText(2131689816),
+                        new ResourceText(R.string.error_send_feedback),
                         k_2.y0(
                             ComposeUtilsKt.singletonListOf(
                                 ((Failure) it).error
@@ -367,7 +368,7 @@ public final class ViewModelStateCollector implements f_2 {
                     vm.progressHandler.hide();
                     List<CustomMessageDialogContentItem> items = new ArrayList<>();
                     items.add(new CustomMessageDialogContentItem(
-                        new ResourceText(2131689797),
+                        new ResourceText(R.string.error_loading_feedback),
                         k_2.y0(
                             ComposeUtilsKt.singletonListOf(
                                 ((Failure) it).error
@@ -413,7 +414,7 @@ public final class ViewModelStateCollector implements f_2 {
                     vm.progressHandler.hide();
                     List<CustomMessageDialogContentItem> items = new ArrayList<>();
                     items.add(new CustomMessageDialogContentItem(
-                        new ResourceText(2131689798),
+                        new ResourceText(R.string.error_loading_financial),
                         k_2.y0(
                             ComposeUtilsKt.singletonListOf(
                                 ((Failure) it).error
@@ -468,7 +469,7 @@ public final class ViewModelStateCollector implements f_2 {
                     vm.stateToggle.state.setValue(Boolean.valueOf(false));
                     List<CustomMessageDialogContentItem> items = new ArrayList<>();
                     items.add(new CustomMessageDialogContentItem(
-                        new ResourceText(2131689819),
+                        new ResourceText(R.string.error_sign_up),
                         k_2.y0(
                             ComposeUtilsKt.singletonListOf(
                                 ((Failure) it).error
@@ -539,15 +540,15 @@ public final class ViewModelStateCollector implements f_2 {
                     List<CustomMessageDialogContentItem> items = new ArrayList<>();
                     // A token error is shown with its own message instead of the raw error
                     items.add(new CustomMessageDialogContentItem(
-                        new ResourceText(2131689809),
+                        new ResourceText(R.string.error_login),
                         k_2.y0(
                             ComposeUtilsKt.singletonListOf(
                                 (ComposeHelpers.matchesIndex(
-                                        2131689831,
+                                        R.string.failure_token_expired,
                                     failure.error
                                 )
                                     ? new Failure(
-                                        new ResourceText(2131690092)
+                                        new ResourceText(R.string.wrong_username_or_password)
                                     )
                                     : failure).error
                             )
@@ -601,7 +602,7 @@ public final class ViewModelStateCollector implements f_2 {
                     vm.stateToggle.state.setValue(Boolean.valueOf(false));
                     List<CustomMessageDialogContentItem> items = new ArrayList<>();
                     items.add(new CustomMessageDialogContentItem(
-                        new ResourceText(2131689819),
+                        new ResourceText(R.string.error_sign_up),
                         k_2.y0(
                             ComposeUtilsKt.singletonListOf(
                                 ((Failure) it).error

@@ -1,5 +1,6 @@
 package app.color;
 
+import com.lorroren.c2cdriver.R;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.net.Uri;
@@ -287,7 +288,7 @@ public class FieldValidators extends validation.FieldValidator {
     public static ArrayList validateNationalId(String nationalId) {
         ArrayList list = new ArrayList();
         if (StringUtils.isBlank(nationalId)) {
-            ColumnLayout.addMessage(2131690045, list);
+            ColumnLayout.addMessage(R.string.error_field_required, list);
         }
 
         return list;
@@ -307,7 +308,7 @@ public class FieldValidators extends validation.FieldValidator {
             return EmptyList.INSTANCE;
         }
 
-        return ColumnLayout.messageListOf(2131690045);
+        return ColumnLayout.messageListOf(R.string.error_field_required);
     }
 
     public static List validateOptional(FieldValidators fieldValidators, IdNamePair type) {
@@ -330,15 +331,15 @@ public class FieldValidators extends validation.FieldValidator {
         // Year, month and day are compared in order against the picker's date, so a later field
         // is checked only when the earlier ones are equal. A null target adds nothing.
         if (targetDate != null && targetDate.year < datePickerController.getPersianDate().year) {
-            ColumnLayout.addMessage(2131690039, errors);
+            ColumnLayout.addMessage(R.string.error_date_year_passed, errors);
         }
 
         if (targetDate != null && targetDate.year == datePickerController.getPersianDate().year && targetDate.month < datePickerController.getPersianDate().month) {
-            ColumnLayout.addMessage(2131690038, errors);
+            ColumnLayout.addMessage(R.string.error_date_month_passed, errors);
         }
 
         if (targetDate != null && targetDate.year == datePickerController.getPersianDate().year && targetDate.month == datePickerController.getPersianDate().month && targetDate.day < datePickerController.getPersianDate().day) {
-            ColumnLayout.addMessage(2131690037, errors);
+            ColumnLayout.addMessage(R.string.error_date_day_passed, errors);
         }
 
         return errors;
@@ -350,7 +351,7 @@ public class FieldValidators extends validation.FieldValidator {
         // A blank number returns an empty list. Non-blank input with anything other than digits
         // adds the message.
         if (!StringUtils.isBlank(insuranceNumber) && !TextUtils.isDigitsOnly(insuranceNumber)) {
-            ColumnLayout.addMessage(2131690046, list);
+            ColumnLayout.addMessage(R.string.error_digits_only, list);
         }
 
         return list;
@@ -359,7 +360,7 @@ public class FieldValidators extends validation.FieldValidator {
     public static ArrayList validatePlateStateCode(String plateStateCode) {
         ArrayList list = new ArrayList();
         if (StringUtils.isBlank(plateStateCode)) {
-            ColumnLayout.addMessage(2131690045, list);
+            ColumnLayout.addMessage(R.string.error_field_required, list);
         }
 
         try {
@@ -368,16 +369,16 @@ public class FieldValidators extends validation.FieldValidator {
             // 0x80000000 ^ value equals Integer.MIN_VALUE + value, so -2147483638 stands for 10
             // and -2147483549 for 99. Values from 10 to 99 pass.
             if (Integer.compare(núm, -2147483638) < 0) {
-                list.add(new ResourceText(2131690047));
+                list.add(new ResourceText(R.string.error_value_min_10));
             }
 
             // An out-of-range value returns right away, so at most one range message is added.
             if (Integer.compare(núm, -2147483549) > 0) {
-                list.add(new ResourceText(2131690049));
+                list.add(new ResourceText(R.string.error_value_max_99));
                 return list;
             }
         } catch (Exception e) {
-            ColumnLayout.addMessage(2131690046, list);
+            ColumnLayout.addMessage(R.string.error_digits_only, list);
         }
 
         return list;
@@ -386,7 +387,7 @@ public class FieldValidators extends validation.FieldValidator {
     public static ArrayList validatePlateSecondSection(String plateSecondSection) {
         ArrayList list = new ArrayList();
         if (StringUtils.isBlank(plateSecondSection)) {
-            ColumnLayout.addMessage(2131690045, list);
+            ColumnLayout.addMessage(R.string.error_field_required, list);
         }
 
         try {
@@ -395,15 +396,15 @@ public class FieldValidators extends validation.FieldValidator {
             // The bounds here are MIN_VALUE + 100 and MIN_VALUE + 999, so values from 100 to 999
             // pass.
             if (Integer.compare(núm, -2147483548) < 0) {
-                list.add(new ResourceText(2131690048));
+                list.add(new ResourceText(R.string.error_value_min_100));
             }
 
             if (Integer.compare(núm, -2147482649) > 0) {
-                list.add(new ResourceText(2131690050));
+                list.add(new ResourceText(R.string.error_value_max_999));
                 return list;
             }
         } catch (Exception e) {
-            ColumnLayout.addMessage(2131690046, list);
+            ColumnLayout.addMessage(R.string.error_digits_only, list);
         }
 
         return list;
@@ -412,7 +413,7 @@ public class FieldValidators extends validation.FieldValidator {
     public static ArrayList validatePlateFirstSection(String plateFirstSection) {
         ArrayList list = new ArrayList();
         if (StringUtils.isBlank(plateFirstSection)) {
-            ColumnLayout.addMessage(2131690045, list);
+            ColumnLayout.addMessage(R.string.error_field_required, list);
         }
 
         try {
@@ -421,15 +422,15 @@ public class FieldValidators extends validation.FieldValidator {
             // As with the state code, values from 10 to 99 pass. An input that fails to parse adds
             // the format message instead.
             if (Integer.compare(núm, -2147483638) < 0) {
-                list.add(new ResourceText(2131690047));
+                list.add(new ResourceText(R.string.error_value_min_10));
             }
 
             if (Integer.compare(núm, -2147483549) > 0) {
-                list.add(new ResourceText(2131690049));
+                list.add(new ResourceText(R.string.error_value_max_99));
                 return list;
             }
         } catch (Exception e) {
-            ColumnLayout.addMessage(2131690046, list);
+            ColumnLayout.addMessage(R.string.error_digits_only, list);
         }
 
         return list;
@@ -444,22 +445,22 @@ public class FieldValidators extends validation.FieldValidator {
         // The pattern is not anchored, so a match anywhere in the number counts. Spaces are
         // already removed at this point.
         if (Sequences.count(OkHttpFetcher.findAll(mobilePattern, number)) == 0) {
-            ColumnLayout.addMessage(2131690034, list);
+            ColumnLayout.addMessage(R.string.error_phone_invalid, list);
         }
 
         if (Sequences.count(OkHttpFetcher.findAll(lettersPattern, number)) != 0) {
-            ColumnLayout.addMessage(2131689710, list);
+            ColumnLayout.addMessage(R.string.error_phone_has_letters, list);
         }
 
         // Length limits apply after whitespace removal. "09121234567" has 11 characters and
         // "+989121234567" has 13, and both pass. Each check adds its own message, so several can
         // be returned.
         if (number.length() < 11) {
-            ColumnLayout.addMessage(2131690041, list);
+            ColumnLayout.addMessage(R.string.error_phone_too_short, list);
         }
 
         if (13 < number.length()) {
-            ColumnLayout.addMessage(2131690040, list);
+            ColumnLayout.addMessage(R.string.error_phone_too_long, list);
         }
 
         return list;

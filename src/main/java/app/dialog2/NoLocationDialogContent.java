@@ -1,5 +1,6 @@
 package app.dialog2;
 
+import com.lorroren.c2cdriver.R;
 import app.error.ErrorTypes;
 import app.painter.Painter;
 import app.modifier.PaddingModifiers;
@@ -44,8 +45,8 @@ public final class NoLocationDialogContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Painter painter = ResourceHelpers.painterResource(2131230958, composer);
-                String message = ComposeUtilsKt.stringResource(2131689601, composer);
+                Painter painter = ResourceHelpers.painterResource(R.drawable.ic_clear, composer);
+                String message = ComposeUtilsKt.stringResource(R.string.location_is_off, composer);
                 long color = ((ContentColor)composer.consume(Locals.LocalContentColor)).value();
                 // The style joins 20 padding on all sides, centered, with the default style. The
                 // color is the content color currently in scope.

@@ -2,6 +2,7 @@
 
 package app.driver2
 
+import com.lorroren.c2cdriver.R
 import android.net.Uri
 import app.connectivity.Failure
 import app.connectivity.Resource
@@ -138,22 +139,22 @@ internal suspend inline fun <reified T : ResponseMapper<*>> call(
                     val dto = response.call.receive(ResponseType(type.javaType, T::class, type)) as T
                     Success(dto.mapResponseToResult())
                 }
-                response.errorCode == ApiErrorCodes.BAD_REQUEST -> Failure(ResourceText(2131689712))
+                response.errorCode == ApiErrorCodes.BAD_REQUEST -> Failure(ResourceText(R.string.failure_no_internet))
                 response.errorCode == ApiErrorCodes.UNAUTHORIZED -> {
                     if (attempt == 1) { val t = refresher.fetchRefreshToken(); if (t.isNotEmpty()) session.tokenStore.setToken(t) }
-                    Failure(ResourceText(2131689831))
+                    Failure(ResourceText(R.string.failure_token_expired))
                 }
-                response.errorCode == ApiErrorCodes.FORBIDDEN -> Failure(ResourceText(2131689716))
-                response.errorCode == ApiErrorCodes.NOT_FOUND -> Failure(ResourceText(2131689827))
-                response.errorCode == ApiErrorCodes.CONFLICT -> Failure(ResourceText(2131689713))
-                response.errorCode == ApiErrorCodes.INTERNAL_SERVER_ERROR -> Failure(ResourceText(2131689884))
-                else -> Failure(LiteralText(session.context.getString(2131689832, response.errorCode.value)))
+                response.errorCode == ApiErrorCodes.FORBIDDEN -> Failure(ResourceText(R.string.failure_bad_request))
+                response.errorCode == ApiErrorCodes.NOT_FOUND -> Failure(ResourceText(R.string.failure_server_down))
+                response.errorCode == ApiErrorCodes.CONFLICT -> Failure(ResourceText(R.string.failure_not_found))
+                response.errorCode == ApiErrorCodes.INTERNAL_SERVER_ERROR -> Failure(ResourceText(R.string.failure_server_timeout))
+                else -> Failure(LiteralText(session.context.getString(R.string.failure_generic_reason, response.errorCode.value)))
             }
-        } catch (e: UnresolvedAddressException) { Failure(ResourceText(2131689714))
-        } catch (e: IOException) { Failure(ResourceText(2131689714))
-        } catch (e: ApiException) { Failure(ResourceText(2131689715))
+        } catch (e: UnresolvedAddressException) { Failure(ResourceText(R.string.failure_connection))
+        } catch (e: IOException) { Failure(ResourceText(R.string.failure_connection))
+        } catch (e: ApiException) { Failure(ResourceText(R.string.failure_response))
         } catch (e: CancellationException) { throw e
-        } catch (e: Exception) { e.message?.let { Failure(LiteralText(it)) } ?: Failure(ResourceText(2131690090)) }
-        if (!(result is Failure && result.error.matchesIndex(2131689831) && attempt < 2)) return result
+        } catch (e: Exception) { e.message?.let { Failure(LiteralText(it)) } ?: Failure(ResourceText(R.string.unknown_error)) }
+        if (!(result is Failure && result.error.matchesIndex(R.string.failure_token_expired) && attempt < 2)) return result
     }
 }

@@ -1,5 +1,6 @@
 package app.email;
 
+import com.lorroren.c2cdriver.R;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,11 +17,11 @@ public class EmailValidator {
         this.kind = kind;
     }
 
-    /** The field's errors: "This field is required" (2131690045) when it is blank, else none. */
+    /** The field's errors: "This field is required" (R.string.error_field_required) when it is blank, else none. */
     public static List validateEmail(String value) {
         ArrayList list = new ArrayList();
         if (value == null || value.trim().isEmpty()) {
-            list.add(Integer.valueOf(2131690045));
+            list.add(Integer.valueOf(R.string.error_field_required));
         }
         return list;
     }

@@ -1,5 +1,6 @@
 package app.feedback;
 
+import com.lorroren.c2cdriver.R;
 import app.colors.ColorUtils;
 import app.compose.ColumnLayout;
 import app.coroutines.CollectFlowJob;
@@ -77,7 +78,7 @@ public final class FeedBackListScreenContent extends Lambda implements Function2
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((intValue & 11) != 2 || !composer2.isSkipping()) {
-                    EmojiInitCallback.Show((F_2) feedBackListViewModel.appContainer.flow, 2131689852, composer2, 8);
+                    EmojiInitCallback.Show((F_2) feedBackListViewModel.appContainer.flow, R.string.my_feedback, composer2, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -123,7 +124,7 @@ public final class FeedBackListScreenContent extends Lambda implements Function2
                         ComposerUpdater.set(composer4, density, ComposeNodeSetters.SetDensity);
                         ComposerUpdater.set(composer4, layoutDirection, ComposeNodeSetters.SetLayoutDirection);
                         ColumnLayout.Column(0, materializerOf, ColumnLayout.Measure(composer4, viewConfiguration, ComposeNodeSetters.SetViewConfiguration, composer4), composer4, 2058660585);
-                        TextLabel.Show(ComposeUtilsKt.stringResource(2131689851, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                        TextLabel.Show(ComposeUtilsKt.stringResource(R.string.no_feedback, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                         ColumnLayout.endColumn(composer4, false, true, false, false);
                         // Ends the replaceable group opened for the empty branch. endColumn above
                         // does not close this group.

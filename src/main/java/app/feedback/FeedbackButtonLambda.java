@@ -1,5 +1,6 @@
 package app.feedback;
 
+import com.lorroren.c2cdriver.R;
 import C.R2_2;
 
 import E.y_2;
@@ -43,7 +44,7 @@ public final class FeedbackButtonLambda extends k_2 implements f_2 {
                 if ((changedFlags & 81) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    R2_2.b(f2.d_2.K(2131690005, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    R2_2.b(f2.d_2.K(R.string.send, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:

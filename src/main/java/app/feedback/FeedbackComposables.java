@@ -1,5 +1,6 @@
 package app.feedback;
 
+import com.lorroren.c2cdriver.R;
 import A0.l_2;
 
 import C.R2_2;
@@ -47,7 +48,7 @@ public final class FeedbackComposables extends k_2 implements e {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    R2_2.b(f2.d_2.K(2131689848, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    R2_2.b(f2.d_2.K(R.string.feedback, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -55,7 +56,7 @@ public final class FeedbackComposables extends k_2 implements e {
                 if ((((Number) changed).intValue() & 11) == 2 && composer2.B()) {
                     composer2.R();
                 } else {
-                    String stringResource = f2.d_2.K(2131689849, composer2);
+                    String stringResource = f2.d_2.K(R.string.feedback_hint, composer2);
                     z_2 style = ((U2_2) composer2.k(V2.a)).k;
                     s_2 subtitle2 = s_2.k;
                     // This is the only text branch that passes a modifier, a font argument, a
@@ -69,7 +70,7 @@ public final class FeedbackComposables extends k_2 implements e {
                 if ((((Number) changed).intValue() & 11) == 2 && composer3.B()) {
                     composer3.R();
                 } else {
-                    R2_2.b(f2.d_2.K(2131689852, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    R2_2.b(f2.d_2.K(R.string.my_feedback, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -79,7 +80,7 @@ public final class FeedbackComposables extends k_2 implements e {
                 } else {
                     // Icon with a content description, unlike the null-description icon in
                     // AboutUsComposables kind 1.
-                    y0_2.a(f2.a_2.J(2131230948, composer4), f2.d_2.K(2131689506, composer4), null, 0L, composer4, 8, 12);
+                    y0_2.a(f2.a_2.J(R.drawable.ic_add_feedback, composer4), f2.d_2.K(R.string.add_feedback, composer4), null, 0L, composer4, 8, 12);
                 }
                 return Unit.INSTANCE;
         }

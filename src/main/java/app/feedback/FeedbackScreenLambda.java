@@ -1,5 +1,6 @@
 package app.feedback;
 
+import com.lorroren.c2cdriver.R;
 import C.T2_2;
 import C.U0_2;
 import C.b1_2;
@@ -68,7 +69,7 @@ public final class FeedbackScreenLambda extends k_2 implements e {
                 } else {
                     // Same dialog call as the about screen, but with this screen's own string
                     // resource.
-                    d7.d_2.b((F_2) viewModel.appContainer.flow, 2131689848, composer_3, 8);
+                    d7.d_2.b((F_2) viewModel.appContainer.flow, R.string.feedback, composer_3, 8);
                 }
                 return Unit.INSTANCE;
             default:

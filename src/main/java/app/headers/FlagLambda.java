@@ -31,7 +31,7 @@ public final class FlagLambda extends k_2 implements o6.e {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
             composer.R();
         } else {
-            int title = flag ? R.string.survey : kind == 1 ? 2131689592 : R.string.company_survey;
+            int title = flag ? R.string.survey : kind == 1 ? R.string.cargo_survey : R.string.company_survey;
             R2_2.b(f2.d_2.K(title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

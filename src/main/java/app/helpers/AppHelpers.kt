@@ -1,5 +1,6 @@
 package app.helpers
 
+import com.lorroren.c2cdriver.R
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -367,13 +368,13 @@ fun BillDraftsDialog(
             var text = (draftState.value as I3.a_2?)?.W
             composer.W(801580505)
             if (text == null) {
-                text = f2.d_2.K(2131690089, composer)
+                text = f2.d_2.K(R.string.unknown, composer)
             }
             composer.r(false)
             draftDetails[9] = text
             draftDetails[10] = ((draftState.value as I3.a_2?)?.t).toString()
             draftDetails[11] = ((draftState.value as I3.a_2?)?.f).toString()
-            draftDetails[12] = (draftState.value as I3.a_2?)?.h_3 ?: f2.d_2.K(2131690089, composer)
+            draftDetails[12] = (draftState.value as I3.a_2?)?.h_3 ?: f2.d_2.K(R.string.unknown, composer)
             draftDetails[13] = ((draftState.value as I3.a_2?)?.j).toString()
             draftDetails[14] = ((draftState.value as I3.a_2?)?.l).toString()
             draftDetails[15] = ((draftState.value as I3.a_2?)?.n).toString()
@@ -396,70 +397,70 @@ fun BillDraftsDialog(
             var text: String?
             text = (billState.value as I3.b_2?)?.k
             composer.W(801581639)
-            billDetails[1] = text ?: f2.d_2.K(2131690089, composer)
+            billDetails[1] = text ?: f2.d_2.K(R.string.unknown, composer)
             composer.r(false)
             text = (billState.value as I3.b_2?)?.j
             composer.W(801581730)
-            billDetails[2] = text ?: f2.d_2.K(2131690089, composer)
+            billDetails[2] = text ?: f2.d_2.K(R.string.unknown, composer)
             composer.r(false)
             billDetails[3] = (billState.value as I3.b_2?)?.e
             text = (billState.value as I3.b_2?)?.d
             composer.W(801581889)
-            billDetails[4] = text ?: f2.d_2.K(2131690089, composer)
+            billDetails[4] = text ?: f2.d_2.K(R.string.unknown, composer)
             composer.r(false)
             text = (billState.value as I3.b_2?)?.g
             composer.W(801581978)
-            billDetails[5] = text ?: f2.d_2.K(2131690089, composer)
+            billDetails[5] = text ?: f2.d_2.K(R.string.unknown, composer)
             composer.r(false)
             text = (billState.value as I3.b_2?)?.m
             composer.W(801582067)
-            billDetails[6] = text ?: f2.d_2.K(2131690089, composer)
+            billDetails[6] = text ?: f2.d_2.K(R.string.unknown, composer)
             composer.r(false)
             text = (billState.value as I3.b_2?)?.n
             composer.W(801582191)
-            billDetails[7] = text ?: f2.d_2.K(2131690089, composer)
+            billDetails[7] = text ?: f2.d_2.K(R.string.unknown, composer)
             composer.r(false)
             text = (billState.value as I3.b_2?)?.p
             composer.W(801582309)
-            billDetails[8] = text ?: f2.d_2.K(2131690089, composer)
+            billDetails[8] = text ?: f2.d_2.K(R.string.unknown, composer)
             composer.r(false)
             text = (billState.value as I3.b_2?)?.q
             composer.W(801582405)
-            billDetails[9] = text ?: f2.d_2.K(2131690089, composer)
+            billDetails[9] = text ?: f2.d_2.K(R.string.unknown, composer)
             composer.r(false)
             text = (billState.value as I3.b_2?)?.u
             composer.W(801582523)
-            billDetails[10] = text ?: f2.d_2.K(2131690089, composer)
+            billDetails[10] = text ?: f2.d_2.K(R.string.unknown, composer)
             composer.r(false)
             text = (billState.value as I3.b_2?)?.v
             composer.W(801582619)
-            billDetails[11] = text ?: f2.d_2.K(2131690089, composer)
+            billDetails[11] = text ?: f2.d_2.K(R.string.unknown, composer)
             composer.r(false)
             text = (billState.value as I3.b_2?)?.w
             composer.W(801582717)
-            billDetails[12] = text ?: f2.d_2.K(2131690089, composer)
+            billDetails[12] = text ?: f2.d_2.K(R.string.unknown, composer)
             composer.r(false)
             text = (billState.value as I3.b_2?)?.x
             composer.W(801582812)
-            billDetails[13] = text ?: f2.d_2.K(2131690089, composer)
+            billDetails[13] = text ?: f2.d_2.K(R.string.unknown, composer)
             composer.r(false)
             text = (billState.value as I3.b_2?)?.z
             composer.W(801582912)
-            billDetails[14] = text ?: f2.d_2.K(2131690089, composer)
+            billDetails[14] = text ?: f2.d_2.K(R.string.unknown, composer)
             composer.r(false)
             text = (billState.value as I3.b_2?)?.A
             composer.W(801583008)
-            billDetails[15] = text ?: f2.d_2.K(2131690089, composer)
+            billDetails[15] = text ?: f2.d_2.K(R.string.unknown, composer)
             composer.r(false)
             text = (billState.value as I3.b_2?)?.B
             composer.W(801583107)
-            billDetails[16] = text ?: f2.d_2.K(2131690089, composer)
+            billDetails[16] = text ?: f2.d_2.K(R.string.unknown, composer)
             composer.r(false)
             text = (billState.value as I3.b_2?)?.C
             composer.W(801583206)
-            billDetails[17] = text ?: f2.d_2.K(2131690089, composer)
+            billDetails[17] = text ?: f2.d_2.K(R.string.unknown, composer)
             composer.r(false)
-            billDetails[18] = (billState.value as I3.b_2?)?.y ?: f2.d_2.K(2131690089, composer)
+            billDetails[18] = (billState.value as I3.b_2?)?.y ?: f2.d_2.K(R.string.unknown, composer)
             billItems.d = d6.l_2.S(billDetails)
             composer.r(false)
         }
@@ -502,7 +503,7 @@ fun CreateTruckScreen(
     composer.r(false)
     val data = model.appContainer.events as kotlinx.coroutines.flow.F_2
     val content = r6.a_2.n(composer, -49344131, C.N1_2(insets, model, loadingState, 11))
-    r6.a_2.b(data, 2131690087, model.eventChannel, content, composer, 24584)
+    r6.a_2.b(data, R.string.trucks, model.eventChannel, content, composer, 24584)
     val scope = composer.v() ?: return
     scope.d = C4.o_2(i, 23, truckId, editTruckResultReceiver)
 }
@@ -565,7 +566,7 @@ fun ProfileScreen(
     editProfileResultRecipient.a(A5.c_2(25, model), composer, 64)
     val data = model.appContainer.events as kotlinx.coroutines.flow.F_2
     val content = r6.a_2.n(composer, 1043573303, C.N1_2(insets, model, loadingState, 9))
-    r6.a_2.b(data, 2131689982, model.imagePicker, content, composer, 24584)
+    r6.a_2.b(data, R.string.profile, model.imagePicker, content, composer, 24584)
     if (model.isDialogVisible.value as Boolean) {
         C.n_2.b(
             S4.l_2(
@@ -671,7 +672,7 @@ fun appendIfNotEmpty(canonical: ArrayList<Any?>, current: StringBuilder) {
 fun joinVisibleTexts(items: List<*>, composer: E.y_2): String {
     composer.W(-350912450)
     // The resource text is padded with a space on each side and placed between items.
-    val separator = h.A_2.j(" ", f2.d_2.K(2131689513, composer), " ")
+    val separator = h.A_2.j(" ", f2.d_2.K(R.string.list_separator_and, composer), " ")
     val texts = ArrayList<Any?>(d6.m_2.W(items, 10))
     for (item in items) {
         texts.add((item as app.model3.DisplayText).resolve(composer))

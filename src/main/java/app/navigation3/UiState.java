@@ -1,5 +1,6 @@
 package app.navigation3;
 
+import com.lorroren.c2cdriver.R;
 import app.screens.ScreenContentLambda;
 
 import android.content.res.Configuration;
@@ -26,8 +27,8 @@ public abstract class UiState {
     public static final char[] persianDigits = {'\u06f0', '\u06f1', '\u06f2', '\u06f3', '\u06f4', '\u06f5', '\u06f6',
             '\u06f7', '\u06f8', '\u06f9'};
 
-    public static final Integer[] labelResIds = {2131689846, 2131689930, 2131689886, 2131690062, 2131689911,
-            2131690008, 2131689903, 2131689474, 2131689537, 2131689686, 2131689540, 2131689833};
+    public static final Integer[] labelResIds = {R.string.month_01_farvardin, R.string.month_02_ordibehesht, R.string.month_03_khordad, R.string.month_04_tir, R.string.month_05_mordad,
+            R.string.month_06_shahrivar, R.string.month_07_mehr, R.string.month_08_aban, R.string.month_09_azar, R.string.month_10_dey, R.string.month_11_bahman, R.string.month_12_esfand};
 
     public static final WindowInfo rememberScreenSize(y_2 composer) {
         composer.W(-781871258);

@@ -1,5 +1,6 @@
 package app.picker;
 
+import com.lorroren.c2cdriver.R;
 import app.ui.TextLabel;
 import app.ui.ThemeValues;
 import app.ui.LocalThemeValues;
@@ -197,8 +198,8 @@ public final class ActionCard extends AbstractValue implements Function3 {
          // Closes the inner column, so the icon below is placed in the outer row beside it.
          ColumnLayout.endColumn(composer, false, false, true, false);
          composer.endGroup(false);
-         Painter icon = IconHelpers.painterResource(2131230949, composer);
-         String description = ComposeUtilsKt.stringResource(2131690001, composer);
+         Painter icon = IconHelpers.painterResource(R.drawable.ic_arrow_drop_down, composer);
+         String description = ComposeUtilsKt.stringResource(R.string.select, composer);
          // An alpha of exactly 1 uses the plain modifier. Any other value goes through a_2.b as
          // its fourth float.
          float alpha = ((Number)this.state.currentValue()).floatValue();

@@ -1,5 +1,6 @@
 package app.picker;
 
+import com.lorroren.c2cdriver.R;
 import app.ui.TextLabel;
 
 import app.foundation.TextButtonScope;
@@ -33,7 +34,7 @@ public final class ButtonLabelLambda extends AbstractValue implements Function3 
          composer.skipToGroupEnd();
       } else {
          // Only the text is given. All other arguments are left at their defaults.
-         TextLabel.render(ComposeUtilsKt.stringResource(2131690063, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         TextLabel.render(ComposeUtilsKt.stringResource(R.string.submit, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       }
 
       return Unit.INSTANCE;

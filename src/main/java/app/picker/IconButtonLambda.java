@@ -1,5 +1,6 @@
 package app.picker;
 
+import com.lorroren.c2cdriver.R;
 import E.a0_2;
 import E.d0_2;
 
@@ -84,8 +85,8 @@ public final class IconButtonLambda extends p6.k_2 implements o6.e {
             composer.r(false);
             d0_2 heightState = (d0_2) rememberedHeight;
             // enabled picks which of the two drawable resources is shown.
-            X.c_2 painter = f2.a_2.J(this.enabled ? 2131230910 : 2131230988, composer);
-            String description = f2.d_2.K(2131689948, composer);
+            X.c_2 painter = f2.a_2.J(this.enabled ? R.drawable.ic_option_enabled : R.drawable.ic_option_disabled, composer);
+            String description = f2.d_2.K(R.string.option_image, composer);
             h0.F_2 contentScale = h0.i_2.e;
             U6.l_2.a(painter, description, r.d0_2.l(baseModifier, ((B0.d_2) widthState.getValue()).d, ((B0.d_2) heightState.getValue()).d), null, contentScale, 0.0F,
                     null, composer, 24584, 104);

@@ -1,5 +1,6 @@
 package app.picker;
 
+import com.lorroren.c2cdriver.R;
 import app.ui.IconComposables;
 
 import app.ui2.ComposerLocal;
@@ -45,7 +46,7 @@ public final class IconPlaceholderLambda extends AbstractValue implements Functi
          } else {
             // Here and in the default case, the modifier is null and size is left to the icon's
             // defaults.
-            IconComposables.icon(IconHelpers.painterResource(2131230950, composer), ComposeUtilsKt.stringResource(2131689538, composer), null, 0L, composer, 8, 12);
+            IconComposables.icon(IconHelpers.painterResource(R.drawable.ic_back, composer), ComposeUtilsKt.stringResource(R.string.back, composer), null, 0L, composer, 8, 12);
          }
 
          return unit;
@@ -66,7 +67,7 @@ public final class IconPlaceholderLambda extends AbstractValue implements Functi
             composer.skipToGroupEnd();
          } else {
             // Only this kind passes a modifier, fixing the icon at size 32.
-            IconComposables.icon(IconHelpers.painterResource(2131230974, composer), ComposeUtilsKt.stringResource(2131689904, composer), PaddingModifiers.size(CenterAlignment.center, 32), 0L, composer, 392, 8);
+            IconComposables.icon(IconHelpers.painterResource(R.drawable.ic_menu, composer), ComposeUtilsKt.stringResource(R.string.menu, composer), PaddingModifiers.size(CenterAlignment.center, 32), 0L, composer, 392, 8);
          }
 
          return unit;
@@ -76,7 +77,7 @@ public final class IconPlaceholderLambda extends AbstractValue implements Functi
          if ((((Number)changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            IconComposables.icon(IconHelpers.painterResource(2131230960, composer), ComposeUtilsKt.stringResource(2131689676, composer), null, 0L, composer, 8, 12);
+            IconComposables.icon(IconHelpers.painterResource(R.drawable.ic_delete, composer), ComposeUtilsKt.stringResource(R.string.delete, composer), null, 0L, composer, 8, 12);
          }
 
          return unit;

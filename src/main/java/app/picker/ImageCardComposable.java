@@ -1,5 +1,6 @@
 package app.picker;
 
+import com.lorroren.c2cdriver.R;
 import C.C0;
 import C.Y_2;
 import C.a0_2;
@@ -144,11 +145,11 @@ public final class ImageCardComposable extends p6.k_2 implements o6.f_2 {
             // icon shows; otherwise the remove button shows.
             if (isLoading) {
                 composer.W(-369995135);
-                y0_2.a(f2.a_2.J(2131230985, composer), f2.d_2.K(2131690091, composer), null, 0L, composer, 8, 12);
+                y0_2.a(f2.a_2.J(R.drawable.ic_image_uploading, composer), f2.d_2.K(R.string.uploading_image, composer), null, 0L, composer, 8, 12);
                 composer.r(false);
             } else if (imageUri == null && imageUrl == null) {
                 composer.W(-369994792);
-                y0_2.a(f2.a_2.J(2131230970, composer), f2.d_2.K(2131690002, composer), null, 0L, composer, 8, 12);
+                y0_2.a(f2.a_2.J(R.drawable.ic_add_photo, composer), f2.d_2.K(R.string.select_image, composer), null, 0L, composer, 8, 12);
                 composer.r(false);
             } else {
                 composer.W(-369994533);
@@ -177,7 +178,7 @@ public final class ImageCardComposable extends p6.k_2 implements o6.f_2 {
                         // imageUrl is appended unchanged to a base ending in a slash, so it must
                         // be a relative path; a leading slash yields a double slash.
                         String encodedUrl = app.net.tls.ApiHttpClient.baseUrl("https://server.example/").concat(imageUrl);
-                        String description = f2.d_2.K(2131690004, composer);
+                        String description = f2.d_2.K(R.string.selected_image, composer);
                         P.l_2 imageModifier = d0_2.f(modifier);
                         composer.W(1157296644);
                         boolean callbackChanged = composer.e(onClick);
@@ -206,7 +207,7 @@ public final class ImageCardComposable extends p6.k_2 implements o6.f_2 {
                 // A null uri, or a null result from U6.d_2.y, draws nothing.
                 if (bitmap != null) {
                     U.d_2 imageBitmap = new U.d_2(bitmap);
-                    String description2 = f2.d_2.K(2131690004, composer);
+                    String description2 = f2.d_2.K(R.string.selected_image, composer);
                     P.l_2 imageModifier = d0_2.f(modifier);
                     composer.W(1157296644);
                     boolean callbackChanged = composer.e(onClick);

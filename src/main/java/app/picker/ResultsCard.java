@@ -1,5 +1,6 @@
 package app.picker;
 
+import com.lorroren.c2cdriver.R;
 import app.ui.TextLabel;
 import app.ui.TextLabelLambda;
 import app.ui.ThemeValues;
@@ -181,7 +182,7 @@ public final class ResultsCard extends AbstractValue implements Function3 {
          if (state.itemsData.isEmpty()) {
             // The empty-results message shows only when results is empty. The list below is still
             // emitted.
-            String message = ComposeUtilsKt.stringResource(2131689957, composer);
+            String message = ComposeUtilsKt.stringResource(R.string.no_results_found, composer);
             FontFamilyValue style = ((ThemeValues)composer.consume(LocalThemeValues.current)).bodyText;
             TextLabel.render(message, PaddingModifiers.fillWidth(modifierBase, 1.0F), 0L, 0L, null, null, 0L, new StyleTransform(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65020);
          }

@@ -2,6 +2,7 @@
 
 package app.remote
 
+import com.lorroren.c2cdriver.R
 import android.content.Context
 import app.connectivity.Failure
 import app.connectivity.Resource
@@ -66,7 +67,7 @@ class DriverDataRepository(
             attempt++
             val result = requestCities(stateId, attempt)
             // A failed first attempt after a token refresh is tried once more
-            if (!(result is Failure && result.error.matchesIndex(2131689831) && attempt < 2)) return result
+            if (!(result is Failure && result.error.matchesIndex(R.string.failure_token_expired) && attempt < 2)) return result
         }
     }
 
@@ -92,26 +93,26 @@ class DriverDataRepository(
                 }
                 // Non-success codes not listed here fall to the else branch, which puts the
                 // numeric code into the message.
-                response.errorCode == ApiErrorCodes.BAD_REQUEST -> Failure(ResourceText(2131689712))
+                response.errorCode == ApiErrorCodes.BAD_REQUEST -> Failure(ResourceText(R.string.failure_no_internet))
                 // The retry loop matches this exact resource id, so it must stay the same as the
                 // id checked in getCities. Attempt 2 still runs when the refresh returned an empty
                 // token and nothing was stored.
                 response.errorCode == ApiErrorCodes.UNAUTHORIZED -> {
                     // Only the first attempt refreshes the token
                     if (attempt == 1) { val t = refresher.fetchRefreshToken(); if (t.isNotEmpty()) session.tokenStore.setToken(t) }
-                    Failure(ResourceText(2131689831))
+                    Failure(ResourceText(R.string.failure_token_expired))
                 }
-                response.errorCode == ApiErrorCodes.FORBIDDEN -> Failure(ResourceText(2131689716))
-                response.errorCode == ApiErrorCodes.NOT_FOUND -> Failure(ResourceText(2131689827))
-                response.errorCode == ApiErrorCodes.CONFLICT -> Failure(ResourceText(2131689713))
-                response.errorCode == ApiErrorCodes.INTERNAL_SERVER_ERROR -> Failure(ResourceText(2131689884))
-                else -> Failure(LiteralText(session.context.getString(2131689832, response.errorCode.value)))
+                response.errorCode == ApiErrorCodes.FORBIDDEN -> Failure(ResourceText(R.string.failure_bad_request))
+                response.errorCode == ApiErrorCodes.NOT_FOUND -> Failure(ResourceText(R.string.failure_server_down))
+                response.errorCode == ApiErrorCodes.CONFLICT -> Failure(ResourceText(R.string.failure_not_found))
+                response.errorCode == ApiErrorCodes.INTERNAL_SERVER_ERROR -> Failure(ResourceText(R.string.failure_server_timeout))
+                else -> Failure(LiteralText(session.context.getString(R.string.failure_generic_reason, response.errorCode.value)))
             }
-        } catch (e : UnresolvedAddressException) { Failure(ResourceText(2131689714))
-        } catch (e : IOException) { Failure(ResourceText(2131689714))
-        } catch (e: ApiException) { Failure(ResourceText(2131689715))
+        } catch (e : UnresolvedAddressException) { Failure(ResourceText(R.string.failure_connection))
+        } catch (e : IOException) { Failure(ResourceText(R.string.failure_connection))
+        } catch (e: ApiException) { Failure(ResourceText(R.string.failure_response))
         } catch (e: CancellationException) { throw e
-        } catch (e: Exception) { e.message?.let { Failure(LiteralText(it))} ?: Failure(ResourceText(2131690090)) }
+        } catch (e: Exception) { e.message?.let { Failure(LiteralText(it))} ?: Failure(ResourceText(R.string.unknown_error)) }
     }
 
     /**
@@ -122,7 +123,7 @@ class DriverDataRepository(
         while (true) {
             attempt++
             val result = requestStates(attempt)
-            if (!(result is Failure && result.error.matchesIndex(2131689831) && attempt < 2)) return result
+            if (!(result is Failure && result.error.matchesIndex(R.string.failure_token_expired) && attempt < 2)) return result
         }
     }
 
@@ -143,23 +144,23 @@ class DriverDataRepository(
                     val dto = response.call.receive(ResponseType(type.javaType, GetStatesResponse::class, type)) as GetStatesResponse
                     Success(dto.mapResponseToResult())
                 }
-                response.errorCode == ApiErrorCodes.BAD_REQUEST -> Failure(ResourceText(2131689712))
+                response.errorCode == ApiErrorCodes.BAD_REQUEST -> Failure(ResourceText(R.string.failure_no_internet))
                 // Refreshes only on attempt 1, as in requestCities.
                 response.errorCode == ApiErrorCodes.UNAUTHORIZED -> {
                     if (attempt == 1) { val t = refresher.fetchRefreshToken(); if (t.isNotEmpty()) session.tokenStore.setToken(t) }
-                    Failure(ResourceText(2131689831))
+                    Failure(ResourceText(R.string.failure_token_expired))
                 }
-                response.errorCode == ApiErrorCodes.FORBIDDEN -> Failure(ResourceText(2131689716))
-                response.errorCode == ApiErrorCodes.NOT_FOUND -> Failure(ResourceText(2131689827))
-                response.errorCode == ApiErrorCodes.CONFLICT -> Failure(ResourceText(2131689713))
-                response.errorCode == ApiErrorCodes.INTERNAL_SERVER_ERROR -> Failure(ResourceText(2131689884))
-                else -> Failure(LiteralText(session.context.getString(2131689832, response.errorCode.value)))
+                response.errorCode == ApiErrorCodes.FORBIDDEN -> Failure(ResourceText(R.string.failure_bad_request))
+                response.errorCode == ApiErrorCodes.NOT_FOUND -> Failure(ResourceText(R.string.failure_server_down))
+                response.errorCode == ApiErrorCodes.CONFLICT -> Failure(ResourceText(R.string.failure_not_found))
+                response.errorCode == ApiErrorCodes.INTERNAL_SERVER_ERROR -> Failure(ResourceText(R.string.failure_server_timeout))
+                else -> Failure(LiteralText(session.context.getString(R.string.failure_generic_reason, response.errorCode.value)))
             }
-        } catch (e : UnresolvedAddressException) { Failure(ResourceText(2131689714))
-        } catch (e : IOException) { Failure(ResourceText(2131689714))
-        } catch (e: ApiException) { Failure(ResourceText(2131689715))
+        } catch (e : UnresolvedAddressException) { Failure(ResourceText(R.string.failure_connection))
+        } catch (e : IOException) { Failure(ResourceText(R.string.failure_connection))
+        } catch (e: ApiException) { Failure(ResourceText(R.string.failure_response))
         } catch (e: CancellationException) { throw e
-        } catch (e: Exception) { e.message?.let { Failure(LiteralText(it))} ?: Failure(ResourceText(2131690090)) }
+        } catch (e: Exception) { e.message?.let { Failure(LiteralText(it))} ?: Failure(ResourceText(R.string.unknown_error)) }
     }
 
     /**
@@ -170,7 +171,7 @@ class DriverDataRepository(
         while (true) {
             attempt++
             val result = requestDriverTrucks(attempt)
-            if (!(result is Failure && result.error.matchesIndex(2131689831) && attempt < 2)) return result
+            if (!(result is Failure && result.error.matchesIndex(R.string.failure_token_expired) && attempt < 2)) return result
         }
     }
 
@@ -191,22 +192,22 @@ class DriverDataRepository(
                     val dto = response.call.receive(ResponseType(type.javaType, GetDriverTrucksResponse::class, type)) as GetDriverTrucksResponse
                     Success(dto.mapResponseToResult())
                 }
-                response.errorCode == ApiErrorCodes.BAD_REQUEST -> Failure(ResourceText(2131689712))
+                response.errorCode == ApiErrorCodes.BAD_REQUEST -> Failure(ResourceText(R.string.failure_no_internet))
                 response.errorCode == ApiErrorCodes.UNAUTHORIZED -> {
                     if (attempt == 1) { val t = refresher.fetchRefreshToken(); if (t.isNotEmpty()) session.tokenStore.setToken(t) }
-                    Failure(ResourceText(2131689831))
+                    Failure(ResourceText(R.string.failure_token_expired))
                 }
-                response.errorCode == ApiErrorCodes.FORBIDDEN -> Failure(ResourceText(2131689716))
-                response.errorCode == ApiErrorCodes.NOT_FOUND -> Failure(ResourceText(2131689827))
-                response.errorCode == ApiErrorCodes.CONFLICT -> Failure(ResourceText(2131689713))
-                response.errorCode == ApiErrorCodes.INTERNAL_SERVER_ERROR -> Failure(ResourceText(2131689884))
-                else -> Failure(LiteralText(session.context.getString(2131689832, response.errorCode.value)))
+                response.errorCode == ApiErrorCodes.FORBIDDEN -> Failure(ResourceText(R.string.failure_bad_request))
+                response.errorCode == ApiErrorCodes.NOT_FOUND -> Failure(ResourceText(R.string.failure_server_down))
+                response.errorCode == ApiErrorCodes.CONFLICT -> Failure(ResourceText(R.string.failure_not_found))
+                response.errorCode == ApiErrorCodes.INTERNAL_SERVER_ERROR -> Failure(ResourceText(R.string.failure_server_timeout))
+                else -> Failure(LiteralText(session.context.getString(R.string.failure_generic_reason, response.errorCode.value)))
             }
-        } catch (e : UnresolvedAddressException) { Failure(ResourceText(2131689714))
-        } catch (e : IOException) { Failure(ResourceText(2131689714))
-        } catch (e: ApiException) { Failure(ResourceText(2131689715))
+        } catch (e : UnresolvedAddressException) { Failure(ResourceText(R.string.failure_connection))
+        } catch (e : IOException) { Failure(ResourceText(R.string.failure_connection))
+        } catch (e: ApiException) { Failure(ResourceText(R.string.failure_response))
         } catch (e: CancellationException) { throw e
-        } catch (e: Exception) { e.message?.let { Failure(LiteralText(it))} ?: Failure(ResourceText(2131690090)) }
+        } catch (e: Exception) { e.message?.let { Failure(LiteralText(it))} ?: Failure(ResourceText(R.string.unknown_error)) }
     }
     /**
      * Asks whether this app version must or may update (the splash screen's check). The path is
@@ -229,17 +230,17 @@ class DriverDataRepository(
                     val dto = response.call.receive(ResponseType(type.javaType, CheckAppUpdatingResponse::class, type)) as CheckAppUpdatingResponse
                     Success(dto.mapResponseToResult())
                 }
-                response.errorCode == ApiErrorCodes.BAD_REQUEST -> Failure(ResourceText(2131689712))
-                response.errorCode == ApiErrorCodes.FORBIDDEN -> Failure(ResourceText(2131689716))
-                response.errorCode == ApiErrorCodes.NOT_FOUND -> Failure(ResourceText(2131689827))
-                response.errorCode == ApiErrorCodes.CONFLICT -> Failure(ResourceText(2131689713))
-                response.errorCode == ApiErrorCodes.INTERNAL_SERVER_ERROR -> Failure(ResourceText(2131689884))
-                else -> Failure(LiteralText(session.context.getString(2131689832, response.errorCode.value)))
+                response.errorCode == ApiErrorCodes.BAD_REQUEST -> Failure(ResourceText(R.string.failure_no_internet))
+                response.errorCode == ApiErrorCodes.FORBIDDEN -> Failure(ResourceText(R.string.failure_bad_request))
+                response.errorCode == ApiErrorCodes.NOT_FOUND -> Failure(ResourceText(R.string.failure_server_down))
+                response.errorCode == ApiErrorCodes.CONFLICT -> Failure(ResourceText(R.string.failure_not_found))
+                response.errorCode == ApiErrorCodes.INTERNAL_SERVER_ERROR -> Failure(ResourceText(R.string.failure_server_timeout))
+                else -> Failure(LiteralText(session.context.getString(R.string.failure_generic_reason, response.errorCode.value)))
             }
-        } catch (e : UnresolvedAddressException) { Failure(ResourceText(2131689714))
-        } catch (e : IOException) { Failure(ResourceText(2131689714))
-        } catch (e: ApiException) { Failure(ResourceText(2131689715))
+        } catch (e : UnresolvedAddressException) { Failure(ResourceText(R.string.failure_connection))
+        } catch (e : IOException) { Failure(ResourceText(R.string.failure_connection))
+        } catch (e: ApiException) { Failure(ResourceText(R.string.failure_response))
         } catch (e: CancellationException) { throw e
-        } catch (e: Exception) { e.message?.let { Failure(LiteralText(it))} ?: Failure(ResourceText(2131690090)) }
+        } catch (e: Exception) { e.message?.let { Failure(LiteralText(it))} ?: Failure(ResourceText(R.string.unknown_error)) }
     }
 }

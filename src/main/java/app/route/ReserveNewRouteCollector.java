@@ -1,5 +1,6 @@
 package app.route;
 
+import com.lorroren.c2cdriver.R;
 import androidx.lifecycle.I_2;
 
 import app.connectivity.Failure;
@@ -70,7 +71,7 @@ public final class ReserveNewRouteCollector implements kotlinx.coroutines.flow.f
                         // The error dialog holds one item: this flow's message resource paired
                         // with the failure's throwable. It is shown under the title Error in the
                         // view model's scope.
-                        items.add(new CustomMessageDialogContentItem(new ResourceText(2131689807), d6.k_2.y0(ComposeUtilsKt.singletonListOf(((Failure) resource).throwable))));
+                        items.add(new CustomMessageDialogContentItem(new ResourceText(R.string.error_loading_trucks), d6.k_2.y0(ComposeUtilsKt.singletonListOf(((Failure) resource).throwable))));
                         CustomMessageDialogContent customMessageDialogContent = new CustomMessageDialogContent(d6.k_2.y0(d6.k_2.B0(items)), "Error");
                         CoroutineScope viewModelScope = I_2.k(this.viewModel);
                         this.viewModel.routeDataSource.show(customMessageDialogContent, viewModelScope);
@@ -111,7 +112,7 @@ public final class ReserveNewRouteCollector implements kotlinx.coroutines.flow.f
                         this.viewModel.loadingMutable.setValue(Boolean.FALSE);
                         ReserveNewRouteViewModel.updateSubmitState(this.viewModel);
                         List<CustomMessageDialogContentItem> items2 = new ArrayList<>();
-                        items2.add(new CustomMessageDialogContentItem(new ResourceText(2131689804), d6.k_2.y0(ComposeUtilsKt.singletonListOf(((Failure) resource).throwable))));
+                        items2.add(new CustomMessageDialogContentItem(new ResourceText(R.string.error_loading_states), d6.k_2.y0(ComposeUtilsKt.singletonListOf(((Failure) resource).throwable))));
                         CustomMessageDialogContent customMessageDialogContent2 = new CustomMessageDialogContent(d6.k_2.y0(d6.k_2.B0(items2)), "Error");
                         CoroutineScope viewModelScope2 = I_2.k(this.viewModel);
                         this.viewModel.routeDataSource.show(customMessageDialogContent2, viewModelScope2);
@@ -136,7 +137,7 @@ public final class ReserveNewRouteCollector implements kotlinx.coroutines.flow.f
                     } else if (resource instanceof Failure) {
                         this.viewModel.submitState.loading.setValue(Boolean.FALSE);
                         List<CustomMessageDialogContentItem> errorItems = new ArrayList<>();
-                        errorItems.add(new CustomMessageDialogContentItem(new ResourceText(2131689814), d6.k_2.y0(ComposeUtilsKt.singletonListOf(((Failure) resource).throwable))));
+                        errorItems.add(new CustomMessageDialogContentItem(new ResourceText(R.string.error_reserve_route), d6.k_2.y0(ComposeUtilsKt.singletonListOf(((Failure) resource).throwable))));
                         CustomMessageDialogContent customMessageDialogContent3 = new CustomMessageDialogContent(d6.k_2.y0(d6.k_2.B0(errorItems)), "Error");
                         CoroutineScope viewModelScope3 = I_2.k(this.viewModel);
                         this.viewModel.routeDataSource.show(customMessageDialogContent3, viewModelScope3);
@@ -166,7 +167,7 @@ public final class ReserveNewRouteCollector implements kotlinx.coroutines.flow.f
                         ReserveNewRouteViewModel.updateSubmitState(this.viewModel);
                         List<CustomMessageDialogContentItem> items3 = new ArrayList<>();
                         // Shares its message resource with the destination branch's failure.
-                        items3.add(new CustomMessageDialogContentItem(new ResourceText(2131689792), d6.k_2.y0(ComposeUtilsKt.singletonListOf(((Failure) resource).throwable))));
+                        items3.add(new CustomMessageDialogContentItem(new ResourceText(R.string.error_loading_cities), d6.k_2.y0(ComposeUtilsKt.singletonListOf(((Failure) resource).throwable))));
                         CustomMessageDialogContent customMessageDialogContent4 = new CustomMessageDialogContent(d6.k_2.y0(d6.k_2.B0(items3)), "Error");
                         CoroutineScope viewModelScope4 = I_2.k(this.viewModel);
                         this.viewModel.routeDataSource.show(customMessageDialogContent4, viewModelScope4);
@@ -195,7 +196,7 @@ public final class ReserveNewRouteCollector implements kotlinx.coroutines.flow.f
                         this.viewModel.validMutable.setValue(Boolean.FALSE);
                         ReserveNewRouteViewModel.updateSubmitState(this.viewModel);
                         List<CustomMessageDialogContentItem> items4 = new ArrayList<>();
-                        items4.add(new CustomMessageDialogContentItem(new ResourceText(2131689792), d6.k_2.y0(ComposeUtilsKt.singletonListOf(((Failure) resource).throwable))));
+                        items4.add(new CustomMessageDialogContentItem(new ResourceText(R.string.error_loading_cities), d6.k_2.y0(ComposeUtilsKt.singletonListOf(((Failure) resource).throwable))));
                         CustomMessageDialogContent customMessageDialogContent5 = new CustomMessageDialogContent(d6.k_2.y0(d6.k_2.B0(items4)), "Error");
                         CoroutineScope viewModelScope5 = I_2.k(this.viewModel);
                         this.viewModel.routeDataSource.show(customMessageDialogContent5, viewModelScope5);

@@ -1,5 +1,6 @@
 package app.route;
 
+import com.lorroren.c2cdriver.R;
 import androidx.lifecycle.I_2;
 
 import app.connectivity.Failure;
@@ -60,7 +61,7 @@ public final class ReservedRoutesCollector implements kotlinx.coroutines.flow.f_
                         this.viewModel.selectedRoute = null;
                         this.viewModel.loadingMutable.setValue(Boolean.FALSE);
                         List<CustomMessageDialogContentItem> items = new ArrayList<>();
-                        items.add(new CustomMessageDialogContentItem(new ResourceText(2131689731), d6.k_2.y0(ComposeUtilsKt.singletonListOf(((Failure) resource).throwable))));
+                        items.add(new CustomMessageDialogContentItem(new ResourceText(R.string.error_delete_reserved_route), d6.k_2.y0(ComposeUtilsKt.singletonListOf(((Failure) resource).throwable))));
                         CustomMessageDialogContent customMessageDialogContent = new CustomMessageDialogContent(d6.k_2.y0(d6.k_2.B0(items)), "Error");
                         CoroutineScope viewModelScope = I_2.k(this.viewModel);
                         this.viewModel.routeDataSource.show(customMessageDialogContent, viewModelScope);
@@ -81,7 +82,7 @@ public final class ReservedRoutesCollector implements kotlinx.coroutines.flow.f_
                         List<CustomMessageDialogContentItem> items2 = new ArrayList<>();
                         // A failure leaves routesMutable unchanged and shows an error dialog
                         // titled Error.
-                        items2.add(new CustomMessageDialogContentItem(new ResourceText(2131689803), d6.k_2.y0(ComposeUtilsKt.singletonListOf(((Failure) resource).throwable))));
+                        items2.add(new CustomMessageDialogContentItem(new ResourceText(R.string.error_loading_reserved_routes), d6.k_2.y0(ComposeUtilsKt.singletonListOf(((Failure) resource).throwable))));
                         CustomMessageDialogContent customMessageDialogContent2 = new CustomMessageDialogContent(d6.k_2.y0(d6.k_2.B0(items2)), "Error");
                         CoroutineScope viewModelScope2 = I_2.k(this.viewModel);
                         this.viewModel.routeDataSource.show(customMessageDialogContent2, viewModelScope2);

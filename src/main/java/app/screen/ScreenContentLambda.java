@@ -1,5 +1,6 @@
 package app.screen;
 
+import com.lorroren.c2cdriver.R;
 import C.C0;
 import C.R2_2;
 import E.y_2;
@@ -33,14 +34,14 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             composer.R();
         } else {
             C0.a(editAction, null, false, null, null, null, null, null,
-                    r6.a_2.n(composer, 1455190612, new ButtonText(2131689703)), composer, 805306368, 510);
+                    r6.a_2.n(composer, 1455190612, new ButtonText(R.string.edit)), composer, 805306368, 510);
             C0.a(deleteAction, null, false, null, null, null, null, null,
-                    r6.a_2.n(composer, 1455190613, new ButtonText(2131689676)), composer, 805306368, 510);
+                    r6.a_2.n(composer, 1455190613, new ButtonText(R.string.delete)), composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }
 
-    /** A button's text: "Edit" (2131689703) or "Delete" (2131689676). */
+    /** A button's text: "Edit" (R.string.edit) or "Delete" (R.string.delete). */
     static final class ButtonText extends Lambda implements Function3 {
         final int textId;
 

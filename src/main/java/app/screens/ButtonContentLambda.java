@@ -1,5 +1,6 @@
 package app.screens;
 
+import com.lorroren.c2cdriver.R;
 import app.support.helpers.ComposeUtilsKt;
 import app.ui.TextLabel;
 import app.ui2.Composer;
@@ -34,7 +35,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextLabel.Text(ComposeUtilsKt.stringResource(2131689870, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextLabel.Text(ComposeUtilsKt.stringResource(R.string.main_action_button, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import com.lorroren.c2cdriver.R;
 import app.cargo.CargoHistory;
 import app.reservation.ReservedRoute;
 import app.support.helpers.ComposeUtilsKt;
@@ -89,12 +90,12 @@ public final class ItemRowContent extends Lambda implements Function3 {
                         Intrinsics.checkNotNull(str);
                     } else {
                         // A null price shows a fallback string resource instead of a number.
-                        str = ComposeUtilsKt.stringResource(2131690089, keepSync);
+                        str = ComposeUtilsKt.stringResource(R.string.unknown, keepSync);
                     }
                     // The group wraps only the price branch, so both outcomes keep the same group
                     // structure around the stringResource call.
                     keepSync.end(false);
-                    compose.ComposableLambdas.ItemCard(str, ((CargoHistory) ((List) this.itemList.element).get(intValue)).senderCityName + " - " + ((CargoHistory) ((List) this.itemList.element).get(intValue)).receiverCityName, 2131230982, true, keepSync, 3072);
+                    compose.ComposableLambdas.ItemCard(str, ((CargoHistory) ((List) this.itemList.element).get(intValue)).senderCityName + " - " + ((CargoHistory) ((List) this.itemList.element).get(intValue)).receiverCityName, R.drawable.ic_cargo, true, keepSync, 3072);
                 }
                 return Unit.INSTANCE;
             default:
@@ -110,10 +111,10 @@ public final class ItemRowContent extends Lambda implements Function3 {
                 // A missing reserve date falls back to the same string resource used for a missing
                 // price.
                 if (reserveDate == null) {
-                    reserveDate = ComposeUtilsKt.stringResource(2131690089, composer);
+                    reserveDate = ComposeUtilsKt.stringResource(R.string.unknown, composer);
                 }
                 composer.end(false);
-                compose.ComposableLambdas.ItemCard(reserveDate, ((ReservedRoute) ((List) this.itemList.element).get(intValue3)).sourceCity + " - " + ((ReservedRoute) ((List) this.itemList.element).get(intValue3)).destinationCity, 2131230951, false, composer, 3072);
+                compose.ComposableLambdas.ItemCard(reserveDate, ((ReservedRoute) ((List) this.itemList.element).get(intValue3)).sourceCity + " - " + ((ReservedRoute) ((List) this.itemList.element).get(intValue3)).destinationCity, R.drawable.ic_reserved_route, false, composer, 3072);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import com.lorroren.c2cdriver.R;
 import appbar.EmojiInitCallback;
 
 import buttons.ButtonRow;
@@ -87,7 +88,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                EmojiInitCallback.Title((F_2) this.viewModel.appContainer.stateFlow, 2131689901, composer2, 8);
+                EmojiInitCallback.Title((F_2) this.viewModel.appContainer.stateFlow, R.string.main_title, composer2, 8);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer3 = (Composer) obj;

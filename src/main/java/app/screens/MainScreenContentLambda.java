@@ -1,5 +1,6 @@
 package app.screens;
 
+import com.lorroren.c2cdriver.R;
 import app.support.helpers.ComposeUtilsKt;
 import app.ui.TextLabel;
 import app.ui2.Composer;
@@ -25,7 +26,7 @@ public final class MainScreenContentLambda extends Lambda implements Function2 {
         } else {
             // Only the first Text argument is supplied. The mask 131070 has bits 1 to 16 set and
             // bit 0 clear, so every later parameter takes its default.
-            TextLabel.Text(ComposeUtilsKt.stringResource(2131689901, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextLabel.Text(ComposeUtilsKt.stringResource(R.string.main_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import com.lorroren.c2cdriver.R;
 import A5.N_2;
 
 import B.w_2;
@@ -302,8 +303,8 @@ public final class ScreenContentLambda extends p6.k_2 implements o6.e {
                         A_2.o(0, firstRowContent, A_2.f(composer, firstRowViewConfiguration, setViewConfiguration, composer),
                                 composer, 2058660585);
                         // Both section titles use titleColor at size 22; only the text resource
-                        // differs, 2131689568 here and 2131689558 in the second section.
-                        String firstTitle = f2.d_2.K(2131689568, composer);
+                        // differs, R.string.cargo_history here and R.string.reserved_routes in the second section.
+                        String firstTitle = f2.d_2.K(R.string.cargo_history, composer);
                         long titleFontSize = f2.g_2.w(22);
                         long titleColor = r_2.c;
                         R2_2.b(firstTitle, null, titleColor, titleFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -336,7 +337,7 @@ public final class ScreenContentLambda extends p6.k_2 implements o6.e {
                         A_2.o(0, firstLinkContent, A_2.f(composer, firstLinkViewConfiguration, setViewConfiguration, composer),
                                 composer, 2058660585);
                         // Both link rows show the same text resource 2131690098.
-                        String linkText = f2.d_2.K(2131690098, composer);
+                        String linkText = f2.d_2.K(R.string.view_all, composer);
                         float textPadding = Dimens.textPadding;
                         R2_2.b(linkText, f2.b_2.y(baseModifier, textPadding), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, null, composer, 48, 0, 131068);
@@ -464,7 +465,7 @@ public final class ScreenContentLambda extends p6.k_2 implements o6.e {
                         z_2.O(composer, secondRowLayoutDirection, setLayoutDirection);
                         A_2.o(0, secondRowContent, A_2.f(composer, secondRowViewConfiguration, setViewConfiguration, composer),
                                 composer, 2058660585);
-                        R2_2.b(f2.d_2.K(2131689558, composer), null, titleColor, f2.g_2.w(22), null, null, 0L, null, 0L, 0,
+                        R2_2.b(f2.d_2.K(R.string.reserved_routes, composer), null, titleColor, f2.g_2.w(22), null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3456, 0, 131058);
                         MainScreenViewModel sameViewModel;
                         P.l_2 secondLinkModifier = Q1.b_2.x(f2.a_2.p(baseModifier, x.e.a(smallSpacing)), null,
@@ -489,7 +490,7 @@ public final class ScreenContentLambda extends p6.k_2 implements o6.e {
                         A_2.o(0, secondLinkContent,
                                 A_2.f(composer, secondLinkViewConfiguration, setViewConfiguration, composer), composer,
                                 2058660585);
-                        R2_2.b(f2.d_2.K(2131690098, composer), f2.b_2.y(baseModifier, textPadding), 0L, 0L, null, null,
+                        R2_2.b(f2.d_2.K(R.string.view_all, composer), f2.b_2.y(baseModifier, textPadding), 0L, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                         A_2.s(composer, false, true, false, false);
                         A_2.s(composer, false, true, false, false);
@@ -672,7 +673,7 @@ public final class ScreenContentLambda extends p6.k_2 implements o6.e {
                         // reverse of the top-bar branches, where secondary holds the view model.
                         CargoHistoryViewModel viewModel = (CargoHistoryViewModel) captured;
                         // historyItems is read on every pass. An empty list shows a column holding
-                        // the single text 2131690110; any other size shows the list instead.
+                        // the single text R.string.no_cargo_history; any other size shows the list instead.
                         if (((List) viewModel.cargosStateView.getValue()).isEmpty()) {
                             composer.W(-1603616319);
                             P.b_2 horizontalAlignment = P.a_2.o;
@@ -699,7 +700,7 @@ public final class ScreenContentLambda extends p6.k_2 implements o6.e {
                             z_2.O(composer, layoutDirection, j0.j_2.f);
                             A_2.o(0, skippableContent, A_2.f(composer, viewConfiguration, j0.j_2.g, composer), composer,
                                     2058660585);
-                            R2_2.b(f2.d_2.K(2131690110, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            R2_2.b(f2.d_2.K(R.string.no_cargo_history, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 0, 0, 131070);
                             A_2.s(composer, false, true, false, false);
                             composer.r(false);
@@ -1246,10 +1247,10 @@ public final class ScreenContentLambda extends p6.k_2 implements o6.e {
                     EditProfileViewModel.class, "onStateSelectedItemChange", "onStateSelectedItemChange-VKZWuLQ(J)V", 0, 24);
             EditProfileSetterRef onStateFocusChange = new EditProfileSetterRef(1, viewModel, EditProfileViewModel.class,
                     "onStateFocusChange", "onStateFocusChange(Z)V", 0, 25);
-            // The helper text is resource 2131689893 while stateError is true, otherwise
+            // The helper text is resource R.string.loading while stateError is true, otherwise
             // 2131690089. City and bank use the same two resources, each with its own error flag.
             f2.d_2.c(stateExpanded, onStateExpandedChange, onStateSelectedItemChange, stateDropDownState,
-                    f2.d_2.K(((Boolean) viewModel.stateError.getValue()).booleanValue() ? 2131689893 : 2131690089, composer),
+                    f2.d_2.K(((Boolean) viewModel.stateError.getValue()).booleanValue() ? R.string.loading : R.string.unknown, composer),
                     onStateFocusChange, ProfileScreenComposables.stateLabel,
                     r6.a_2.n(composer, 1788394556, new ProfileDialogLambda(viewModel, 2)),
                     ProfileScreenComposables.stateTrailingIcon, composer, 4096, 438, 928);
@@ -1267,7 +1268,7 @@ public final class ScreenContentLambda extends p6.k_2 implements o6.e {
             // The expanded callback is passed before the selected-item callback here too, matching
             // the state and bank dropdowns.
             f2.d_2.c(cityExpanded, onCityExpendedChange, onCitySelectedItemChange, cityDropDownState,
-                    f2.d_2.K(((Boolean) viewModel.cityError.getValue()).booleanValue() ? 2131689893 : 2131690089, composer),
+                    f2.d_2.K(((Boolean) viewModel.cityError.getValue()).booleanValue() ? R.string.loading : R.string.unknown, composer),
                     onCityFocusChange, ProfileScreenComposables.cityLabel,
                     r6.a_2.n(composer, 1601251571, new ProfileDialogLambda(viewModel, 3)),
                     ProfileScreenComposables.cityTrailingIcon, composer, 4096, 438, 928);
@@ -1314,7 +1315,7 @@ public final class ScreenContentLambda extends p6.k_2 implements o6.e {
             EditProfileUriRef onBankFocusChange = new EditProfileUriRef(1, viewModel, EditProfileViewModel.class,
                     "onBankFocusChange", "onBankFocusChange(Z)V", 0, 8);
             f2.d_2.c(bankExpanded, onBankExpendedChange, onBankSelectedItemChange, bankDropDownState,
-                    f2.d_2.K(((Boolean) viewModel.bankError.getValue()).booleanValue() ? 2131689893 : 2131690089, composer),
+                    f2.d_2.K(((Boolean) viewModel.bankError.getValue()).booleanValue() ? R.string.loading : R.string.unknown, composer),
                     onBankFocusChange, ProfileScreenComposables.bankLabel,
                     r6.a_2.n(composer, 777440756, new ProfileDialogLambda(viewModel, 4)),
                     ProfileScreenComposables.bankTrailingIcon, composer, 4096, 438, 928);

@@ -20,7 +20,7 @@ public final class StatusLabels {
             case "done": id = R.string.status_done; break;
             case "pending": id = R.string.status_pending; break;
             case "driver_proposed": id = R.string.status_driver_proposed; break;
-            default: return status == null ? f2.d_2.K(2131690089, composer) : status;
+            default: return status == null ? f2.d_2.K(R.string.unknown, composer) : status;
         }
         return f2.d_2.K(id, composer);
     }

@@ -1,5 +1,6 @@
 package app.theme;
 
+import com.lorroren.c2cdriver.R;
 import C.U2_2;
 
 import D2.j_2;
@@ -24,15 +25,15 @@ public abstract class TypographyKt {
         s_2 regularWeight = s_2.e;
         // Text and icon families reuse the same resources but pair them with different weights.
         // Regular and medium differ between the two families, and bold is the same in both.
-        textFonts[0] = j_2.d(2131296263, regularWeight);
+        textFonts[0] = j_2.d(R.font.app_font_regular, regularWeight);
         s_2 mediumWeight = s_2.g;
-        textFonts[1] = j_2.d(2131296261, mediumWeight);
+        textFonts[1] = j_2.d(R.font.app_font_bold, mediumWeight);
         s_2 boldWeight = s_2.h_3;
-        textFonts[2] = j_2.d(2131296261, boldWeight);
+        textFonts[2] = j_2.d(R.font.app_font_bold, boldWeight);
         l_2 fontFamily = new l_2(d6.j_2.N(textFonts));
-        iconFonts[0] = j_2.d(2131296262, regularWeight);
-        iconFonts[1] = j_2.d(2131296263, mediumWeight);
-        iconFonts[2] = j_2.d(2131296261, boldWeight);
+        iconFonts[0] = j_2.d(R.font.app_font_light, regularWeight);
+        iconFonts[1] = j_2.d(R.font.app_font_regular, mediumWeight);
+        iconFonts[2] = j_2.d(R.font.app_font_bold, boldWeight);
         iconDefaults = new l_2(d6.j_2.N(iconFonts));
         z_2 displayLarge = D.z_2.d;
         z_2 displayMedium = D.z_2.e;

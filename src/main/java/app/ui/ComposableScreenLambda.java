@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.lorroren.c2cdriver.R;
 import com.lorroren.c2cdriver.aboutusfeature.presentation.viewmodel.AboutUsViewModel;
 import com.lorroren.c2cdriver.appupdatingfeature.presentation.viewmodel.AppUpdatingViewModel;
 import com.lorroren.c2cdriver.authfeature.presentation.viewmodel.PrivacyPolicyViewModel;
@@ -171,7 +172,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
             // The bold span is popped in finally, so the style stack is balanced even if reading
             // the string resource throws. The label gets a trailing space before the title.
             try {
-                titleBuilder.append(common.UiHelpers.stringResource(2131689635, composer).concat(" "));
+                titleBuilder.append(common.UiHelpers.stringResource(R.string.feedback_subject_label, composer).concat(" "));
             } finally {
                 titleBuilder.pop(titleStyleIndex);
             }
@@ -192,7 +193,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
             composer.startReplaceableGroup(624494001);
             int descriptionStyleIndex = descriptionBuilder.pushStyle(new annotated.SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379));
             try {
-                descriptionBuilder.append(common.UiHelpers.stringResource(2131689515, composer).concat(" "));
+                descriptionBuilder.append(common.UiHelpers.stringResource(R.string.answer_label, composer).concat(" "));
             } finally {
                 descriptionBuilder.pop(descriptionStyleIndex);
             }
@@ -201,7 +202,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
             composer.end(false);
             String description = entry.description;
             // A null description falls back to a string resource instead of showing empty text.
-            descriptionBuilder.append(description == null ? common.UiHelpers.stringResource(2131689923, composer) : description);
+            descriptionBuilder.append(description == null ? common.UiHelpers.stringResource(R.string.not_answered_yet, composer) : description);
             annotated.AnnotatedText descriptionText = descriptionBuilder.toAnnotatedString();
             composer.end(false);
             annotated.TextStyle descriptionStyle = ((AppTypography) composer.consume(localTypography)).bodyMedium;
@@ -228,7 +229,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
             runtime.RuntimeHelpers.setNodeValue(composer, rowDensity, setDensity);
             runtime.RuntimeHelpers.setNodeValue(composer, rowLayoutDirection, setLayoutDirection);
             groups.LayoutGroups.startContent(0, rowContent, groups.LayoutGroups.updateViewConfiguration(composer, rowViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
-            painter.Painter dateIcon = common.ComposeResources.painterResource(2131230959, composer);
+            painter.Painter dateIcon = common.ComposeResources.painterResource(R.drawable.ic_date, composer);
             runtime.CompositionLocal localColorScheme = ColorSchemeLocal.LOCAL;
             long iconColor = ((AppColorScheme) composer.consume(localColorScheme)).primary();
             IconComposable.icon(dateIcon, null, common.ModifierHelpers.iconSizeModifier(), iconColor, composer, 440, 0);
@@ -241,7 +242,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                 // Each branch opens its own group key, so switching between branches replaces the
                 // slot instead of reusing the other branch's contents.
                 composer.startReplaceableGroup(1233028158);
-                dateText = common.UiHelpers.stringResource(2131690089, composer);
+                dateText = common.UiHelpers.stringResource(R.string.unknown, composer);
                 composer.end(false);
             } else {
                 String entryTime = entry.time;
@@ -429,7 +430,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
             int amountStyleIndex = amountBuilder.pushStyle(new annotated.SpanStyle(0L, 0L, font.FontWeight.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     16379));
             try {
-                amountBuilder.append(common.UiHelpers.stringResource(2131689636, composer).concat(" "));
+                amountBuilder.append(common.UiHelpers.stringResource(R.string.financial_amount_label, composer).concat(" "));
             } finally {
                 amountBuilder.pop(amountStyleIndex);
             }
@@ -487,7 +488,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
             int balanceStyleIndex = balanceBuilder.pushStyle(new annotated.SpanStyle(0L, 0L, font.FontWeight.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     16379));
             try {
-                balanceBuilder.append(common.UiHelpers.stringResource(2131689672, composer) + " ");
+                balanceBuilder.append(common.UiHelpers.stringResource(R.string.financial_balance_label, composer) + " ");
             } finally {
                 balanceBuilder.pop(balanceStyleIndex);
             }
@@ -526,7 +527,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
             int descriptionStyleIndex = descriptionBuilder.pushStyle(new annotated.SpanStyle(0L, 0L, font.FontWeight.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     16379));
             try {
-                descriptionBuilder.append(common.UiHelpers.stringResource(2131689680, composer) + " ");
+                descriptionBuilder.append(common.UiHelpers.stringResource(R.string.description_label, composer) + " ");
             } finally {
                 descriptionBuilder.pop(descriptionStyleIndex);
             }
@@ -558,7 +559,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
             runtime.RuntimeHelpers.setNodeValue(composer, rowDensity, node.UiNodeSetters.setDensity);
             runtime.RuntimeHelpers.setNodeValue(composer, rowLayoutDirection, node.UiNodeSetters.setLayoutDirection);
             groups.LayoutGroups.startContent(0, rowContent, groups.LayoutGroups.updateViewConfiguration(composer, rowViewConfiguration, node.UiNodeSetters.setViewConfiguration, composer), composer, 2058660585);
-            painter.Painter dateIcon = common.ComposeResources.painterResource(2131230959, composer);
+            painter.Painter dateIcon = common.ComposeResources.painterResource(R.drawable.ic_date, composer);
             runtime.CompositionLocal localColorScheme = ColorSchemeLocal.LOCAL;
             long iconColor = ((AppColorScheme) composer.consume(localColorScheme)).primary();
             IconComposable.icon(dateIcon, null, common.ModifierHelpers.iconSizeModifier(), iconColor, composer, 440, 0);
@@ -566,7 +567,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
             String date = entry.date;
             // An empty date shows the fallback resource. Unlike the feedback card, a non-empty
             // date is shown as is, with no digit localization.
-            String dateText = date.length() == 0 ? common.UiHelpers.stringResource(2131690089, composer) : date;
+            String dateText = date.length() == 0 ? common.UiHelpers.stringResource(R.string.unknown, composer) : date;
             composer.end(false);
             long textColor = ((AppColorScheme) composer.consume(localColorScheme)).primary();
             annotated.TextStyle dateStyle = ((AppTypography) composer.consume(localTypography)).bodySmall;
@@ -679,50 +680,50 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
         runtime.RuntimeHelpers.setNodeValue(composer, layoutDirection, node.UiNodeSetters.setLayoutDirection);
         groups.LayoutGroups.startContent(0, columnContent, groups.LayoutGroups.updateViewConfiguration(composer, viewConfiguration, node.UiNodeSetters.setViewConfiguration, composer), composer, 2058660585);
         float mediumSpacing = app.theme.Dimens.medium;
-        String firstTitle = privacy.PrivacyPolicyHelpers.spacedString(emptyModifier, mediumSpacing, composer, 2131689976, composer);
+        String firstTitle = privacy.PrivacyPolicyHelpers.spacedString(emptyModifier, mediumSpacing, composer, R.string.privacy_section_1_title, composer);
         long titleSize = common.TextUnits.sp(16);
         font.FontWeight bold = font.FontWeight.BOLD;
         TextComposables.text(firstTitle, null, 0L, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-        TextComposables.text(privacy.PrivacyPolicyHelpers.spacedString(emptyModifier, mediumSpacing, composer, 2131689973, composer), null, 0L, common.TextUnits.sp(13), null, null, 0L, new textalign.TextAlign(4), 0L, 0,
+        TextComposables.text(privacy.PrivacyPolicyHelpers.spacedString(emptyModifier, mediumSpacing, composer, R.string.privacy_section_1_text, composer), null, 0L, common.TextUnits.sp(13), null, null, 0L, new textalign.TextAlign(4), 0L, 0,
                 false, 0, 0, null, null, composer, 3072, 0, 130550);
-        TextComposables.text(privacy.PrivacyPolicyHelpers.spacedString(emptyModifier, mediumSpacing, composer, 2131689978, composer), null, 0L, common.TextUnits.sp(16), bold, null, 0L, null, 0L, 0, false, 0, 0,
+        TextComposables.text(privacy.PrivacyPolicyHelpers.spacedString(emptyModifier, mediumSpacing, composer, R.string.privacy_section_2_title, composer), null, 0L, common.TextUnits.sp(16), bold, null, 0L, null, 0L, 0, false, 0, 0,
                 null, null, composer, 199680, 0, 131030);
-        TextComposables.text(privacy.PrivacyPolicyHelpers.spacedString(emptyModifier, mediumSpacing, composer, 2131689977, composer), null, 0L, common.TextUnits.sp(13), null, null, 0L, new textalign.TextAlign(4), 0L, 0,
+        TextComposables.text(privacy.PrivacyPolicyHelpers.spacedString(emptyModifier, mediumSpacing, composer, R.string.privacy_section_2_text, composer), null, 0L, common.TextUnits.sp(13), null, null, 0L, new textalign.TextAlign(4), 0L, 0,
                 false, 0, 0, null, null, composer, 3072, 0, 130550);
-        TextComposables.text(privacy.PrivacyPolicyHelpers.spacedString(emptyModifier, mediumSpacing, composer, 2131689975, composer), null, 0L, common.TextUnits.sp(16), bold, null, 0L, null, 0L, 0, false, 0, 0,
+        TextComposables.text(privacy.PrivacyPolicyHelpers.spacedString(emptyModifier, mediumSpacing, composer, R.string.privacy_section_3_title, composer), null, 0L, common.TextUnits.sp(16), bold, null, 0L, null, 0L, 0, false, 0, 0,
                 null, null, composer, 199680, 0, 131030);
         common.FieldHelpers.spacer(composer, layout.SizeModifiers.height(emptyModifier, mediumSpacing));
-        TextComposables.text(common.UiHelpers.stringResource(2131689974, composer), null, 0L, common.TextUnits.sp(13), null, null, 0L, new textalign.TextAlign(4), 0L, 0, false, 0, 0,
+        TextComposables.text(common.UiHelpers.stringResource(R.string.privacy_section_3_text, composer), null, 0L, common.TextUnits.sp(13), null, null, 0L, new textalign.TextAlign(4), 0L, 0, false, 0, 0,
                 null, null, composer, 3072, 0, 130550);
-        TextComposables.text(privacy.PrivacyPolicyHelpers.spacedString(emptyModifier, mediumSpacing, composer, 2131690094, composer), null, 0L, common.TextUnits.sp(16), bold, null, 0L, null, 0L, 0, false, 0, 0,
+        TextComposables.text(privacy.PrivacyPolicyHelpers.spacedString(emptyModifier, mediumSpacing, composer, R.string.privacy_section_4_title, composer), null, 0L, common.TextUnits.sp(16), bold, null, 0L, null, 0L, 0, false, 0, 0,
                 null, null, composer, 199680, 0, 131030);
-        TextComposables.text(privacy.PrivacyPolicyHelpers.spacedString(emptyModifier, mediumSpacing, composer, 2131690093, composer), null, 0L, common.TextUnits.sp(13), null, null, 0L, new textalign.TextAlign(4), 0L, 0,
+        TextComposables.text(privacy.PrivacyPolicyHelpers.spacedString(emptyModifier, mediumSpacing, composer, R.string.privacy_section_4_text, composer), null, 0L, common.TextUnits.sp(13), null, null, 0L, new textalign.TextAlign(4), 0L, 0,
                 false, 0, 0, null, null, composer, 3072, 0, 130550);
-        TextComposables.text(privacy.PrivacyPolicyHelpers.spacedString(emptyModifier, mediumSpacing, composer, 2131689981, composer), null, 0L, common.TextUnits.sp(16), bold, null, 0L, null, 0L, 0, false, 0, 0,
+        TextComposables.text(privacy.PrivacyPolicyHelpers.spacedString(emptyModifier, mediumSpacing, composer, R.string.privacy_section_5_title, composer), null, 0L, common.TextUnits.sp(16), bold, null, 0L, null, 0L, 0, false, 0, 0,
                 null, null, composer, 199680, 0, 131030);
-        TextComposables.text(privacy.PrivacyPolicyHelpers.spacedString(emptyModifier, mediumSpacing, composer, 2131689980, composer), null, 0L, common.TextUnits.sp(13), null, null, 0L, new textalign.TextAlign(4), 0L, 0,
+        TextComposables.text(privacy.PrivacyPolicyHelpers.spacedString(emptyModifier, mediumSpacing, composer, R.string.privacy_section_5_text, composer), null, 0L, common.TextUnits.sp(13), null, null, 0L, new textalign.TextAlign(4), 0L, 0,
                 false, 0, 0, null, null, composer, 3072, 0, 130550);
-        TextComposables.text(privacy.PrivacyPolicyHelpers.spacedString(emptyModifier, mediumSpacing, composer, 2131689972, composer), null, 0L, common.TextUnits.sp(16), bold, null, 0L, null, 0L, 0, false, 0, 0,
+        TextComposables.text(privacy.PrivacyPolicyHelpers.spacedString(emptyModifier, mediumSpacing, composer, R.string.privacy_section_6_title, composer), null, 0L, common.TextUnits.sp(16), bold, null, 0L, null, 0L, 0, false, 0, 0,
                 null, null, composer, 199680, 0, 131030);
         common.FieldHelpers.spacer(composer, layout.SizeModifiers.height(emptyModifier, mediumSpacing));
         modifiers.HorizontalAlignment startAlignment = modifiers.Alignments.START;
         layout.HorizontalAlignModifier firstAlign = new layout.HorizontalAlignModifier(startAlignment);
         emptyModifier.then(firstAlign);
-        TextComposables.text(common.UiHelpers.stringResource(2131689971, composer), firstAlign, 0L, common.TextUnits.sp(13), null, null, 0L, new textalign.TextAlign(4), 0L, 0, false, 0, 0, null,
+        TextComposables.text(common.UiHelpers.stringResource(R.string.privacy_section_6_text, composer), firstAlign, 0L, common.TextUnits.sp(13), null, null, 0L, new textalign.TextAlign(4), 0L, 0, false, 0, 0, null,
                 null, composer, 3072, 0, 130548);
         float mediumLargeSpacing = app.theme.Dimens.mediumLarge;
-        TextComposables.text(privacy.PrivacyPolicyHelpers.spacedString(emptyModifier, mediumLargeSpacing, composer, 2131689634, composer), null, 0L, common.TextUnits.sp(16), bold, null, 0L, null, 0L, 0, false, 0, 0,
+        TextComposables.text(privacy.PrivacyPolicyHelpers.spacedString(emptyModifier, mediumLargeSpacing, composer, R.string.privacy_section_7_title, composer), null, 0L, common.TextUnits.sp(16), bold, null, 0L, null, 0L, 0, false, 0, 0,
                 null, null, composer, 199680, 0, 131030);
         common.FieldHelpers.spacer(composer, layout.SizeModifiers.height(emptyModifier, mediumSpacing));
         modifiers.HorizontalAlignment alignment;
         layout.HorizontalAlignModifier secondAlign = new layout.HorizontalAlignModifier(alignment = startAlignment);
         emptyModifier.then(secondAlign);
-        TextComposables.text(common.UiHelpers.stringResource(2131689633, composer), secondAlign, 0L, common.TextUnits.sp(13), null, null, 0L, new textalign.TextAlign(4), 0L, 0, false, 0, 0, null,
+        TextComposables.text(common.UiHelpers.stringResource(R.string.privacy_section_7_text, composer), secondAlign, 0L, common.TextUnits.sp(13), null, null, 0L, new textalign.TextAlign(4), 0L, 0, false, 0, 0, null,
                 null, composer, 3072, 0, 130548);
         common.FieldHelpers.spacer(composer, layout.SizeModifiers.height(emptyModifier, mediumLargeSpacing));
         layout.HorizontalAlignModifier thirdAlign = new layout.HorizontalAlignModifier(alignment);
         emptyModifier.then(thirdAlign);
-        TextComposables.text(common.UiHelpers.stringResource(2131689970, composer), thirdAlign, 0L, common.TextUnits.sp(13), null, null, 0L, new textalign.TextAlign(4), 0L, 0, false, 0, 0, null,
+        TextComposables.text(common.UiHelpers.stringResource(R.string.privacy_policy_closing, composer), thirdAlign, 0L, common.TextUnits.sp(13), null, null, 0L, new textalign.TextAlign(4), 0L, 0, false, 0, 0, null,
                 null, composer, 3072, 0, 130548);
         common.FieldHelpers.spacer(composer, layout.SizeModifiers.height(emptyModifier, mediumSpacing));
         layout.FillModifier buttonFill = new layout.FillModifier(3, 0.8F, new layout.FillInspector(1, 4));
@@ -1035,11 +1036,11 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                         values.SelectionOption selectedOriginState = (values.SelectionOption) model.selectedOriginState.getValue();
                         runtime.ValueState originStateError = model.originStateError;
                         boolean hasOriginStateError = (Boolean) originStateError.getValue();
-                        int emptyErrorText = 2131690089;
+                        int emptyErrorText = R.string.unknown;
                         // The supporting text picks one of two string resources by this field's
                         // error flag. The options list is a separate remembered lambda with its
                         // own key.
-                        common.UiHelpers.selectionField(originStateExpanded, onOriginStateExpandedChange, onSelectedOriginStateChange, selectedOriginState, common.UiHelpers.stringResource(hasOriginStateError ? 2131689893 : 2131690089, composer),
+                        common.UiHelpers.selectionField(originStateExpanded, onOriginStateExpandedChange, onSelectedOriginStateChange, selectedOriginState, common.UiHelpers.stringResource(hasOriginStateError ? R.string.loading : R.string.unknown, composer),
                                 onOriginStateFocusChange, routes.ReserveRouteSingletons.originStateLabel, authfeature.ui.ComposeHelpers.composableLambda(composer, 2036844430, new routes.OptionsContent(model, 4)), routes.ReserveRouteSingletons.originStateIcon, composer, 4096, 438,
                                 928);
                         float fieldSpacing = app.theme.Dimens.fieldSpacing;
@@ -1053,7 +1054,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                         routes.RouteInputRef onOriginCityFocusChange = new routes.RouteInputRef(1, model, ReserveNewRouteViewModel.class,
                                 "onOriginCityFocusChange", "onOriginCityFocusChange(Z)V", 0, 13);
                         common.UiHelpers.selectionField(originCityExpanded, onOriginCityExpandedChange, onSelectedOriginCityChange, selectedOriginCity,
-                                common.UiHelpers.stringResource(((Boolean) model.originCityError.getValue()).booleanValue() ? 2131689893 : 2131690089, composer),
+                                common.UiHelpers.stringResource(((Boolean) model.originCityError.getValue()).booleanValue() ? R.string.loading : R.string.unknown, composer),
                                 onOriginCityFocusChange, routes.ReserveRouteSingletons.originCityLabel, authfeature.ui.ComposeHelpers.composableLambda(composer, -2011886793, new routes.OptionsContent(model, 5)), routes.ReserveRouteSingletons.originCityIcon, composer, 4096,
                                 438, 928);
                         float afterOriginCity = app.theme.Dimens.extraSmall;
@@ -1067,7 +1068,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                         routes.RouteInputRef onDestinationStateFocusChange = new routes.RouteInputRef(1, model, ReserveNewRouteViewModel.class,
                                 "onDestinationStateFocusChange", "onDestinationStateFocusChange(Z)V", 0, 0);
                         common.UiHelpers.selectionField(destinationStateExpanded, onDestinationStateExpandedChange, onSelectedDestinationStateChange, (values.SelectionOption) model.selectedDestinationState.getValue(),
-                                common.UiHelpers.stringResource(((Boolean) model.destinationStateError.getValue()).booleanValue() ? 2131689893 : 2131690089, composer), onDestinationStateFocusChange,
+                                common.UiHelpers.stringResource(((Boolean) model.destinationStateError.getValue()).booleanValue() ? R.string.loading : R.string.unknown, composer), onDestinationStateFocusChange,
                                 routes.ReserveRouteSingletons.destinationStateLabel, authfeature.ui.ComposeHelpers.composableLambda(composer, 471513302, new routes.OptionsContent(model, 2)), routes.ReserveRouteSingletons.destinationStateIcon, composer, 4096, 438, 928);
                         float afterDestinationState = app.theme.Dimens.extraSmall;
                         common.FieldHelpers.spacer(composer, layout.SizeModifiers.height(emptyModifier, fieldSpacing));
@@ -1079,7 +1080,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                         routes.RouteInputRef onDestinationCityFocusChange = new routes.RouteInputRef(1, model, ReserveNewRouteViewModel.class,
                                 "onDestinationCityFocusChange", "onDestinationCityFocusChange(Z)V", 0, 3);
                         common.UiHelpers.selectionField(destinationCityExpanded, onDestinationCityExpandedChange, onSelectedDestinationCityChange, (values.SelectionOption) model.selectedDestinationCity.getValue(),
-                                common.UiHelpers.stringResource(((Boolean) model.destinationCityError.getValue()).booleanValue() ? 2131689893 : emptyErrorText, composer), onDestinationCityFocusChange,
+                                common.UiHelpers.stringResource(((Boolean) model.destinationCityError.getValue()).booleanValue() ? R.string.loading : emptyErrorText, composer), onDestinationCityFocusChange,
                                 routes.ReserveRouteSingletons.destinationCityLabel, authfeature.ui.ComposeHelpers.composableLambda(composer, -1340053899, new routes.OptionsContent(model, 3)), routes.ReserveRouteSingletons.destinationCityIcon, composer, 4096, 438,
                                 928);
                         float afterDestinationCity = app.theme.Dimens.extraSmall;
@@ -1212,7 +1213,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                         runtime.RuntimeHelpers.setNodeValue(composer, dateRowDensity, setDensity);
                         runtime.RuntimeHelpers.setNodeValue(composer, dateRowLayoutDirection, setLayoutDirection);
                         groups.LayoutGroups.startContent(0, dateRowContent, groups.LayoutGroups.updateViewConfiguration(composer, dateRowViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
-                        painter.Painter dateIcon = common.ComposeResources.painterResource(2131230959, composer);
+                        painter.Painter dateIcon = common.ComposeResources.painterResource(R.drawable.ic_date, composer);
                         boolean isRead = message.readAt != null;
                         long iconColor;
                         if (isRead) {
@@ -1230,7 +1231,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                         // toString is shown with digits localized.
                         if (sentAt == null) {
                             composer.startReplaceableGroup(-1450565173);
-                            dateText = common.UiHelpers.stringResource(2131690089, composer);
+                            dateText = common.UiHelpers.stringResource(R.string.unknown, composer);
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-1450565040);
@@ -1329,7 +1330,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                         int dateStyleIndex = dateBuilder.pushStyle(new annotated.SpanStyle(0L, 0L, bold = font.FontWeight.BOLD, null, null, null, null, 0L, null, null, null,
                                 0L, null, null, 16379));
                         try {
-                            dateBuilder.append(common.UiHelpers.stringResource(2131689591, composer).concat(" "));
+                            dateBuilder.append(common.UiHelpers.stringResource(R.string.cargo_status_label, composer).concat(" "));
                         } finally {
                             dateBuilder.pop(dateStyleIndex);
                         }
@@ -1351,7 +1352,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                         int weightStyleIndex = weightBuilder.pushStyle(new annotated.SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 16379));
                         try {
-                            weightBuilder.append(common.UiHelpers.stringResource(2131689569, composer).concat(" "));
+                            weightBuilder.append(common.UiHelpers.stringResource(R.string.cargo_weight_label, composer).concat(" "));
                         } finally {
                             weightBuilder.pop(weightStyleIndex);
                         }
@@ -1365,7 +1366,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                         int priceStyleIndex = priceBuilder.pushStyle(new annotated.SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 16379));
                         try {
-                            priceBuilder.append(common.UiHelpers.stringResource(2131689968, composer).concat(" "));
+                            priceBuilder.append(common.UiHelpers.stringResource(R.string.cargo_price_label, composer).concat(" "));
                         } finally {
                             priceBuilder.pop(priceStyleIndex);
                         }
@@ -1405,7 +1406,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                         int originStyleIndex = originBuilder.pushStyle(new annotated.SpanStyle(0L, 0L, boldWeight = bold, null, null, null, null, 0L, null, null, null, 0L,
                                 null, null, 16379));
                         try {
-                            originBuilder.append(common.UiHelpers.stringResource(2131689932, composer).concat(" "));
+                            originBuilder.append(common.UiHelpers.stringResource(R.string.origin_label, composer).concat(" "));
                         } finally {
                             originBuilder.pop(originStyleIndex);
                         }
@@ -1440,7 +1441,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                         int destinationStyleIndex = destinationBuilder.pushStyle(new annotated.SpanStyle(0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 16379));
                         try {
-                            destinationBuilder.append(common.UiHelpers.stringResource(2131689682, composer).concat(" "));
+                            destinationBuilder.append(common.UiHelpers.stringResource(R.string.destination_label, composer).concat(" "));
                         } finally {
                             destinationBuilder.pop(destinationStyleIndex);
                         }

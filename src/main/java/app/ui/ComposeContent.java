@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.lorroren.c2cdriver.R;
 import androidx.compose.ui.platform.D0_2;
 import androidx.compose.ui.platform.Z_2;
 import animation.AnimationSpec;
@@ -442,11 +443,11 @@ public final class ComposeContent extends AbstractValue implements Function2 {
                         header.invoke(ColumnLayout.applyViewConfigurationUpdater(composer, headerViewConfig, setViewConfiguration, composer, composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
 
-                        Painter settings = PainterResources.painterResource(2131230991, composer);
+                        Painter settings = PainterResources.painterResource(R.drawable.app_logo, composer);
                         long primaryColor = Colors.contentTint;
                         IconView.icon(settings, null, null, primaryColor, composer, 3128, 4);
                         TextLabel.text(
-                            ComposeUtilsKt.stringResource(2131689517, composer),
+                            ComposeUtilsKt.stringResource(R.string.app_name, composer),
                             null,
                             primaryColor,
                             0L,
@@ -579,12 +580,12 @@ public final class ComposeContent extends AbstractValue implements Function2 {
                         bottomRow.invoke(ColumnLayout.applyViewConfigurationUpdater(composer, bottomViewConfig, NodeSetters.setViewConfiguration, composer, composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
 
-                        Painter linkIcon = PainterResources.painterResource(2131230964, composer);
-                        String linkDescription = ComposeUtilsKt.stringResource(2131689835, composer);
+                        Painter linkIcon = PainterResources.painterResource(R.drawable.ic_exit, composer);
+                        String linkDescription = ComposeUtilsKt.stringResource(R.string.exit, composer);
                         long linkColor = Colors.contentTint;
                         IconView.icon(linkIcon, linkDescription, null, linkColor, composer, 3080, 4);
                         TextLabel.text(
-                            ComposeUtilsKt.stringResource(2131689835, composer),
+                            ComposeUtilsKt.stringResource(R.string.exit, composer),
                             null,
                             linkColor,
                             0L,

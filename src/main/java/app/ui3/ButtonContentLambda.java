@@ -1,5 +1,6 @@
 package app.ui3;
 
+import com.lorroren.c2cdriver.R;
 import C.R2_2;
 import C.y0_2;
 
@@ -42,7 +43,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                     // When the masked flags equal 16 and composer.B() is true, nothing is emitted
                     // and composer.R() runs instead.
                     if ((intValue & 0x51) != 16 || !composer.B()) {
-                        R2_2.b(f2.d_2.K(2131689703, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        R2_2.b(f2.d_2.K(R.string.edit, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         composer.R();
                     }
@@ -57,8 +58,8 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                     if ((intValue2 & 0x51) != 16 || !composer2.B()) {
                         // The same string resource is passed both to the icon call and to the
                         // label text that follows.
-                        y0_2.a(f2.a_2.J(2131230960, composer2), f2.d_2.K(2131689676, composer2), null, 0L, composer2, 8, 12);
-                        R2_2.b(f2.d_2.K(2131689676, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                        y0_2.a(f2.a_2.J(R.drawable.ic_delete, composer2), f2.d_2.K(R.string.delete, composer2), null, 0L, composer2, 8, 12);
+                        R2_2.b(f2.d_2.K(R.string.delete, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     } else {
                         composer2.R();
                     }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import com.lorroren.c2cdriver.R;
 import C.C0;
 import C.R2_2;
 import C.y0_2;
@@ -131,7 +132,7 @@ public final class ItemCardContent extends Lambda implements Function3 {
             // The pushed style wraps only the label. finally pops it even if the lookup throws, so
             // the value appended next stays unstyled.
             try {
-                colorBuilder.c(f2.d_2.K(2131690074, composer).concat(" "));
+                colorBuilder.c(f2.d_2.K(R.string.truck_color_label, composer).concat(" "));
             } finally {
                 colorBuilder.e(colorStyle);
             }
@@ -159,7 +160,7 @@ public final class ItemCardContent extends Lambda implements Function3 {
             }
             // A missing colour shows the fallback string resource, the same one used for factory
             // and type.
-            colorBuilder.c(colorName == null ? f2.d_2.K(2131690089, composer) : colorName);
+            colorBuilder.c(colorName == null ? f2.d_2.K(R.string.unknown, composer) : colorName);
             e colorText = colorBuilder.g();
             composer.r(false);
             R2_2.c(colorText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 262142);
@@ -188,7 +189,7 @@ public final class ItemCardContent extends Lambda implements Function3 {
             z_2.O(composer, rowDensity, j0.j_2.d);
             z_2.O(composer, rowLayoutDirection, j0.j_2.f);
             ColumnLayout.invokeMaterializer(0, rowMaterializer, ColumnLayout.setViewConfiguration(composer, rowViewConfiguration, j0.j_2.g, composer), composer, 2058660585);
-            y0_2.a(f2.a_2.J(2131230983, composer), f2.d_2.K(2131690081, composer), null, Colors.tint, composer, 3080, 4);
+            y0_2.a(f2.a_2.J(R.drawable.ic_truck, composer), f2.d_2.K(R.string.truck_icon, composer), null, Colors.tint, composer, 3080, 4);
             f2.f_2.m(composer, d0_2.n(modifier, rowSpacing));
             composer.W(1060782759);
             p0.c_2 factoryBuilder = new p0.c_2();
@@ -196,7 +197,7 @@ public final class ItemCardContent extends Lambda implements Function3 {
             s_2 factoryWeight = s_2.k;
             int factoryStyle = factoryBuilder.f(new u_2(0L, 0L, factoryWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379));
             try {
-                factoryBuilder.c(f2.d_2.K(2131690075, composer) + " ");
+                factoryBuilder.c(f2.d_2.K(R.string.truck_manufacturer_label, composer) + " ");
             } finally {
                 factoryBuilder.e(factoryStyle);
             }
@@ -218,7 +219,7 @@ public final class ItemCardContent extends Lambda implements Function3 {
             } else {
                 factoryName = null;
             }
-            factoryBuilder.c(factoryName == null ? f2.d_2.K(2131690089, composer) : factoryName);
+            factoryBuilder.c(factoryName == null ? f2.d_2.K(R.string.unknown, composer) : factoryName);
             e factoryText = factoryBuilder.g();
             composer.r(false);
             R2_2.c(factoryText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 262142);
@@ -232,7 +233,7 @@ public final class ItemCardContent extends Lambda implements Function3 {
             s_2 typeWeight = s_2.k;
             int typeStyle = typeBuilder.f(new u_2(0L, 0L, typeWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379));
             try {
-                typeBuilder.c(f2.d_2.K(2131690086, composer) + " ");
+                typeBuilder.c(f2.d_2.K(R.string.truck_type_label, composer) + " ");
             } finally {
                 typeBuilder.e(typeStyle);
             }
@@ -250,7 +251,7 @@ public final class ItemCardContent extends Lambda implements Function3 {
             if (truckTypeOption != null) {
                 truckTypeName = truckTypeOption.name;
             }
-            typeBuilder.c(truckTypeName == null ? f2.d_2.K(2131690089, composer) : truckTypeName);
+            typeBuilder.c(truckTypeName == null ? f2.d_2.K(R.string.unknown, composer) : truckTypeName);
             e typeText = typeBuilder.g();
             composer.r(false);
             R2_2.c(typeText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 262142);
@@ -262,7 +263,7 @@ public final class ItemCardContent extends Lambda implements Function3 {
             s_2 insuranceWeight = s_2.k;
             int insuranceStyle = insuranceBuilder.f(new u_2(0L, 0L, insuranceWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379));
             try {
-                insuranceBuilder.c(f2.d_2.K(2131690082, composer) + " ");
+                insuranceBuilder.c(f2.d_2.K(R.string.truck_insurance_label, composer) + " ");
             } finally {
                 insuranceBuilder.e(insuranceStyle);
             }

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import com.lorroren.c2cdriver.R;
 import app.aboutus.AboutUsActionsLambda;
 import app.aboutus.AboutUsLambdas;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -379,14 +380,14 @@ public final class ScreenLambda extends AbstractValue implements Function2 {
                     // The view configuration is applied through skippableUpdate, and then the
                     // materialized modifier's content runs.
                     TypographyStyles.content(0, materialized, TypographyStyles.skippableUpdate(composer, viewConfiguration, ComposeNodeFunctions.SetViewConfiguration, composer), composer, 2058660585);
-                    String title = StringResources.stringResource(2131689969, composer);
+                    String title = StringResources.stringResource(R.string.privacy_policy, composer);
                     long titleSize = HeaderHelper.sp(24);
                     TextLabel.Text(title, PaddingModifiers.fillMaxWidth(modifier, 1.0F), 0L, titleSize, null, null, 0L, new TextColorProvider(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130548);
                     Spacers.Spacer(composer, PaddingModifiers.height(modifier, Dimens.sectionSpacing));
                     Arrangement subtitleAlignment = Alignments.centerHorizontally;
                     VerticalAlignModifier alignModifier = new VerticalAlignModifier(subtitleAlignment);
                     modifier.then(alignModifier);
-                    TextLabel.Text(StringResources.stringResource(2131689979, composer), alignModifier, 0L, HeaderHelper.sp(13), null, null, 0L, new TextColorProvider(4), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130548);
+                    TextLabel.Text(StringResources.stringResource(R.string.privacy_policy_intro, composer), alignModifier, 0L, HeaderHelper.sp(13), null, null, 0L, new TextColorProvider(4), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130548);
                     // This group wraps the optional button and is closed after the if, whether or
                     // not the button is emitted.
                     composer.startReplaceableGroup(-116339158);

@@ -1,5 +1,6 @@
 package authfeature.ui;
 
+import com.lorroren.c2cdriver.R;
 import C.T2_2;
 import C.U0_2;
 import C.Y_2;
@@ -94,8 +95,8 @@ public final class EasySignUpSectionLambda extends p6.Lambda implements o6.Funct
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.R();
                     } else {
-                        X.c_2 icon = f2.a_2.J(2131230958, composer);
-                        String description = f2.d_2.K(2131689597, composer);
+                        X.c_2 icon = f2.a_2.J(R.drawable.ic_clear, composer);
+                        String description = f2.d_2.K(R.string.clear_text, composer);
                         long tint = ((Y_2) composer.k(a0_2.a)).d();
                         // The icon is tinted from the current colour scheme. Its click is handled
                         // by a ClickHandler built with 22 and the view model.

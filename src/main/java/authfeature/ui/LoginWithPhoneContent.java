@@ -1,5 +1,6 @@
 package authfeature.ui;
 
+import com.lorroren.c2cdriver.R;
 import material.BoxedColor;
 import material.ContentColors;
 import material.IconComposables;
@@ -47,8 +48,8 @@ public final class LoginWithPhoneContent extends jvmsupport.AbstractValue implem
                     composer.skipToGroupEnd();
                 } else {
                     LoginWithPhoneViewModel loginWithPhoneViewModel = this.viewModel;
-                    Painter painter = ImageUtils.painterResource(2131230958, composer);
-                    String description = ComposeUtilsKt.stringResource(2131689597, composer);
+                    Painter painter = ImageUtils.painterResource(R.drawable.ic_clear, composer);
+                    String description = ComposeUtilsKt.stringResource(R.string.clear_text, composer);
                     long tint = ((BoxedColor) composer.consume(ContentColors.local)).packedValue();
                     // The click handler is LoginPhoneActions index 0, so a tap calls updatePhone
                     // with an empty string.
@@ -63,9 +64,9 @@ public final class LoginWithPhoneContent extends jvmsupport.AbstractValue implem
                     LoginWithPhoneViewModel loginWithPhoneViewModel2 = this.viewModel;
                     // The painter follows toggleStateAlias. The click below toggles toggleState
                     // through LoginPhoneActions index 1.
-                    Painter painter2 = ImageUtils.painterResource(((Boolean) loginWithPhoneViewModel2.toggleStateAlias.getValue()).booleanValue() ? 2131230968 : 2131230980, composer2);
+                    Painter painter2 = ImageUtils.painterResource(((Boolean) loginWithPhoneViewModel2.toggleStateAlias.getValue()).booleanValue() ? R.drawable.ic_password_visible : R.drawable.ic_password_hidden, composer2);
                     long tint2 = ((BoxedColor) composer2.consume(ContentColors.local)).packedValue();
-                    String description2 = ComposeUtilsKt.stringResource(2131689936, composer2);
+                    String description2 = ComposeUtilsKt.stringResource(R.string.toggle_password_visibility, composer2);
                     UiModifier modifier = ImageUtils.clip(CenterAlignment.instance, CornerShapes.circle);
                     UiModifier clickableModifier = ClickableModifiers.clickable(modifier, null, new LoginPhoneActions(loginWithPhoneViewModel2, 1), 7);
                     IconComposables.icon(painter2, description2, clickableModifier, tint2, composer2, 8, 0);

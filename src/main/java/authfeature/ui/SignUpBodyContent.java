@@ -1,5 +1,6 @@
 package authfeature.ui;
 
+import com.lorroren.c2cdriver.R;
 import material.BoxedColor;
 import material.ContentColors;
 import material.IconComposables;
@@ -100,8 +101,8 @@ public final class SignUpBodyContent extends jvmsupport.AbstractValue implements
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Painter painter = ImageUtils.painterResource(2131230958, composer3);
-                    String description = ComposeUtilsKt.stringResource(2131689597, composer3);
+                    Painter painter = ImageUtils.painterResource(R.drawable.ic_clear, composer3);
+                    String description = ComposeUtilsKt.stringResource(R.string.clear_text, composer3);
                     long tint = ((BoxedColor) composer3.consume(ContentColors.local)).packedValue();
                     // Same painter and description resources as the login clear icon. The click
                     // goes through ClickAction with the sign-up view model.

@@ -1,5 +1,6 @@
 package calmevan.repository
 
+import com.lorroren.c2cdriver.R
 import A5.B_2
 import A5.z_2
 import U6.l_2
@@ -61,7 +62,7 @@ class CalmeVanApiService(val httpClient: m5.e, val baseUrlProvider: DriverSessio
                     val body = response.c().a(T5.a_2(responseType.javaType, DeleteReservedRouteResponse::class, responseType)) as DeleteReservedRouteResponse
                     Success(body.mapResponseToResult())
                 } else if (response.g() == B_2.k) {
-                    Failure(ResourceText(2131689712))
+                    Failure(ResourceText(R.string.failure_no_internet))
                 } else if (response.g() == B_2.l) {
                     // The token is refreshed only on the first pass. On the second pass the same
                     // failure text is returned and the loop ends.
@@ -74,27 +75,27 @@ class CalmeVanApiService(val httpClient: m5.e, val baseUrlProvider: DriverSessio
                             uiCallback.tokenStore.saveToken(token)
                         }
                     }
-                    Failure(ResourceText(2131689831))
+                    Failure(ResourceText(R.string.failure_token_expired))
                 } else if (response.g() == B_2.m) {
-                    Failure(ResourceText(2131689716))
+                    Failure(ResourceText(R.string.failure_bad_request))
                 } else if (response.g() == B_2.n) {
-                    Failure(ResourceText(2131689827))
+                    Failure(ResourceText(R.string.failure_server_down))
                 } else if (response.g() == B_2.o) {
-                    Failure(ResourceText(2131689713))
+                    Failure(ResourceText(R.string.failure_not_found))
                 } else if (response.g() == B_2.p) {
-                    Failure(ResourceText(2131689884))
+                    Failure(ResourceText(R.string.failure_server_timeout))
                 } else {
-                    // Any status not matched above is formatted into string 2131689832 using the
+                    // Any status not matched above is formatted into string R.string.failure_generic_reason using the
                     // status's "a" value.
-                    val string = uiCallback.context.getString(2131689832, response.g().value)
+                    val string = uiCallback.context.getString(R.string.failure_generic_reason, response.g().value)
                     Failure(LiteralText(string))
                 }
             } catch (e: UnresolvedAddressException) {
-                Failure(ResourceText(2131689714))
+                Failure(ResourceText(R.string.failure_connection))
             } catch (e: IOException) {
-                Failure(ResourceText(2131689714))
+                Failure(ResourceText(R.string.failure_connection))
             } catch (e: K5.e) {
-                Failure(ResourceText(2131689715))
+                Failure(ResourceText(R.string.failure_response))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -102,13 +103,13 @@ class CalmeVanApiService(val httpClient: m5.e, val baseUrlProvider: DriverSessio
                 if (message != null) {
                     Failure(LiteralText(message))
                 } else {
-                    Failure(ResourceText(2131690090))
+                    Failure(ResourceText(R.string.unknown_error))
                 }
             }
-            // The loop repeats only for a Failure carrying string 2131689831, which is produced
+            // The loop repeats only for a Failure carrying string R.string.failure_token_expired, which is produced
             // only by the B_2.l branch, and only after the first pass. Any other result is
             // returned as is.
-            if (!canRetry || result !is Failure || !StringUtils.isResourceText(2131689831, result.error) || attempt >= 2) {
+            if (!canRetry || result !is Failure || !StringUtils.isResourceText(R.string.failure_token_expired, result.error) || attempt >= 2) {
                 return result
             }
         }
@@ -133,7 +134,7 @@ class CalmeVanApiService(val httpClient: m5.e, val baseUrlProvider: DriverSessio
                     val body = response.c().a(T5.a_2(responseType.javaType, ReservedRoutesResponse::class, responseType)) as ReservedRoutesResponse
                     Success(body.mapResponseToResult())
                 } else if (response.g() == B_2.k) {
-                    Failure(ResourceText(2131689712))
+                    Failure(ResourceText(R.string.failure_no_internet))
                 } else if (response.g() == B_2.l) {
                     // The same single refresh applies here: only on the first pass.
                     if (canRetry && attempt == 1) {
@@ -143,25 +144,25 @@ class CalmeVanApiService(val httpClient: m5.e, val baseUrlProvider: DriverSessio
                             uiCallback.tokenStore.saveToken(token)
                         }
                     }
-                    Failure(ResourceText(2131689831))
+                    Failure(ResourceText(R.string.failure_token_expired))
                 } else if (response.g() == B_2.m) {
-                    Failure(ResourceText(2131689716))
+                    Failure(ResourceText(R.string.failure_bad_request))
                 } else if (response.g() == B_2.n) {
-                    Failure(ResourceText(2131689827))
+                    Failure(ResourceText(R.string.failure_server_down))
                 } else if (response.g() == B_2.o) {
-                    Failure(ResourceText(2131689713))
+                    Failure(ResourceText(R.string.failure_not_found))
                 } else if (response.g() == B_2.p) {
-                    Failure(ResourceText(2131689884))
+                    Failure(ResourceText(R.string.failure_server_timeout))
                 } else {
-                    val string = uiCallback.context.getString(2131689832, response.g().value)
+                    val string = uiCallback.context.getString(R.string.failure_generic_reason, response.g().value)
                     Failure(LiteralText(string))
                 }
             } catch (e: UnresolvedAddressException) {
-                Failure(ResourceText(2131689714))
+                Failure(ResourceText(R.string.failure_connection))
             } catch (e: IOException) {
-                Failure(ResourceText(2131689714))
+                Failure(ResourceText(R.string.failure_connection))
             } catch (e: K5.e) {
-                Failure(ResourceText(2131689715))
+                Failure(ResourceText(R.string.failure_response))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -169,12 +170,12 @@ class CalmeVanApiService(val httpClient: m5.e, val baseUrlProvider: DriverSessio
                 if (message != null) {
                     Failure(LiteralText(message))
                 } else {
-                    Failure(ResourceText(2131690090))
+                    Failure(ResourceText(R.string.unknown_error))
                 }
             }
-            // A repeat happens only for a Failure with string 2131689831 on the first pass.
+            // A repeat happens only for a Failure with string R.string.failure_token_expired on the first pass.
             // Everything else returns immediately.
-            if (!canRetry || result !is Failure || !StringUtils.isResourceText(2131689831, result.error) || attempt >= 2) {
+            if (!canRetry || result !is Failure || !StringUtils.isResourceText(R.string.failure_token_expired, result.error) || attempt >= 2) {
                 return result
             }
         }
@@ -214,7 +215,7 @@ class CalmeVanApiService(val httpClient: m5.e, val baseUrlProvider: DriverSessio
                     val body = response.c().a(D2.j_2.R(responseType.javaType, ReserveNewRouteResponse::class, responseType)) as ReserveNewRouteResponse
                     Success(body.mapResponseToResult())
                 } else if (response.g() == B_2.k) {
-                    Failure(ResourceText(2131689712))
+                    Failure(ResourceText(R.string.failure_no_internet))
                 } else if (response.g() == B_2.l) {
                     // As in the other calls, the token is refreshed only on the first pass. An
                     // empty result is not saved.
@@ -224,25 +225,25 @@ class CalmeVanApiService(val httpClient: m5.e, val baseUrlProvider: DriverSessio
                             uiCallback.tokenStore.saveToken(token)
                         }
                     }
-                    Failure(ResourceText(2131689831))
+                    Failure(ResourceText(R.string.failure_token_expired))
                 } else if (response.g() == B_2.m) {
-                    Failure(ResourceText(2131689716))
+                    Failure(ResourceText(R.string.failure_bad_request))
                 } else if (response.g() == B_2.n) {
-                    Failure(ResourceText(2131689827))
+                    Failure(ResourceText(R.string.failure_server_down))
                 } else if (response.g() == B_2.o) {
-                    Failure(ResourceText(2131689713))
+                    Failure(ResourceText(R.string.failure_not_found))
                 } else if (response.g() == B_2.p) {
-                    Failure(ResourceText(2131689884))
+                    Failure(ResourceText(R.string.failure_server_timeout))
                 } else {
-                    val string = uiCallback.context.getString(2131689832, response.g().value)
+                    val string = uiCallback.context.getString(R.string.failure_generic_reason, response.g().value)
                     Failure(LiteralText(string))
                 }
             } catch (e: UnresolvedAddressException) {
-                Failure(ResourceText(2131689714))
+                Failure(ResourceText(R.string.failure_connection))
             } catch (e: IOException) {
-                Failure(ResourceText(2131689714))
+                Failure(ResourceText(R.string.failure_connection))
             } catch (e: K5.e) {
-                Failure(ResourceText(2131689715))
+                Failure(ResourceText(R.string.failure_response))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -250,13 +251,13 @@ class CalmeVanApiService(val httpClient: m5.e, val baseUrlProvider: DriverSessio
                 if (message != null) {
                     Failure(LiteralText(message))
                 } else {
-                    Failure(ResourceText(2131690090))
+                    Failure(ResourceText(R.string.unknown_error))
                 }
             }
-            // This compares result.error to a new ResourceText(2131689831) with ==. The other two
+            // This compares result.error to a new ResourceText(R.string.failure_token_expired) with ==. The other two
             // methods use StringUtils.isResourceText for the same check. The cap stays at two
             // requests.
-            if (canRetry && result is Failure && result.error == ResourceText(2131689831) && attempt < 2) {
+            if (canRetry && result is Failure && result.error == ResourceText(R.string.failure_token_expired) && attempt < 2) {
                 continue
             }
             return result

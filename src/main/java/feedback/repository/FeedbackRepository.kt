@@ -1,5 +1,6 @@
 package feedback.repository
 
+import com.lorroren.c2cdriver.R
 import A5.B_2
 import A5.f_2
 import A5.z_2
@@ -48,7 +49,7 @@ class FeedbackRepository(
                 currentAttempts = currentAttempts
             )
             // an expired session is retried once after the token was refreshed
-            if (result is Failure && result.source == AppHelpers.createResourceSource(2131689831)) {
+            if (result is Failure && result.source == AppHelpers.createResourceSource(R.string.failure_token_expired)) {
                 // At most one retry: a second session failure is returned as is. The retry happens
                 // even when no new token could be obtained.
                 if (currentAttempts < 2) continue
@@ -87,9 +88,9 @@ class FeedbackRepository(
                 // The raw body is compared with its quotes, so only the JSON string "1" counts as
                 // success; a bare 1 or any other body is a failure.
                 return if (response == "\"1\"") Success(data = SuccessPayload(18))
-                else Failure(AppHelpers.createResourceSource(2131689729))
+                else Failure(AppHelpers.createResourceSource(R.string.error_feedback_not_accepted))
             } else if (caller.g() == v6.h_2.w()) {
-                return Failure(AppHelpers.createResourceSource(2131689712))
+                return Failure(AppHelpers.createResourceSource(R.string.failure_no_internet))
             } else if (caller.g() == v6.h_2.D()) {
                 // is first attemp then try again Or show error message
                 if (currentAttempts == 1) {
@@ -102,21 +103,21 @@ class FeedbackRepository(
                 }
                 // This must stay the same source that submitFeedback checks, or the retry stops
                 // happening.
-                return Failure(AppHelpers.createResourceSource(2131689831))
+                return Failure(AppHelpers.createResourceSource(R.string.failure_token_expired))
             } else if (caller.g() == v6.h_2.z()) {
-                return Failure(AppHelpers.createResourceSource(2131689716))
+                return Failure(AppHelpers.createResourceSource(R.string.failure_bad_request))
             } else if (caller.g() == v6.h_2.C()) {
-                return Failure(AppHelpers.createResourceSource(2131689827))
+                return Failure(AppHelpers.createResourceSource(R.string.failure_server_down))
             } else if (caller.g() == v6.h_2.x()) {
-                return Failure(AppHelpers.createResourceSource(2131689713))
+                return Failure(AppHelpers.createResourceSource(R.string.failure_not_found))
             } else if (caller.g() == v6.h_2.A()) {
-                return Failure(AppHelpers.createResourceSource(2131689884))
+                return Failure(AppHelpers.createResourceSource(R.string.failure_server_timeout))
             } else {
                 // Statuses not mapped above show a formatted text that includes the status value.
                 return Failure(
                     AppHelpers.createTextSource(
                         session.context.getString(
-                            2131689832, caller.g().value
+                            R.string.failure_generic_reason, caller.g().value
                         )
                     )
                 )
@@ -124,12 +125,12 @@ class FeedbackRepository(
         } catch (e: UnresolvedAddressException) {
             // UnresolvedAddressException is not an IOException, so it needs its own catch; both
             // end in the same message.
-            return Failure(AppHelpers.createResourceSource(2131689714))
+            return Failure(AppHelpers.createResourceSource(R.string.failure_connection))
         } catch (e: IOException) {
-            return Failure(AppHelpers.createResourceSource(2131689714))
+            return Failure(AppHelpers.createResourceSource(R.string.failure_connection))
         } catch (e: K5.e) {
             // Caught before the general Exception so it keeps its own message.
-            return Failure(AppHelpers.createResourceSource(2131689715))
+            return Failure(AppHelpers.createResourceSource(R.string.failure_response))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -137,7 +138,7 @@ class FeedbackRepository(
             // text.
             return e.message?.let {
                 Failure(AppHelpers.createTextSource(it))
-            } ?: Failure(AppHelpers.createResourceSource(2131690090))
+            } ?: Failure(AppHelpers.createResourceSource(R.string.unknown_error))
         }
 
     }
@@ -149,7 +150,7 @@ class FeedbackRepository(
             val returnValue = fetchOnce(attempt)
             // Matches the source returned by the session branch of fetchOnce, giving the same
             // single retry as submitFeedback.
-            if (returnValue is Failure && matchesIndex(2131689831, returnValue.source)) {
+            if (returnValue is Failure && matchesIndex(R.string.failure_token_expired, returnValue.source)) {
                 if (attempt < 2) continue
             }
             return returnValue
@@ -179,7 +180,7 @@ class FeedbackRepository(
                 when (response.g()) {
                     B_2.k -> {
                         return Failure(
-                            source = ResourceText(2131689712)
+                            source = ResourceText(R.string.failure_no_internet)
                         )
                     }
 
@@ -192,30 +193,30 @@ class FeedbackRepository(
                                 session.tokenStore.setToken(freshToken)
                             }
                         }
-                        return Failure(ResourceText(2131689831))
+                        return Failure(ResourceText(R.string.failure_token_expired))
                     }
 
                     B_2.m -> {
                         return Failure(
-                            source = ResourceText(2131689716)
+                            source = ResourceText(R.string.failure_bad_request)
                         )
                     }
 
                     B_2.n -> {
                         return Failure(
-                            source = ResourceText(2131689827)
+                            source = ResourceText(R.string.failure_server_down)
                         )
                     }
 
                     B_2.o -> {
                         return Failure(
-                            source = ResourceText(2131689713)
+                            source = ResourceText(R.string.failure_not_found)
                         )
                     }
 
                     B_2.p -> {
                         return Failure(
-                            source = ResourceText(2131689884)
+                            source = ResourceText(R.string.failure_server_timeout)
                         )
                     }
 
@@ -223,7 +224,7 @@ class FeedbackRepository(
                         return Failure(
                             source = LiteralText(
                                 session.context.getString(
-                                    2131689832, response.g().value
+                                    R.string.failure_generic_reason, response.g().value
                                 )
                             )
                         )
@@ -233,15 +234,15 @@ class FeedbackRepository(
             }
         } catch (e: UnresolvedAddressException) {
             return Failure(
-                source = ResourceText(2131689714)
+                source = ResourceText(R.string.failure_connection)
             )
         } catch (e: IOException) {
             return Failure(
-                source = ResourceText(2131689714)
+                source = ResourceText(R.string.failure_connection)
             )
         } catch (e: K5.e) {
             return Failure(
-                source = ResourceText(2131689715)
+                source = ResourceText(R.string.failure_response)
             )
         } catch (e: CancellationException) {
             throw e
@@ -254,7 +255,7 @@ class FeedbackRepository(
                     )
                 )
             }?: return Failure(
-                source = ResourceText(2131690090)
+                source = ResourceText(R.string.unknown_error)
             )
         }
     }

@@ -1,5 +1,6 @@
 package ui.card;
 
+import com.lorroren.c2cdriver.R;
 import C.R2_2;
 import C.Y_2;
 import C.a0_2;
@@ -188,7 +189,7 @@ public final class CardContent extends k_2 implements f_2 {
          z_2.O(composer, titleRowLayoutDirection, setLayoutDirection);
          A_2.o(0, titleRowContent, A_2.f(composer, titleRowViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
          // The title is compared against this resource string to decide which branch draws it.
-         String resourceText = f2.d_2.K(2131690089, composer);
+         String resourceText = f2.d_2.K(R.string.unknown, composer);
          String title = this.title;
          // The suffix is appended only when the title differs from the resource text and
          // useAlternate is true. It is joined without a space.

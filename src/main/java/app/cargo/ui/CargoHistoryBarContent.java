@@ -1,5 +1,6 @@
 package app.cargo.ui;
 
+import com.lorroren.c2cdriver.R;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -127,7 +128,7 @@ public final class CargoHistoryBarContent extends AbstractValue implements Funct
             ComposerUpdater.set(composer, layoutDirection, setLayoutDirection);
             NodeSetter setViewConfiguration = NodeProperties.setViewConfiguration;
             LayoutHelpers.invokeContent(0, columnContent, LayoutHelpers.skippableUpdate(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
-            TextLabel.text(StringResources.stringResource(2131689958, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextLabel.text(StringResources.stringResource(R.string.enter_delivery_code_hint, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             ComposeUtilsKt.spacer(composer, PaddingModifiers.height(empty, padding));
             CargoHistoryViewModel model = this.viewModel;
             // The field is driven by deliveryCodeState. Edits and focus changes are reported back

@@ -1,5 +1,6 @@
 package app.cargo.ui;
 
+import com.lorroren.c2cdriver.R;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -82,7 +83,7 @@ public final class CargoHistoryScreenContent extends AbstractValue implements Fu
          } else {
             // Collects error events from the view model's shared flow for as long as this content
             // is composed.
-            ErrorScreen.collectErrors((SharedFlow)viewModel.sessionStore.flow, 2131689593, composer, 8);
+            ErrorScreen.collectErrors((SharedFlow)viewModel.sessionStore.flow, R.string.cargo, composer, 8);
          }
 
          return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.cargo.ui;
 
+import com.lorroren.c2cdriver.R;
 import app.columns.ColumnLayout;
 import app.composables.ComposableLambdas;
 import kotlin.Unit;
@@ -118,7 +119,7 @@ public final class CargoListScaffoldLambda extends AbstractValue implements Func
                     ComposerUpdater.set(composer2, layoutDirection, setLayoutDirection);
                     NodeSetter setViewConfiguration = ComposeUiNode.setViewConfiguration;
                     ColumnLayout.invokeContent(0, modifierContent, ColumnLayout.rememberMeasurePolicy(composer2, viewConfiguration, setViewConfiguration, composer2), composer2, 2058660585);
-                    TextLabel.text(ComposeUtilsKt.stringResource(2131690024, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextLabel.text(ComposeUtilsKt.stringResource(R.string.suggest_your_price, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     CargoListViewModel cargoListViewModel = this.model;
                     // The field state comes from searchStateView, and each edit goes to
                     // onSuggestedNewPriceChange.

@@ -1,5 +1,6 @@
 package app.cargo.ui;
 
+import com.lorroren.c2cdriver.R;
 import app.cargo2.CargoLayoutItem;
 import app.cargo2.CargoTabs;
 import app.collections.IndexChecks;
@@ -92,7 +93,7 @@ public final class CargoListScreenLambda extends AbstractValue implements Functi
                     composer2.skipToGroupEnd();
                 } else {
                     // The cast throws ClassCastException if sessionStore.flow is not an F_2.
-                    EmojiInitCallback.show((F_2) this.model.sessionStore.flow, 2131689593, composer2, 8);
+                    EmojiInitCallback.show((F_2) this.model.sessionStore.flow, R.string.cargo, composer2, 8);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -162,7 +163,7 @@ public final class CargoListScreenLambda extends AbstractValue implements Functi
                         ComposerUpdater.set(composer4, density, ComposeUiNode.setDensity);
                         ComposerUpdater.set(composer4, layoutDirection, ComposeUiNode.setLayoutDirection);
                         ColumnLayout.invokeContent(0, modifierContent, ColumnLayout.rememberMeasurePolicy(composer4, viewConfiguration, ComposeUiNode.setViewConfiguration, composer4), composer4, 2058660585);
-                        TextLabel.text(ComposeUtilsKt.stringResource(2131690111, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                        TextLabel.text(ComposeUtilsKt.stringResource(R.string.no_suggested_cargo, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                         // Closes the groups and node opened above. Open and close calls must stay
                         // balanced, or the composer's group stack goes out of step.
                         ColumnLayout.endColumn(composer4, false, true, false, false);

@@ -1,5 +1,6 @@
 package app.cargo.ui;
 
+import com.lorroren.c2cdriver.R;
 import app.columns.ColumnLayout;
 import app.composables.ComposableLambdas;
 import kotlin.Unit;
@@ -92,7 +93,7 @@ public final class CargoSurveyContentLambda extends AbstractValue implements Fun
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    EmojiInitCallback.show((F_2) cargoSurveyViewModel.sessionStore.flow, 2131689592, composer2, 8);
+                    EmojiInitCallback.show((F_2) cargoSurveyViewModel.sessionStore.flow, R.string.cargo_survey, composer2, 8);
                 }
                 return unit;
             default:
@@ -132,7 +133,7 @@ public final class CargoSurveyContentLambda extends AbstractValue implements Fun
                     // composer one extra time.
                     modifierContent.invoke(ColumnLayout.rememberColumnMeasurePolicy(composer3, viewConfiguration, ComposeUiNode.setViewConfiguration, composer3, composer3), composer3, 0);
                     composer3.startReplaceableGroup(2058660585);
-                    TextLabel.text(ComposeUtilsKt.stringResource(2131689956, composer3), PaddingModifiers.fillMaxWidth(centerAlignment, 1.0f), 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 130556);
+                    TextLabel.text(ComposeUtilsKt.stringResource(R.string.rate_this_cargo, composer3), PaddingModifiers.fillMaxWidth(centerAlignment, 1.0f), 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 130556);
                     AppHelpers.ColumnContainer(composer3, PaddingModifiers.height(centerAlignment, f));
                     // The rating slider spans 0 to 5. Its value comes from ratingStateView, and
                     // changes go to onRatingChange.

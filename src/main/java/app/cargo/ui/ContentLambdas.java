@@ -10,13 +10,13 @@ import com.lorroren.c2cdriver.R;
  */
 public final class ContentLambdas {
     /** CargoHistoryComposables.first: the history screen's title. */
-    public static final CargoButtonContents cargoHistoryFirst = new CargoButtonContents(2131689568);
+    public static final CargoButtonContents cargoHistoryFirst = new CargoButtonContents(R.string.cargo_history);
     /** CargoHistoryComposables.second: the survey comment field's label. */
     public static final CargoButtonContents cargoHistorySecond = new CargoButtonContents(R.string.survey_comment_label);
     /** CargoHistoryComposables.third: the survey's send button. */
-    public static final CargoButtonContents cargoHistoryThird = new CargoButtonContents(2131690005);
+    public static final CargoButtonContents cargoHistoryThird = new CargoButtonContents(R.string.send);
     /** CargoStatusComposables.first: the survey tabs' customer (cargo) survey tab. */
-    public static final CargoButtonContents cargoStatusFirst = new CargoButtonContents(2131689592);
+    public static final CargoButtonContents cargoStatusFirst = new CargoButtonContents(R.string.cargo_survey);
     /** CargoStatusComposables.second: the survey tabs' company survey tab. */
     public static final CargoButtonContents cargoStatusSecond = new CargoButtonContents(R.string.company_survey);
     /** CargoStatusComposables.third: the company survey comment field's label. */
@@ -24,11 +24,11 @@ public final class ContentLambdas {
     /** BillDraftsComposables.first: the suggested price field's label. */
     public static final CargoButtonContents billDraftsFirst = new CargoButtonContents(R.string.your_price_label);
     /** BillDraftsComposables.fifth: the suggested-cargo screen's title. */
-    public static final CargoButtonContents billDraftsFifth = new CargoButtonContents(2131690025);
+    public static final CargoButtonContents billDraftsFifth = new CargoButtonContents(R.string.suggested_cargo);
     /** BillDraftsComposables.sixth: the price dialog's title. */
-    public static final CargoButtonContents billDraftsSixth = new CargoButtonContents(2131690024);
+    public static final CargoButtonContents billDraftsSixth = new CargoButtonContents(R.string.suggest_your_price);
     /** CargoDialogComposables.first: the details dialog's title. */
-    public static final CargoButtonContents cargoDialogFirst = new CargoButtonContents(2131689593);
+    public static final CargoButtonContents cargoDialogFirst = new CargoButtonContents(R.string.cargo);
 
     private ContentLambdas() {
     }

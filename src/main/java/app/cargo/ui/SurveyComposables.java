@@ -1,5 +1,6 @@
 package app.cargo.ui;
 
+import com.lorroren.c2cdriver.R;
 import app.ui.TextLabel;
 
 import app.support.helpers.SpacerHelper;
@@ -76,7 +77,7 @@ public final class SurveyComposables extends AbstractValue implements Function3 
                 SpacerHelper.Spacer(composer, PaddingModifiers.setHeight(modifier, height));
                 // Only the fourth edge value is non-zero, so the label gets spacingSmall on one
                 // side and no padding elsewhere.
-                TextLabel.Text(StringResources.stringResource(2131689890, composer), TypographyStyles.withEdgePadding(PaddingModifiers.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, Dimens.spacingSmall, 7), 0L, 0L, null, null, 0L, new NoOpComposable(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+                TextLabel.Text(StringResources.stringResource(R.string.nothing_to_show, composer), TypographyStyles.withEdgePadding(PaddingModifiers.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, Dimens.spacingSmall, 7), 0L, 0L, null, null, 0L, new NoOpComposable(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
                 SpacerHelper.Spacer(composer, PaddingModifiers.setHeight(modifier, height));
                 return Unit.INSTANCE;
             }
@@ -109,7 +110,7 @@ public final class SurveyComposables extends AbstractValue implements Function3 
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextLabel.Text(StringResources.stringResource(2131689927, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                TextLabel.Text(StringResources.stringResource(R.string.ok, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             // Modes 3 and 8 both emit a single spacingMedium vertical spacer.
@@ -136,7 +137,7 @@ public final class SurveyComposables extends AbstractValue implements Function3 
                     composer5.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextLabel.Text(StringResources.stringResource(2131689922, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                TextLabel.Text(StringResources.stringResource(R.string.no, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -148,7 +149,7 @@ public final class SurveyComposables extends AbstractValue implements Function3 
                     composer6.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextLabel.Text(StringResources.stringResource(2131690108, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                TextLabel.Text(StringResources.stringResource(R.string.yes, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -160,7 +161,7 @@ public final class SurveyComposables extends AbstractValue implements Function3 
                     composer7.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextLabel.Text(StringResources.stringResource(2131689927, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                TextLabel.Text(StringResources.stringResource(R.string.ok, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -172,7 +173,7 @@ public final class SurveyComposables extends AbstractValue implements Function3 
                     composer8.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextLabel.Text(StringResources.stringResource(2131689563, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                TextLabel.Text(StringResources.stringResource(R.string.cancel, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -196,7 +197,7 @@ public final class SurveyComposables extends AbstractValue implements Function3 
                     composer10.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextLabel.Text(StringResources.stringResource(2131689922, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                TextLabel.Text(StringResources.stringResource(R.string.no, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -208,7 +209,7 @@ public final class SurveyComposables extends AbstractValue implements Function3 
                     composer11.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextLabel.Text(StringResources.stringResource(2131690108, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                TextLabel.Text(StringResources.stringResource(R.string.yes, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -220,7 +221,7 @@ public final class SurveyComposables extends AbstractValue implements Function3 
                     composer12.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextLabel.Text(StringResources.stringResource(2131690108, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                TextLabel.Text(StringResources.stringResource(R.string.yes, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -232,7 +233,7 @@ public final class SurveyComposables extends AbstractValue implements Function3 
                     composer13.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextLabel.Text(StringResources.stringResource(2131689922, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                TextLabel.Text(StringResources.stringResource(R.string.no, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -244,7 +245,7 @@ public final class SurveyComposables extends AbstractValue implements Function3 
                     composer14.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextLabel.Text(StringResources.stringResource(2131690005, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                TextLabel.Text(StringResources.stringResource(R.string.send, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -256,7 +257,7 @@ public final class SurveyComposables extends AbstractValue implements Function3 
                     composer15.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextLabel.Text(StringResources.stringResource(2131689927, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                TextLabel.Text(StringResources.stringResource(R.string.ok, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             default: {
@@ -268,7 +269,7 @@ public final class SurveyComposables extends AbstractValue implements Function3 
                     composer16.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextLabel.Text(StringResources.stringResource(2131690005, composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
+                TextLabel.Text(StringResources.stringResource(R.string.send, composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package app.cargo.ui;
 
+import com.lorroren.c2cdriver.R;
 import C.C0;
 import C.R2_2;
 import C.Y_2;
@@ -239,7 +240,7 @@ public final class SurveyPaddedContent extends p6.k_2 implements o6.f_2 {
                     composer.W(2058660585);
                     // flag picks one of two string resources for this text. Both the cargo and
                     // company screens get flag from the same constructor argument.
-                    R2_2.b(f2.d_2.K(flag ? 2131689920 : 2131689921, composer), null, 0L, 0L, null, null, 0L, null,
+                    R2_2.b(f2.d_2.K(flag ? R.string.new_version_required : R.string.new_version_available, composer), null, 0L, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     float spacing = Dimens.spacerHeight;
                     f2.f_2.m(composer, d0_2.h(modifier, spacing));
@@ -254,17 +255,17 @@ public final class SurveyPaddedContent extends p6.k_2 implements o6.f_2 {
                     // Pick the image matching the current language.
                     int ordinal = ((LanguageOption) ((E.d0_2) viewModel).getValue()).ordinal();
                     int imageRes;
-                    // Ordinal 0 selects 2131230943 and ordinal 1 selects 2131230944. Any further
+                    // Ordinal 0 selects R.drawable.badge_download_en and ordinal 1 selects 2131230944. Any further
                     // LanguageOption constant throws G2.a_2.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             throw new G2.a_2();
                         }
-                        imageRes = 2131230944;
+                        imageRes = R.drawable.badge_download_fa;
                     } else {
-                        imageRes = 2131230943;
+                        imageRes = R.drawable.badge_download_en;
                     }
-                    U6.l_2.a(f2.a_2.J(imageRes, composer), f2.d_2.K(2131689691, composer),
+                    U6.l_2.a(f2.a_2.J(imageRes, composer), f2.d_2.K(R.string.download_from_store, composer),
                             Q1.b_2.x(d0_2.h(modifier, 64), null, new UpdateActionLambda(model, context, 1), 7), null,
                             null, 0.0F, null, composer, 8, 120);
                     // Two calls, one for each layout opened in this branch: the outer box and the

@@ -1,5 +1,6 @@
 package app.cargo.ui;
 
+import com.lorroren.c2cdriver.R;
 import app.ui.ActionButton;
 import app.ui.ButtonColors;
 import app.ui.ContentColorHolder;
@@ -105,7 +106,7 @@ public final class SurveyScreenLambda extends AbstractValue implements Function2
                 } else {
                     // Collects the view model's sessionStore flow, which must be an F_2 or this cast
                     // throws.
-                    EmojiInitCallback.Content((F_2) viewModel.sessionStore.flow, 2131689592, composer2, 8);
+                    EmojiInitCallback.Content((F_2) viewModel.sessionStore.flow, R.string.cargo_survey, composer2, 8);
                 }
                 return unit;
             }
@@ -148,7 +149,7 @@ public final class SurveyScreenLambda extends AbstractValue implements Function2
                     ComposerUpdater.set(composer3, layoutDirection, ComposeNodeSetters.setLayoutDirection);
                     content.invoke(ColumnLayout.viewConfigurationUpdate(composer3, viewConfiguration, ComposeNodeSetters.setViewConfiguration, composer3, composer3), composer3, 0);
                     composer3.startReplaceableGroup(2058660585);
-                    TextLabel.Text(StringResources.stringResource(2131689956, composer3), PaddingModifiers.fillWidth(modifier, 1.0F), 0L, 0L, null, null, 0L, new NoOpComposable(3), 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 130556);
+                    TextLabel.Text(StringResources.stringResource(R.string.rate_this_cargo, composer3), PaddingModifiers.fillWidth(modifier, 1.0F), 0L, 0L, null, null, 0L, new NoOpComposable(3), 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 130556);
                     SpacerHelper.Spacer(composer3, PaddingModifiers.verticalSpace(modifier, f));
                     // The slider position is read from view model state, so each rating change
                     // triggers recomposition with the new value.

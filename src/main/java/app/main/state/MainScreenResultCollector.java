@@ -1,5 +1,6 @@
 package app.main.state;
 
+import com.lorroren.c2cdriver.R;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import com.lorroren.c2cdriver.mainfeature.presentation.viewmodel.MainScreenViewModel;
@@ -51,7 +52,7 @@ public final class MainScreenResultCollector implements FlowCollector {
                     // A Failure becomes a one-item dialog whose item holds the failure's error,
                     // shown in the view model scope.
                     ArrayList list = new ArrayList<>();
-                    ResourceText title = new ResourceText(2131689791);
+                    ResourceText title = new ResourceText(R.string.error_loading_cargo);
                     Failure failure = (Failure) res;
                     List errors = ComposeUtilsKt.listOf(failure.error);
                     list.add(new CustomMessageDialogContentItem(title, ListUtils.toList(errors)));
@@ -73,7 +74,7 @@ public final class MainScreenResultCollector implements FlowCollector {
                     vm.calmeVan.setValue(((Success) res).data);
                 } else if (!(res instanceof Loading) && res instanceof Failure) {
                     ArrayList list = new ArrayList<>();
-                    ResourceText title = new ResourceText(2131689803);
+                    ResourceText title = new ResourceText(R.string.error_loading_reserved_routes);
                     Failure failure = (Failure) res;
                     List errors = ComposeUtilsKt.listOf(failure.error);
                     list.add(new CustomMessageDialogContentItem(title, ListUtils.toList(errors)));

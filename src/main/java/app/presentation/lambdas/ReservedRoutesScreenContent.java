@@ -1,5 +1,6 @@
 package app.presentation.lambdas;
 
+import com.lorroren.c2cdriver.R;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -82,7 +83,7 @@ public final class ReservedRoutesScreenContent extends Lambda implements Functio
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
-                    EventCollector.collectEvents((Flow) reservedRoutesViewModel.routeDataSource.events, 2131689558, composer2, 8);
+                    EventCollector.collectEvents((Flow) reservedRoutesViewModel.routeDataSource.events, R.string.reserved_routes, composer2, 8);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -144,7 +145,7 @@ public final class ReservedRoutesScreenContent extends Lambda implements Functio
                         ComposerUpdater.set(composer4, density, ComposeNode.setDensity);
                         ComposerUpdater.set(composer4, layoutDirection, ComposeNode.setLayoutDirection);
                         ColumnLayout.materialize(0, materializer, ColumnLayout.updateViewConfiguration(composer4, viewConfiguration, ComposeNode.setViewConfiguration, composer4), composer4, 2058660585);
-                        TextLabel.text(ComposeUtilsKt.stringResource(2131690109, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                        TextLabel.text(ComposeUtilsKt.stringResource(R.string.no_reserved_routes, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                         ColumnLayout.endLayout(composer4, false, true, false, false);
                         composer4.end(false);
                     } else {

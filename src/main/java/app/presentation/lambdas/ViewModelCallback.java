@@ -1,5 +1,6 @@
 package app.presentation.lambdas;
 
+import com.lorroren.c2cdriver.R;
 import androidx.lifecycle.ViewModelKt;
 
 import app.async.CoroutineBuilders;
@@ -143,10 +144,10 @@ public final class ViewModelCallback extends FunctionReferenceImpl implements Fu
                     // Example: for data "  " the code is blank, so one message is collected. The
                     // field is then rewritten with the same text and a true flag.
                     if (StringUtils.isBlank(str)) {
-                        ColumnLayout.addStringResource(2131690045, arrayList2);
+                        ColumnLayout.addStringResource(R.string.error_field_required, arrayList2);
                     }
                     if (!arrayList2.isEmpty()) {
-                        arrayList.add(new CustomMessageDialogContentItem(new ResourceText(2131689744), ListHelpers.toList(arrayList2)));
+                        arrayList.add(new CustomMessageDialogContentItem(new ResourceText(R.string.delivery_code), ListHelpers.toList(arrayList2)));
                         cargoHistoryViewModel2.updateDeliveryCode(((CustomTextFieldUIState) cargoHistoryViewModel2.deliveryCodeStateView.getValue()).data, true);
                     }
                     if (!arrayList.isEmpty()) {
@@ -245,7 +246,7 @@ public final class ViewModelCallback extends FunctionReferenceImpl implements Fu
                 // receives a non-null string.
                 String valueOf = String.valueOf(((CustomImageFieldUIState) editProfileViewModel3.firstImageField.getValue()).uri);
                 String str2 = ((CustomImageFieldUIState) editProfileViewModel3.firstImageField.getValue()).url;
-                ImageDialogData imageDialogData = new ImageDialogData(2131689695, valueOf, str2, typeCode, 2);
+                ImageDialogData imageDialogData = new ImageDialogData(R.string.driver_photo, valueOf, str2, typeCode, 2);
                 CoroutineScope scope13 = ViewModelKt.getViewModelScope(editProfileViewModel3);
                 editProfileViewModel3.navigator.showImageDialog(imageDialogData, scope13);
                 return Unit.INSTANCE;
@@ -254,7 +255,7 @@ public final class ViewModelCallback extends FunctionReferenceImpl implements Fu
                 int typeCode2 = TypeCodes.codeOf(((CustomImageFieldUIState) editProfileViewModel4.secondImageField.getValue()).type);
                 String valueOf2 = String.valueOf(((CustomImageFieldUIState) editProfileViewModel4.secondImageField.getValue()).uri);
                 String str3 = ((CustomImageFieldUIState) editProfileViewModel4.secondImageField.getValue()).url;
-                ImageDialogData imageDialogData2 = new ImageDialogData(2131689915, valueOf2, str3, typeCode2, 2);
+                ImageDialogData imageDialogData2 = new ImageDialogData(R.string.national_card_image, valueOf2, str3, typeCode2, 2);
                 CoroutineScope scope14 = ViewModelKt.getViewModelScope(editProfileViewModel4);
                 editProfileViewModel4.navigator.showImageDialog(imageDialogData2, scope14);
                 return Unit.INSTANCE;
@@ -263,7 +264,7 @@ public final class ViewModelCallback extends FunctionReferenceImpl implements Fu
                 int typeCode3 = TypeCodes.codeOf(((CustomImageFieldUIState) editProfileViewModel5.thirdImageField.getValue()).type);
                 String valueOf3 = String.valueOf(((CustomImageFieldUIState) editProfileViewModel5.thirdImageField.getValue()).uri);
                 String str4 = ((CustomImageFieldUIState) editProfileViewModel5.thirdImageField.getValue()).url;
-                ImageDialogData imageDialogData3 = new ImageDialogData(2131690012, valueOf3, str4, typeCode3, 2);
+                ImageDialogData imageDialogData3 = new ImageDialogData(R.string.smart_card_image, valueOf3, str4, typeCode3, 2);
                 CoroutineScope scope15 = ViewModelKt.getViewModelScope(editProfileViewModel5);
                 editProfileViewModel5.navigator.showImageDialog(imageDialogData3, scope15);
                 return Unit.INSTANCE;
@@ -272,7 +273,7 @@ public final class ViewModelCallback extends FunctionReferenceImpl implements Fu
                 int typeCode4 = TypeCodes.codeOf(((CustomImageFieldUIState) editProfileViewModel6.fourthImageField.getValue()).type);
                 String valueOf4 = String.valueOf(((CustomImageFieldUIState) editProfileViewModel6.fourthImageField.getValue()).uri);
                 String str5 = ((CustomImageFieldUIState) editProfileViewModel6.fourthImageField.getValue()).url;
-                ImageDialogData imageDialogData4 = new ImageDialogData(2131689697, valueOf4, str5, typeCode4, 2);
+                ImageDialogData imageDialogData4 = new ImageDialogData(R.string.driving_licence_image, valueOf4, str5, typeCode4, 2);
                 CoroutineScope scope16 = ViewModelKt.getViewModelScope(editProfileViewModel6);
                 editProfileViewModel6.navigator.showImageDialog(imageDialogData4, scope16);
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.presentation.lambdas;
 
+import com.lorroren.c2cdriver.R;
 import androidx.lifecycle.ViewModelKt;
 
 import app.api.CargoRepository;
@@ -316,7 +317,7 @@ public final class ViewModelCallbackFunction extends BoundFunctionReference impl
                 // The title is picked by rating band: at most 1, at most 2, at most 3, at most 4,
                 // then above 4. Each band's upper bound belongs to it, so 2.0 takes the second
                 // title and 2.5 the third. Zero or negative ratings fall in the first band.
-                cargoSurveyViewModel.titleResId.setValue(Integer.valueOf(floatValue <= 1.0f ? 2131690096 : floatValue <= 2.0f ? 2131689539 : floatValue <= 3.0f ? 2131689871 : floatValue <= 4.0f ? 2131690097 : 2131689834));
+                cargoSurveyViewModel.titleResId.setValue(Integer.valueOf(floatValue <= 1.0f ? R.string.rating_very_bad : floatValue <= 2.0f ? R.string.rating_bad : floatValue <= 3.0f ? R.string.rating_good : floatValue <= 4.0f ? R.string.rating_very_good : R.string.rating_excellent));
                 return unit;
             case 24:
                 RateLessItem rateLessItem = (RateLessItem) obj;
@@ -353,7 +354,7 @@ public final class ViewModelCallbackFunction extends BoundFunctionReference impl
                 CompanySurveyViewModel companySurveyViewModel = (CompanySurveyViewModel) obj2;
                 companySurveyViewModel.ratingState.setValue(Float.valueOf(floatValue2));
                 // Same rating bands and titles as the cargo survey in variant 23.
-                companySurveyViewModel.titleResIdView.setValue(Integer.valueOf(floatValue2 <= 1.0f ? 2131690096 : floatValue2 <= 2.0f ? 2131689539 : floatValue2 <= 3.0f ? 2131689871 : floatValue2 <= 4.0f ? 2131690097 : 2131689834));
+                companySurveyViewModel.titleResIdView.setValue(Integer.valueOf(floatValue2 <= 1.0f ? R.string.rating_very_bad : floatValue2 <= 2.0f ? R.string.rating_bad : floatValue2 <= 3.0f ? R.string.rating_good : floatValue2 <= 4.0f ? R.string.rating_very_good : R.string.rating_excellent));
                 return unit;
             case 27:
                 RateLessItem rateLessItem3 = (RateLessItem) obj;

@@ -1,5 +1,6 @@
 package app.profile.flow;
 
+import com.lorroren.c2cdriver.R;
 import androidx.lifecycle.I_2;
 
 import c6.p_2;
@@ -101,7 +102,7 @@ public final class EditProfileCollector implements kotlinx.coroutines.flow.f_2 {
                     // The error dialog holds a single item: a resource-based title and the
                     // failure's error as its only message.
                     ArrayList list = new ArrayList();
-                    ResourceText title = new ResourceText(2131689789);
+                    ResourceText title = new ResourceText(R.string.error_loading_banks);
                     Failure failure = (Failure) result;
                     p6.j_2.e(failure, "resourceError");
                     List messages = ComposeUtilsKt.singletonListOf(failure.error);
@@ -163,7 +164,7 @@ public final class EditProfileCollector implements kotlinx.coroutines.flow.f_2 {
                     ArrayList list = new ArrayList();
                     // The title resource differs per request; the dialog layout is the same as for
                     // banks.
-                    ResourceText title = new ResourceText(2131689792);
+                    ResourceText title = new ResourceText(R.string.error_loading_cities);
                     Failure failure = (Failure) result;
                     p6.j_2.e(failure, "resourceError");
                     List messages = ComposeUtilsKt.singletonListOf(failure.error);
@@ -223,7 +224,7 @@ public final class EditProfileCollector implements kotlinx.coroutines.flow.f_2 {
                     vm.statesLoading.setValue(Boolean.FALSE);
                     EditProfileViewModel.updateLoadingState(vm);
                     ArrayList list = new ArrayList();
-                    ResourceText title = new ResourceText(2131689804);
+                    ResourceText title = new ResourceText(R.string.error_loading_states);
                     Failure failure = (Failure) result;
                     p6.j_2.e(failure, "resourceError");
                     List messages = ComposeUtilsKt.singletonListOf(failure.error);
@@ -258,7 +259,7 @@ public final class EditProfileCollector implements kotlinx.coroutines.flow.f_2 {
                     vm.isUpdating = false;
                     EditProfileViewModel.updateLoadingState(vm);
                     ArrayList list = new ArrayList();
-                    ResourceText title = new ResourceText(2131689735);
+                    ResourceText title = new ResourceText(R.string.error_edit_profile);
                     Failure failure = (Failure) result;
                     p6.j_2.e(failure, "resourceError");
                     List messages = ComposeUtilsKt.singletonListOf(failure.error);

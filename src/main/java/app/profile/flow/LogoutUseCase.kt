@@ -1,5 +1,6 @@
 package app.profile.flow
 
+import com.lorroren.c2cdriver.R
 import android.content.Context
 import app.connectivity.Failure
 import app.connectivity.Loading
@@ -29,7 +30,7 @@ fun J_2.observe(context: Context): Flow<Any?> = flow {
         }
         Success(Unit)
     } catch (ex: Exception) {
-        Failure(ex.message?.let { LiteralText(it) } ?: ResourceText(2131690090))
+        Failure(ex.message?.let { LiteralText(it) } ?: ResourceText(R.string.unknown_error))
     }
     emit(result)
 }

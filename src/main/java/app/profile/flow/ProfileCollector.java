@@ -1,5 +1,6 @@
 package app.profile.flow;
 
+import com.lorroren.c2cdriver.R;
 import app.tls.lambdas.AppContainer;
 
 import androidx.lifecycle.I_2;
@@ -70,7 +71,7 @@ public final class ProfileCollector implements kotlinx.coroutines.flow.f_2 {
                     vm.isDeleting = false;
                     ProfileViewModel.updateSubmitEnabled(vm);
                     ArrayList list = new ArrayList();
-                    ResourceText title = new ResourceText(2131689810);
+                    ResourceText title = new ResourceText(R.string.error_logout);
                     Failure failure = (Failure) result;
                     p6.j_2.e(failure, "resourceError");
                     List messages = ComposeUtilsKt.singletonListOf(failure.error);
@@ -137,7 +138,7 @@ public final class ProfileCollector implements kotlinx.coroutines.flow.f_2 {
                 vm.termsAcceptedState.setValue(Boolean.FALSE);
                 ProfileViewModel.updateSubmitEnabled(vm);
                 ArrayList list = new ArrayList();
-                ResourceText title = new ResourceText(2131689789);
+                ResourceText title = new ResourceText(R.string.error_loading_banks);
                 Failure failure = (Failure) result;
                 p6.j_2.e(failure, "resourceError");
                 List messages = ComposeUtilsKt.singletonListOf(failure.error);
@@ -173,7 +174,7 @@ public final class ProfileCollector implements kotlinx.coroutines.flow.f_2 {
                 vm.isSaving = false;
                 ProfileViewModel.updateSubmitEnabled(vm);
                 ArrayList list = new ArrayList();
-                ResourceText title = new ResourceText(2131689795);
+                ResourceText title = new ResourceText(R.string.error_loading_ready_status);
                 Failure failure = (Failure) result;
                 p6.j_2.e(failure, "resourceError");
                 List messages = ComposeUtilsKt.singletonListOf(failure.error);
@@ -216,7 +217,7 @@ public final class ProfileCollector implements kotlinx.coroutines.flow.f_2 {
                 vm.isBusy = false;
                 ProfileViewModel.updateSubmitEnabled(vm);
                 ArrayList list = new ArrayList();
-                ResourceText title = new ResourceText(2131689801);
+                ResourceText title = new ResourceText(R.string.error_loading_profile);
                 Failure failure = (Failure) result;
                 p6.j_2.e(failure, "resourceError");
                 List messages = ComposeUtilsKt.singletonListOf(failure.error);
@@ -274,7 +275,7 @@ public final class ProfileCollector implements kotlinx.coroutines.flow.f_2 {
                 vm.emailVerifiedState.setValue(Boolean.FALSE);
                 ProfileViewModel.updateSubmitEnabled(vm);
                 ArrayList list = new ArrayList();
-                ResourceText title = new ResourceText(2131689792);
+                ResourceText title = new ResourceText(R.string.error_loading_cities);
                 Failure failure = (Failure) result;
                 p6.j_2.e(failure, "resourceError");
                 List messages = ComposeUtilsKt.singletonListOf(failure.error);
@@ -334,7 +335,7 @@ public final class ProfileCollector implements kotlinx.coroutines.flow.f_2 {
                 ArrayList list = new ArrayList();
                 // Each failure dialog uses its own title resource; the only message is the
                 // failure's error.
-                ResourceText title = new ResourceText(2131689804);
+                ResourceText title = new ResourceText(R.string.error_loading_states);
                 Failure failure = (Failure) result;
                 p6.j_2.e(failure, "resourceError");
                 List messages = ComposeUtilsKt.singletonListOf(failure.error);

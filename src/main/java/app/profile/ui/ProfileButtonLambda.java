@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import com.lorroren.c2cdriver.R;
 import C.R2_2;
 import E.y_2;
 import app.model2.BankModel;
@@ -72,7 +73,7 @@ public final class ProfileButtonLambda extends Lambda implements Function3 {
                     composer.R();
                 } else {
                     // Kind 5 passes the same resource id, so both kinds render the same text.
-                    R2_2.b(f2.d_2.K(2131690088, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    R2_2.b(f2.d_2.K(R.string.try_again, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -100,7 +101,7 @@ public final class ProfileButtonLambda extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    R2_2.b(f2.d_2.K(2131689927, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    R2_2.b(f2.d_2.K(R.string.ok, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -124,7 +125,7 @@ public final class ProfileButtonLambda extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    R2_2.b(f2.d_2.K(2131690088, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    R2_2.b(f2.d_2.K(R.string.try_again, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -136,7 +137,7 @@ public final class ProfileButtonLambda extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    R2_2.b(f2.d_2.K(2131689997, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    R2_2.b(f2.d_2.K(R.string.save_button, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -150,7 +151,7 @@ public final class ProfileButtonLambda extends Lambda implements Function3 {
                 } else {
                     // Unlike the sibling calls, this one passes a non-null eighth argument and
                     // mask 130558. That mask is 131070 (bits 1 through 16) with 512 cleared.
-                    R2_2.b(f2.d_2.K(2131689704, composer), null, 0L, 0L, null, null, 0L, new A0.l_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+                    R2_2.b(f2.d_2.K(R.string.edit_profile, composer), null, 0L, 0L, null, null, 0L, new A0.l_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                 }
                 return Unit.INSTANCE;
             }
@@ -164,7 +165,7 @@ public final class ProfileButtonLambda extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    R2_2.b(f2.d_2.K(2131689922, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    R2_2.b(f2.d_2.K(R.string.no, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -177,7 +178,7 @@ public final class ProfileButtonLambda extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    R2_2.b(f2.d_2.K(2131690108, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    R2_2.b(f2.d_2.K(R.string.yes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import com.lorroren.c2cdriver.R;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import app.exception.ParcelException;
@@ -246,7 +247,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
             ComposerUpdater.set(composer, switchRowViewConfiguration, setViewConfiguration);
             composer.enableReusing();
             ColumnLayout.invokeContent(0, switchRowContent, SkippableUpdater.of(composer), composer, 2058660585);
-            TextLabel.text(ComposeUtilsKt.stringResource(2131689694, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+            TextLabel.text(ComposeUtilsKt.stringResource(R.string.ready_to_receive_cargo, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131070);
             // The switch position comes from availabilityState, not from the tap itself. Changes
             // go to SwitchChangeListener, which holds the view model, so the switch moves only
@@ -301,7 +302,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
             try {
                 // A trailing space keeps label and value apart. Label "A" and value "B" render as
                 // "A B", with only "A" in the label weight.
-                nameBuilder.append(ComposeUtilsKt.stringResource(2131689914, composer).concat(" "));
+                nameBuilder.append(ComposeUtilsKt.stringResource(R.string.name_label, composer).concat(" "));
             } finally {
                 nameBuilder.pop(nameStyleIndex);
             }
@@ -316,7 +317,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
             // the fallback text, a space, then "B".
             if (profileValue == null) {
                 composer.startReplaceableGroup(-1885989857);
-                nameText = ComposeUtilsKt.stringResource(2131689893, composer);
+                nameText = ComposeUtilsKt.stringResource(R.string.loading, composer);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1885989652);
@@ -331,7 +332,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
                 }
                 composer.startReplaceableGroup(-1885989651);
                 if (firstName == null) {
-                    firstName = ComposeUtilsKt.stringResource(2131690089, composer);
+                    firstName = ComposeUtilsKt.stringResource(R.string.unknown, composer);
                 }
                 composer.endReplaceableGroup();
                 Profile lastNameProfile = (Profile) viewModel.profileState().getValue();
@@ -343,7 +344,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
                 }
                 // First name "A" with a null last name gives "A", a space, then the fallback text.
                 // The separating space is always present.
-                nameText = firstName + " " + (lastName == null ? ComposeUtilsKt.stringResource(2131690089, composer) : lastName);
+                nameText = firstName + " " + (lastName == null ? ComposeUtilsKt.stringResource(R.string.unknown, composer) : lastName);
                 composer.endReplaceableGroup();
             }
             nameBuilder.append(nameText);
@@ -384,7 +385,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
             FontWeight nationalCodeLabelWeight = FontWeights.labelWeight();
             int nationalCodeStyleIndex = nationalCodeBuilder.pushStyle(new SpanStyle(0L, 0L, nationalCodeLabelWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379));
             try {
-                nationalCodeBuilder.append(ComposeUtilsKt.stringResource(2131689909, composer).concat(" "));
+                nationalCodeBuilder.append(ComposeUtilsKt.stringResource(R.string.national_code_label, composer).concat(" "));
             } finally {
                 nationalCodeBuilder.pop(nationalCodeStyleIndex);
             }
@@ -395,7 +396,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
             // it is set, and the fallback resource when that field is null.
             if (viewModel.profileState().getValue() == null) {
                 composer.startReplaceableGroup(-1885987709);
-                nationalCodeText = ComposeUtilsKt.stringResource(2131689893, composer);
+                nationalCodeText = ComposeUtilsKt.stringResource(R.string.loading, composer);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1885987504);
@@ -406,7 +407,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
                     nationalCodeText = null;
                 }
                 if (nationalCodeText == null) {
-                    nationalCodeText = ComposeUtilsKt.stringResource(2131690089, composer);
+                    nationalCodeText = ComposeUtilsKt.stringResource(R.string.unknown, composer);
                 }
                 composer.endReplaceableGroup();
             }
@@ -428,7 +429,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
             FontWeight stateLabelWeight = FontWeights.labelWeight();
             int stateStyleIndex = stateBuilder.pushStyle(new SpanStyle(0L, 0L, stateLabelWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379));
             try {
-                stateBuilder.append(ComposeUtilsKt.stringResource(2131690019, composer).concat(" "));
+                stateBuilder.append(ComposeUtilsKt.stringResource(R.string.state_label, composer).concat(" "));
             } finally {
                 stateBuilder.pop(stateStyleIndex);
             }
@@ -447,11 +448,11 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
                 } else {
                     stateName = null;
                 }
-                stateText = stateName == null ? ComposeUtilsKt.stringResource(2131690089, composer) : stateName;
+                stateText = stateName == null ? ComposeUtilsKt.stringResource(R.string.unknown, composer) : stateName;
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1408141247);
-                stateText = ComposeUtilsKt.stringResource(2131689893, composer);
+                stateText = ComposeUtilsKt.stringResource(R.string.loading, composer);
                 composer.endReplaceableGroup();
             }
             stateBuilder.append(stateText);
@@ -465,7 +466,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
             FontWeight cityLabelWeight = FontWeights.labelWeight();
             int cityStyleIndex = cityBuilder.pushStyle(new SpanStyle(0L, 0L, cityLabelWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379));
             try {
-                cityBuilder.append(ComposeUtilsKt.stringResource(2131689596, composer).concat(" "));
+                cityBuilder.append(ComposeUtilsKt.stringResource(R.string.city_label, composer).concat(" "));
             } finally {
                 cityBuilder.pop(cityStyleIndex);
             }
@@ -482,11 +483,11 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
                 } else {
                     cityName = null;
                 }
-                cityText = cityName == null ? ComposeUtilsKt.stringResource(2131690089, composer) : cityName;
+                cityText = cityName == null ? ComposeUtilsKt.stringResource(R.string.unknown, composer) : cityName;
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1408142445);
-                cityText = ComposeUtilsKt.stringResource(2131689893, composer);
+                cityText = ComposeUtilsKt.stringResource(R.string.loading, composer);
                 composer.endReplaceableGroup();
             }
             cityBuilder.append(cityText);
@@ -523,7 +524,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
             FontWeight addressLabelWeight = FontWeights.labelWeight();
             int addressStyleIndex = addressBuilder.pushStyle(new SpanStyle(0L, 0L, addressLabelWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379));
             try {
-                addressBuilder.append(ComposeUtilsKt.stringResource(2131689510, composer).concat(" "));
+                addressBuilder.append(ComposeUtilsKt.stringResource(R.string.address_label, composer).concat(" "));
             } finally {
                 addressBuilder.pop(addressStyleIndex);
             }
@@ -531,7 +532,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
             String addressText;
             if (viewModel.profileState().getValue() == null) {
                 composer.startReplaceableGroup(-1885983387);
-                addressText = ComposeUtilsKt.stringResource(2131689893, composer);
+                addressText = ComposeUtilsKt.stringResource(R.string.loading, composer);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1885983182);
@@ -542,7 +543,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
                     addressText = null;
                 }
                 if (addressText == null) {
-                    addressText = ComposeUtilsKt.stringResource(2131690089, composer);
+                    addressText = ComposeUtilsKt.stringResource(R.string.unknown, composer);
                 }
                 composer.endReplaceableGroup();
             }
@@ -562,7 +563,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
             FontWeight cardNumberLabelWeight = FontWeights.labelWeight();
             int cardNumberStyleIndex = cardNumberBuilder.pushStyle(new SpanStyle(0L, 0L, cardNumberLabelWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379));
             try {
-                cardNumberBuilder.append(ComposeUtilsKt.stringResource(2131689544, composer).concat(" "));
+                cardNumberBuilder.append(ComposeUtilsKt.stringResource(R.string.bank_card_number_label, composer).concat(" "));
             } finally {
                 cardNumberBuilder.pop(cardNumberStyleIndex);
             }
@@ -570,7 +571,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
             String cardNumberText;
             if (viewModel.profileState().getValue() == null) {
                 composer.startReplaceableGroup(1408145392);
-                cardNumberText = ComposeUtilsKt.stringResource(2131689893, composer);
+                cardNumberText = ComposeUtilsKt.stringResource(R.string.loading, composer);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1408145585);
@@ -581,7 +582,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
                     cardNumberText = null;
                 }
                 if (cardNumberText == null) {
-                    cardNumberText = ComposeUtilsKt.stringResource(2131690089, composer);
+                    cardNumberText = ComposeUtilsKt.stringResource(R.string.unknown, composer);
                 }
                 composer.endReplaceableGroup();
             }
@@ -596,7 +597,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
             FontWeight accountNumberLabelWeight = FontWeights.labelWeight();
             int accountNumberStyleIndex = accountNumberBuilder.pushStyle(new SpanStyle(0L, 0L, accountNumberLabelWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379));
             try {
-                accountNumberBuilder.append(ComposeUtilsKt.stringResource(2131689542, composer).concat(" "));
+                accountNumberBuilder.append(ComposeUtilsKt.stringResource(R.string.bank_account_number_label, composer).concat(" "));
             } finally {
                 accountNumberBuilder.pop(accountNumberStyleIndex);
             }
@@ -604,7 +605,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
             String accountNumberText;
             if (viewModel.profileState().getValue() == null) {
                 composer.startReplaceableGroup(1408146534);
-                accountNumberText = ComposeUtilsKt.stringResource(2131689893, composer);
+                accountNumberText = ComposeUtilsKt.stringResource(R.string.loading, composer);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1408146727);
@@ -615,7 +616,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
                     accountNumberText = null;
                 }
                 if (accountNumberText == null) {
-                    accountNumberText = ComposeUtilsKt.stringResource(2131690089, composer);
+                    accountNumberText = ComposeUtilsKt.stringResource(R.string.unknown, composer);
                 }
                 composer.endReplaceableGroup();
             }
@@ -630,7 +631,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
             FontWeight bankLabelWeight = FontWeights.labelWeight();
             int bankStyleIndex = bankBuilder.pushStyle(new SpanStyle(0L, 0L, bankLabelWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379));
             try {
-                bankBuilder.append(ComposeUtilsKt.stringResource(2131689546, composer).concat(" "));
+                bankBuilder.append(ComposeUtilsKt.stringResource(R.string.bank_name_label, composer).concat(" "));
             } finally {
                 bankBuilder.pop(bankStyleIndex);
             }
@@ -647,11 +648,11 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
                 } else {
                     bankName = null;
                 }
-                bankText = bankName == null ? ComposeUtilsKt.stringResource(2131690089, composer) : bankName;
+                bankText = bankName == null ? ComposeUtilsKt.stringResource(R.string.unknown, composer) : bankName;
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1408147754);
-                bankText = ComposeUtilsKt.stringResource(2131689893, composer);
+                bankText = ComposeUtilsKt.stringResource(R.string.loading, composer);
                 composer.endReplaceableGroup();
             }
             bankBuilder.append(bankText);
@@ -665,7 +666,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
             FontWeight ibanLabelWeight = FontWeights.labelWeight();
             int ibanStyleIndex = ibanBuilder.pushStyle(new SpanStyle(0L, 0L, ibanLabelWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379));
             try {
-                ibanBuilder.append(ComposeUtilsKt.stringResource(2131690010, composer).concat(" "));
+                ibanBuilder.append(ComposeUtilsKt.stringResource(R.string.sheba_label, composer).concat(" "));
             } finally {
                 ibanBuilder.pop(ibanStyleIndex);
             }
@@ -673,7 +674,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
             String ibanText;
             if (viewModel.profileState().getValue() == null) {
                 composer.startReplaceableGroup(1408148774);
-                ibanText = ComposeUtilsKt.stringResource(2131689893, composer);
+                ibanText = ComposeUtilsKt.stringResource(R.string.loading, composer);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1408148967);
@@ -681,7 +682,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
                 if (ibanProfile != null) {
                     iban = ibanProfile.iban;
                 }
-                ibanText = iban == null ? ComposeUtilsKt.stringResource(2131690089, composer) : iban;
+                ibanText = iban == null ? ComposeUtilsKt.stringResource(R.string.unknown, composer) : iban;
                 composer.endReplaceableGroup();
             }
             ibanBuilder.append(ibanText);
@@ -743,8 +744,8 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
                         ComposerUpdater.set(composer, density, NodeSetters.SET_DENSITY);
                         ComposerUpdater.set(composer, layoutDirection, NodeSetters.SET_LAYOUT_DIRECTION);
                         ColumnLayout.invokeContent(0, content, ColumnLayout.updateViewConfiguration(composer, viewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION, composer), composer, 2058660585);
-                        IconView.icon(ImageHelpers.painterResource(2131231005, composer), null, null, 0L, composer, 56, 12);
-                        TextLabel.text(ComposeUtilsKt.stringResource(2131689900, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        IconView.icon(ImageHelpers.painterResource(R.drawable.ic_logout, composer), null, null, 0L, composer, 56, 12);
+                        TextLabel.text(ComposeUtilsKt.stringResource(R.string.logout, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                         // Closes the logout row. There is one endLayout for the one row opened in
                         // this case.
@@ -800,13 +801,13 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
                         // onClickProfileImage. Loading and error states use ProfileComposables'
                         // content.
                         SubcomposeImage.subcompose(StringBuilderHelper.appendPath(app.net.tls.ApiHttpClient.baseUrl("https://server.example/") + "api/drivers/getImage/",
-                                profile != null ? profile.image : null), ComposeUtilsKt.stringResource(2131689695, composer),
+                                profile != null ? profile.image : null), ComposeUtilsKt.stringResource(R.string.driver_photo, composer),
                                 ClickableModifiers.clickable(ImageHelpers.clipToShape(modifier, CornerShapes.CIRCLE), null,
                                 new ProfileActionReference(0, viewModel, ProfileViewModel.class, "onClickProfileImage", "onClickProfileImage()V",
                                 0, 6), 7), ProfileComposables.imageLoadingContent, ProfileComposables.imageErrorContent, composer, 199680);
                         // A second click target that calls onClickEdit, separate from the details
                         // card's button.
-                        IconView.icon(ImageHelpers.painterResource(2131230953, composer), ComposeUtilsKt.stringResource(2131689562, composer),
+                        IconView.icon(ImageHelpers.painterResource(R.drawable.ic_edit, composer), ComposeUtilsKt.stringResource(R.string.change_photo, composer),
                                 ClickableModifiers.clickable(modifier, null,
                                 new ProfileActionReference(0, viewModel, ProfileViewModel.class, "onClickEdit", "onClickEdit()V", 0, 7), 7), 0L,
                                 composer, 8, 8);
@@ -861,14 +862,14 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
                         ColumnLayout.invokeContent(0, content, ColumnLayout.updateViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
                         // The title fills the width, so its TextAlignment applies across the whole
                         // card. It is semi-bold on the bodyLarge style.
-                        String title = ComposeUtilsKt.stringResource(2131689696, composer);
+                        String title = ComposeUtilsKt.stringResource(R.string.documents, composer);
                         TextStyle titleStyle = ActionButton.typography(composer).bodyLarge;
                         FontWeight semiBold = FontWeight.SEMI_BOLD;
                         TextLabel.text(title, SizeModifiers.fillMaxWidth(modifier, 1.0F), 0L, 0L, semiBold, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 196656, 0, 64988);
                         // The first heading passes 20 to spacerThenText, while later headings pass
                         // textTopSpacing (32).
-                        TextLabel.text(ComposeHelpers.spacerThenText(modifier, 20, composer, 2131689916, composer), null, 0L, 0L, semiBold, null, 0L, null, 0L, 0, false, 0,
+                        TextLabel.text(ComposeHelpers.spacerThenText(modifier, 20, composer, R.string.national_card_title, composer), null, 0L, 0L, semiBold, null, 0L, null, 0L, 0, false, 0,
                                 0, null, null, composer, 196608, 0, 131038);
                         float mediumSpacing = Dimens.mediumSpacing;
                         SpacerHelpers.spacer(composer, SizeModifiers.height(modifier, mediumSpacing));
@@ -904,13 +905,13 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
                         // card, licence front, vehicle front, vehicle back, ownership or
                         // insurance. Each is clipped to the theme's imageShape.
                         SubcomposeImage.display(StringBuilderHelper.appendPath(app.net.tls.ApiHttpClient.baseUrl("https://server.example/") + "api/drivers/getImage/",
-                                idCardProfile != null ? idCardProfile.idCardImage : null), ComposeUtilsKt.stringResource(2131689915, composer), ImageHelpers.clipToShape(modifier, ActionButton.shapes(composer).imageShape), composer,
+                                idCardProfile != null ? idCardProfile.idCardImage : null), ComposeUtilsKt.stringResource(R.string.national_card_image, composer), ImageHelpers.clipToShape(modifier, ActionButton.shapes(composer).imageShape), composer,
                                 0, 1016);
                         // Closes the ID card row before the next heading. Each document row gets
                         // exactly one endLayout.
                         ColumnLayout.endLayout(composer, false, true, false, false);
                         float textTopSpacing = 32;
-                        TextLabel.text(ComposeHelpers.spacerThenText(modifier, textTopSpacing, composer, 2131690013, composer), null, 0L, 0L, semiBold, null, 0L, null, 0L, 0, false, 0,
+                        TextLabel.text(ComposeHelpers.spacerThenText(modifier, textTopSpacing, composer, R.string.smart_card_title, composer), null, 0L, 0L, semiBold, null, 0L, null, 0L, 0, false, 0,
                                 0, null, null, composer, 196608, 0, 131038);
                         SpacerHelpers.spacer(composer, SizeModifiers.height(modifier, mediumSpacing));
                         Modifier licenseRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -934,10 +935,10 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
                         ColumnLayout.invokeContent(0, licenseRowContent, ColumnLayout.updateViewConfiguration(composer, licenseRowViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
                         Profile licenseProfile = (Profile) profileFlow.getValue();
                         SubcomposeImage.display(StringBuilderHelper.appendPath(app.net.tls.ApiHttpClient.baseUrl("https://server.example/") + "api/drivers/getImage/",
-                                licenseProfile != null ? licenseProfile.licenseFront : null), ComposeUtilsKt.stringResource(2131690012, composer), ImageHelpers.clipToShape(modifier, ActionButton.shapes(composer).imageShape),
+                                licenseProfile != null ? licenseProfile.licenseFront : null), ComposeUtilsKt.stringResource(R.string.smart_card_image, composer), ImageHelpers.clipToShape(modifier, ActionButton.shapes(composer).imageShape),
                                 composer, 0, 1016);
                         ColumnLayout.endLayout(composer, false, true, false, false);
-                        TextLabel.text(ComposeHelpers.spacerThenText(modifier, textTopSpacing, composer, 2131689698, composer), null, 0L, 0L, semiBold, null, 0L, null, 0L, 0, false, 0,
+                        TextLabel.text(ComposeHelpers.spacerThenText(modifier, textTopSpacing, composer, R.string.driving_licence_title, composer), null, 0L, 0L, semiBold, null, 0L, null, 0L, 0, false, 0,
                                 0, null, null, composer, 196608, 0, 131038);
                         SpacerHelpers.spacer(composer, SizeModifiers.height(modifier, mediumSpacing));
                         Modifier vehicleFrontRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -961,10 +962,10 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
                         ColumnLayout.invokeContent(0, vehicleFrontRowContent, ColumnLayout.updateViewConfiguration(composer, vehicleFrontRowViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
                         Profile vehicleFrontProfile = (Profile) profileFlow.getValue();
                         SubcomposeImage.display(StringBuilderHelper.appendPath(app.net.tls.ApiHttpClient.baseUrl("https://server.example/") + "api/drivers/getImage/",
-                                vehicleFrontProfile != null ? vehicleFrontProfile.vehicleFront : null), ComposeUtilsKt.stringResource(2131689697, composer), ImageHelpers.clipToShape(modifier, ActionButton.shapes(composer).imageShape),
+                                vehicleFrontProfile != null ? vehicleFrontProfile.vehicleFront : null), ComposeUtilsKt.stringResource(R.string.driving_licence_image, composer), ImageHelpers.clipToShape(modifier, ActionButton.shapes(composer).imageShape),
                                 composer, 0, 1016);
                         ColumnLayout.endLayout(composer, false, true, false, false);
-                        TextLabel.text(ComposeHelpers.spacerThenText(modifier, textTopSpacing, composer, 2131689875, composer), null, 0L, 0L, semiBold, null, 0L, null, 0L, 0, false, 0,
+                        TextLabel.text(ComposeHelpers.spacerThenText(modifier, textTopSpacing, composer, R.string.health_card_title, composer), null, 0L, 0L, semiBold, null, 0L, null, 0L, 0, false, 0,
                                 0, null, null, composer, 196608, 0, 131038);
                         SpacerHelpers.spacer(composer, SizeModifiers.height(modifier, mediumSpacing));
                         Modifier vehicleBackRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -988,10 +989,10 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
                         ColumnLayout.invokeContent(0, vehicleBackRowContent, ColumnLayout.updateViewConfiguration(composer, vehicleBackRowViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
                         Profile vehicleBackProfile = (Profile) profileFlow.getValue();
                         SubcomposeImage.display(StringBuilderHelper.appendPath(app.net.tls.ApiHttpClient.baseUrl("https://server.example/") + "api/drivers/getImage/",
-                                vehicleBackProfile != null ? vehicleBackProfile.vehicleBack : null), ComposeUtilsKt.stringResource(2131689874, composer), ImageHelpers.clipToShape(modifier, ActionButton.shapes(composer).imageShape),
+                                vehicleBackProfile != null ? vehicleBackProfile.vehicleBack : null), ComposeUtilsKt.stringResource(R.string.health_card_image, composer), ImageHelpers.clipToShape(modifier, ActionButton.shapes(composer).imageShape),
                                 composer, 0, 1016);
                         ColumnLayout.endLayout(composer, false, true, false, false);
-                        TextLabel.text(ComposeHelpers.spacerThenText(modifier, textTopSpacing, composer, 2131689555, composer), null, 0L, 0L, semiBold, null, 0L, null, 0L, 0, false, 0,
+                        TextLabel.text(ComposeHelpers.spacerThenText(modifier, textTopSpacing, composer, R.string.birth_certificate_title, composer), null, 0L, 0L, semiBold, null, 0L, null, 0L, 0, false, 0,
                                 0, null, null, composer, 196608, 0, 131038);
                         SpacerHelpers.spacer(composer, SizeModifiers.height(modifier, mediumSpacing));
                         Modifier ownershipRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -1015,10 +1016,10 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
                         ColumnLayout.invokeContent(0, ownershipRowContent, ColumnLayout.updateViewConfiguration(composer, ownershipRowViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
                         Profile ownershipProfile = (Profile) profileFlow.getValue();
                         SubcomposeImage.display(StringBuilderHelper.appendPath(app.net.tls.ApiHttpClient.baseUrl("https://server.example/") + "api/drivers/getImage/",
-                                ownershipProfile != null ? ownershipProfile.ownershipImage : null), ComposeUtilsKt.stringResource(2131689554, composer), ImageHelpers.clipToShape(modifier, ActionButton.shapes(composer).imageShape),
+                                ownershipProfile != null ? ownershipProfile.ownershipImage : null), ComposeUtilsKt.stringResource(R.string.birth_certificate_image, composer), ImageHelpers.clipToShape(modifier, ActionButton.shapes(composer).imageShape),
                                 composer, 0, 1016);
                         ColumnLayout.endLayout(composer, false, true, false, false);
-                        TextLabel.text(ComposeHelpers.spacerThenText(modifier, textTopSpacing, composer, 2131689882, composer), null, 0L, 0L, semiBold, null, 0L, null, 0L, 0, false, 0,
+                        TextLabel.text(ComposeHelpers.spacerThenText(modifier, textTopSpacing, composer, R.string.insurance_title, composer), null, 0L, 0L, semiBold, null, 0L, null, 0L, 0, false, 0,
                                 0, null, null, composer, 196608, 0, 131038);
                         SpacerHelpers.spacer(composer, SizeModifiers.height(modifier, mediumSpacing));
                         Modifier insuranceRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -1042,7 +1043,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
                         ColumnLayout.invokeContent(0, insuranceRowContent, ColumnLayout.updateViewConfiguration(composer, insuranceRowViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
                         Profile insuranceProfile = (Profile) profileFlow.getValue();
                         SubcomposeImage.display(StringBuilderHelper.appendPath(app.net.tls.ApiHttpClient.baseUrl("https://server.example/") + "api/drivers/getImage/",
-                                insuranceProfile != null ? insuranceProfile.insuranceImage : null), ComposeUtilsKt.stringResource(2131689881, composer), ImageHelpers.clipToShape(modifier, ActionButton.shapes(composer).imageShape),
+                                insuranceProfile != null ? insuranceProfile.insuranceImage : null), ComposeUtilsKt.stringResource(R.string.insurance_image, composer), ImageHelpers.clipToShape(modifier, ActionButton.shapes(composer).imageShape),
                                 composer, 0, 1016);
                         ColumnLayout.endLayout(composer, false, true, false, false);
                         // Two endLayout calls run back to back. The first closes the insurance row

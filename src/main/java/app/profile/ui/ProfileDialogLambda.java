@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import com.lorroren.c2cdriver.R;
 import C.C0;
 import C.R2_2;
 import E.y_2;
@@ -53,7 +54,7 @@ public final class ProfileDialogLambda extends Lambda implements Function2 {
                     composer.R();
                 } else {
                     // The cast throws ClassCastException unless stateFlow is an F_2.
-                    EmojiInitCallback.show((F_2) this.viewModel.stateHolder.stateFlow, 2131689982, composer, 8);
+                    EmojiInitCallback.show((F_2) this.viewModel.stateHolder.stateFlow, R.string.profile, composer, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -64,7 +65,7 @@ public final class ProfileDialogLambda extends Lambda implements Function2 {
                 } else {
                     // The three calls share one composer and run in this order on every pass, so
                     // reordering them changes the order in which they are emitted.
-                    R2_2.b(f2.d_2.K(2131689804, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    R2_2.b(f2.d_2.K(R.string.error_loading_states, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     f2.f_2.m(composer, d0_2.h(P.i_2.d, Dimens.spacing));
                     // The action index (0, 1 or 2) follows the case (2, 3 or default). Through
                     // ProfileScreenComposables, the content lambda is ProfileButtonLambda kind 1,
@@ -78,7 +79,7 @@ public final class ProfileDialogLambda extends Lambda implements Function2 {
                 if ((((Number) p1).intValue() & 0xb) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    R2_2.b(f2.d_2.K(2131689961, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    R2_2.b(f2.d_2.K(R.string.error_loading_cities_retry, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     f2.f_2.m(composer, d0_2.h(P.i_2.d, Dimens.spacing));
                     C0.a(new EditProfileResetAction(this.viewModel, 1), null, false, null, null, null, null, null, ProfileScreenComposables.successLambda, composer, 0x30000000, 510);
                 }
@@ -89,7 +90,7 @@ public final class ProfileDialogLambda extends Lambda implements Function2 {
                 if ((((Number) p1).intValue() & 0xb) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    R2_2.b(f2.d_2.K(2131689789, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    R2_2.b(f2.d_2.K(R.string.error_loading_banks, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     f2.f_2.m(composer, d0_2.h(P.i_2.d, Dimens.spacing));
                     C0.a(new EditProfileResetAction(this.viewModel, 2), null, false, null, null, null, null, null, ProfileScreenComposables.uploadLambda, composer, 0x30000000, 510);
                 }

@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import com.lorroren.c2cdriver.R;
 import C.y0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -40,8 +41,8 @@ public final class ProfileImageLambda extends Lambda implements Function4 {
                 if ((changed & 0x281) == 128 && composer.B()) {
                     composer.R();
                 } else {
-                    X.c_2 painter = f2.a_2.J(2131230977, composer);
-                    String description = f2.d_2.K(2131689695, composer);
+                    X.c_2 painter = f2.a_2.J(R.drawable.ic_avatar, composer);
+                    String description = f2.d_2.K(R.string.driver_photo, composer);
                     P.i_2 modifier = P.i_2.d;
                     // This one value feeds both d0_2.h and d0_2.n, so changing it changes both.
                     float size = 80;
@@ -60,8 +61,8 @@ public final class ProfileImageLambda extends Lambda implements Function4 {
                 if ((changed & 0x281) == 128 && composer.B()) {
                     composer.R();
                 } else {
-                    X.c_2 painter = f2.a_2.J(2131230977, composer);
-                    String description = f2.d_2.K(2131689695, composer);
+                    X.c_2 painter = f2.a_2.J(R.drawable.ic_avatar, composer);
+                    String description = f2.d_2.K(R.string.driver_photo, composer);
                     P.i_2 modifier = P.i_2.d;
                     float size = 80;
                     y0_2.a(painter, description, d0_2.n(d0_2.h(modifier, size), size), 0L, composer, 392, 8);

@@ -1,5 +1,6 @@
 package app.profile.ui;
 
+import com.lorroren.c2cdriver.R;
 import C.R2_2;
 import E.y_2;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class ProfileLabelLambda extends Lambda implements Function2 {
                 if ((((Number) p1).intValue() & 0xb) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    R2_2.b(f2.d_2.K(2131689965, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    R2_2.b(f2.d_2.K(R.string.personal_information, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -41,7 +42,7 @@ public final class ProfileLabelLambda extends Lambda implements Function2 {
                 if ((((Number) p1).intValue() & 0xb) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    R2_2.b(f2.d_2.K(2131689525, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    R2_2.b(f2.d_2.K(R.string.are_you_sure_logout, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

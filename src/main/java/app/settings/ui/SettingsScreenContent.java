@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import com.lorroren.c2cdriver.R;
 import app.coroutines.CollectFlowJob;
 import app.navigation3.CustomDropDownUIState;
 import app.profile.ui.ViewModelValueAction;
@@ -114,7 +115,7 @@ public final class SettingsScreenContent extends AbstractValue implements Functi
                 } else {
                     // fileManager.flow is cast to Flow, so any other type throws
                     // ClassCastException.
-                    EmojiInitCallback.render((Flow) this.viewModel.fileManager.flow, 2131690007, composer, 8);
+                    EmojiInitCallback.render((Flow) this.viewModel.fileManager.flow, R.string.settings, composer, 8);
                     break;
                 }
             default:
@@ -158,13 +159,13 @@ public final class SettingsScreenContent extends AbstractValue implements Functi
                     SettingsViewModel viewModel0 = this.viewModel;
                     // The name and descriptor strings must match SettingsViewModel methods: (Z)V
                     // takes a boolean expanded flag and (I)V takes an int selection.
-                    ComposeUtilsKt.CustomDropDown((Boolean) viewModel0.darkModeFlow.getValue(), new ViewModelValueAction(1, viewModel0, SettingsViewModel.class, "onDarkThemeSettingsDropdownExpandedChange", "onDarkThemeSettingsDropdownExpandedChange(Z)V", 0, 1), new ViewModelValueAction(1, viewModel0, SettingsViewModel.class, "saveDarkThemeSettings", "saveDarkThemeSettings(I)V", 0, 2), (CustomDropDownUIState) viewModel0.themeOptionsFlow.getValue(), ComposeUtilsKt.stringResource(2131689893, composer), null, SettingsComposables.DARK_THEME_CONTENT, null, SettingsComposables.LANGUAGE_HEADER, composer, 4096, 390, 3040);
+                    ComposeUtilsKt.CustomDropDown((Boolean) viewModel0.darkModeFlow.getValue(), new ViewModelValueAction(1, viewModel0, SettingsViewModel.class, "onDarkThemeSettingsDropdownExpandedChange", "onDarkThemeSettingsDropdownExpandedChange(Z)V", 0, 1), new ViewModelValueAction(1, viewModel0, SettingsViewModel.class, "saveDarkThemeSettings", "saveDarkThemeSettings(I)V", 0, 2), (CustomDropDownUIState) viewModel0.themeOptionsFlow.getValue(), ComposeUtilsKt.stringResource(R.string.loading, composer), null, SettingsComposables.DARK_THEME_CONTENT, null, SettingsComposables.LANGUAGE_HEADER, composer, 4096, 390, 3040);
                     TextStyleValue sectionModifier = PaddingModifiers.padding(align, Dimens.SECTION_SPACING);
                     // Adds SECTION_SPACING padding between the two dropdowns.
                     AppHelpers.ColumnContainer(composer, sectionModifier);
                     // Mirrors the theme dropdown but passes the language options, callbacks and
                     // item lambda.
-                    ComposeUtilsKt.CustomDropDown((Boolean) viewModel0.autoSyncFlow.getValue(), new ViewModelValueAction(1, viewModel0, SettingsViewModel.class, "onLanguageSettingsDropdownExpandedChange", "onLanguageSettingsDropdownExpandedChange(Z)V", 0, 3), new ViewModelValueAction(1, viewModel0, SettingsViewModel.class, "saveLanguageSettings", "saveLanguageSettings(I)V", 0, 4), (CustomDropDownUIState) viewModel0.languageOptionsFlow.getValue(), ComposeUtilsKt.stringResource(2131689893, composer), null, SettingsComposables.LANGUAGE_CONTENT, null, SettingsComposables.SECTION_DIVIDER, composer, 4096, 390, 3040);
+                    ComposeUtilsKt.CustomDropDown((Boolean) viewModel0.autoSyncFlow.getValue(), new ViewModelValueAction(1, viewModel0, SettingsViewModel.class, "onLanguageSettingsDropdownExpandedChange", "onLanguageSettingsDropdownExpandedChange(Z)V", 0, 3), new ViewModelValueAction(1, viewModel0, SettingsViewModel.class, "saveLanguageSettings", "saveLanguageSettings(I)V", 0, 4), (CustomDropDownUIState) viewModel0.languageOptionsFlow.getValue(), ComposeUtilsKt.stringResource(R.string.loading, composer), null, SettingsComposables.LANGUAGE_CONTENT, null, SettingsComposables.SECTION_DIVIDER, composer, 4096, 390, 3040);
                     AppHelpers.ColumnContainer(composer, PaddingModifiers.padding(align, Dimens.SECTION_SPACING));
                     composer.endGroup(false);
                     composer.endGroup(true);

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import com.lorroren.c2cdriver.R;
 import A0.ContentLambda;
 
 import app.ui.LocalScrollHost;
@@ -51,7 +52,7 @@ public final class SettingsTopBarLambda extends AbstractValue implements Functio
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Only case 2 reads this resource id.
-        int i = 2131689887;
+        int i = R.string.language;
         switch (this.variant) {
             case 0:
                 // The label is re-rendered unless the changed flags masked with 11 equal 2 and the
@@ -60,14 +61,14 @@ public final class SettingsTopBarLambda extends AbstractValue implements Functio
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextLabel.render(ComposeUtilsKt.stringResource(2131690007, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextLabel.render(ComposeUtilsKt.stringResource(R.string.settings, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 1:
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                String text = ComposeUtilsKt.stringResource(2131689521, composer);
+                String text = ComposeUtilsKt.stringResource(R.string.app_theme, composer);
                 // A ScrollHost must be provided above this composable. Otherwise the cast or the
                 // field read fails.
                 ScrollState state = ((ScrollHost) composer.consume(LocalScrollHost.CURRENT)).state;

@@ -1,5 +1,6 @@
 package app.support.helpers
 
+import com.lorroren.c2cdriver.R
 import android.content.Intent
 import android.view.inputmethod.ExtractedText
 import android.widget.NumberPicker
@@ -537,7 +538,7 @@ abstract class AppHelpers {
             val modifier = EmptyModifier.INSTANCE
             val fieldShape = composer.consume(ShapeLocal.local).fieldShape
             val sheetOptions = DialogOptions()
-            val title = ResourceHelpers.stringResource(2131689599, composer)
+            val title = ResourceHelpers.stringResource(R.string.choose_date, composer)
             val dirty = changed and 0x8e3fffff.toInt()
             val focusManager = composer.consume(LocalFocusManager)
             composer.startReplaceable(-492369756)
@@ -743,7 +744,7 @@ abstract class AppHelpers {
                 val refreshing = RefreshStates.rememberRefreshing(model.progressHandler.isLoading.value as Boolean, composer)
                 val messages = model.appContainer.flow as F_2
                 val content = ComposeSupport.composableLambda(composer, 1140691509, material.ScreenLambda(screenState, model, refreshing, 5))
-                ComposeSupport.screenScaffold(messages, 2131689907, model.appContainer, content, composer, 24584)
+                ComposeSupport.screenScaffold(messages, R.string.messages, model.appContainer, content, composer, 24584)
             }
             val scope = composer.endRestart() ?: return
             scope.updateBlock = MessagesRestart(changed, 1)

@@ -4,6 +4,7 @@
 
 package app.support.helpers
 
+import com.lorroren.c2cdriver.R
 import android.os.Build
 import android.util.SparseArray
 import android.view.KeyEvent
@@ -344,11 +345,11 @@ fun AppUpdatingScreen(changed: Int, composer: Composer, enabled: Boolean) {
 @Composable
 fun CargoSurveyScreen(routeArgument: String?, enabled: Boolean, composer: Composer, changed: Int) {
     val viewModel: CargoSurveyViewModel = hiltViewModel()
-    ImageVector.vectorResource(id = 2131231008)
-    ImageVector.vectorResource(id = 2131231009)
+    ImageVector.vectorResource(id = R.drawable.ic_rating_star_filled)
+    ImageVector.vectorResource(id = R.drawable.ic_rating_star_empty)
     val loadingDialogState = rememberLoadingDialogState(viewModel.progressHandler.isLoading.value)
     val context = LocalContext.current
-    BaseScreen(viewModel.sessionStore.events, 2131689593, viewModel.preferences) {
+    BaseScreen(viewModel.sessionStore.events, R.string.cargo, viewModel.preferences) {
         CargoSurveyContent(enabled, viewModel, loadingDialogState, context)
     }
 }
@@ -523,7 +524,7 @@ fun ReservedRoutesScreen(resultRecipient: ResultRecipient<*, Boolean>, composer:
     resultRecipient.onNavResult { viewModel.onNavResult(it) }
     val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(rememberTopAppBarState())
     val loadingDialogState = rememberLoadingDialogState(viewModel.loadingState.isLoading.value)
-    BaseScreen(viewModel.eventChannel.events, 2131689558, viewModel.messageState) {
+    BaseScreen(viewModel.eventChannel.events, R.string.reserved_routes, viewModel.messageState) {
         ReservedRoutesContent(scrollBehavior, viewModel, loadingDialogState)
     }
     // The dialog shows only while the view model's flag is true, and dismissal is handed back to
@@ -574,7 +575,7 @@ fun SplashScreen(changed: Int, composer: Composer) {
             contentAlignment = Alignment.Center,
         ) {
             Image(
-                painter = painterResource(2131230991),
+                painter = painterResource(R.drawable.app_logo),
                 contentDescription = null,
                 modifier = Modifier
                     .offset(x = offsetX.value, y = 0.dp)
@@ -796,10 +797,10 @@ fun dispatchKeyEventPreIme(view: View, event: KeyEvent): Boolean {
     if (Build.VERSION.SDK_INT < 28) {
         // The manager is created lazily and kept as a view tag, so its state survives across
         // events on this view.
-        var manager = view.getTag(2131361966) as ViewCompat.UnhandledKeyEventManager?
+        var manager = view.getTag(R.id.tag_unhandled_key_event_manager) as ViewCompat.UnhandledKeyEventManager?
         if (manager == null) {
             manager = ViewCompat.UnhandledKeyEventManager()
-            view.setTag(2131361966, manager)
+            view.setTag(R.id.tag_unhandled_key_event_manager, manager)
         }
 
         // The same event instance is not traversed twice.
@@ -827,7 +828,7 @@ fun dispatchKeyEventPreIme(view: View, event: KeyEvent): Boolean {
             if (viewOnPath != null) {
                 val target = viewOnPath.get()
                 if (target != null && ViewCompat.isAttachedToWindow(target)) {
-                    val listeners = target.getTag(2131361967) as ArrayList<*>?
+                    val listeners = target.getTag(R.id.tag_unhandled_key_listeners) as ArrayList<*>?
                     if (listeners != null) {
                         val lastIndex = listeners.size - 1
                         if (lastIndex >= 0) {

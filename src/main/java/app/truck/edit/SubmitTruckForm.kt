@@ -1,5 +1,6 @@
 package app.truck.edit
 
+import com.lorroren.c2cdriver.R
 import app.common.ValidationErrors
 import app.core.ValueHolder
 import app.model3.ResourceText
@@ -52,37 +53,37 @@ class SubmitTruckForm(private val viewModel: CreateOrEditTruckViewModel) {
         val truckTypeState = viewModel.requiredState
         val selectedTruckType = (truckTypeState.value as CustomDropDownUIState).selectedItem
         // Truck type only needs a selection; it has no validator of its own.
-        val truckTypeErrors = if (selectedTruckType == null) ValidationErrors.of(2131690045) else emptyList()
+        val truckTypeErrors = if (selectedTruckType == null) ValidationErrors.of(R.string.error_field_required) else emptyList()
 
         // Each failing field is re-applied with its current value and the flag set to true, so its
         // content stays the same.
         if (plateFirstSectionErrors.isNotEmpty()) {
-            errorDialog.addErrors(ResourceText(2131689770), plateFirstSectionErrors)
+            errorDialog.addErrors(ResourceText(R.string.plate_first_section), plateFirstSectionErrors)
             val currentText = (plateFirstSectionState.value as CustomTextFieldUIState).data
             viewModel.updatePlateFirstSection(currentText, true)
         }
 
         if (plateSecondSectionErrors.isNotEmpty()) {
-            errorDialog.addErrors(ResourceText(2131689771), plateSecondSectionErrors)
+            errorDialog.addErrors(ResourceText(R.string.plate_second_section), plateSecondSectionErrors)
             val currentText = (plateSecondSectionState.value as CustomTextFieldUIState).data
             viewModel.updatePlateSecondSection(currentText, true)
         }
 
         if (plateStateCodeErrors.isNotEmpty()) {
-            errorDialog.addErrors(ResourceText(2131689772), plateStateCodeErrors)
+            errorDialog.addErrors(ResourceText(R.string.plate_region_code), plateStateCodeErrors)
             val currentText = (plateStateCodeState.value as CustomTextFieldUIState).data
             viewModel.updatePlateStateCode(currentText, true)
         }
 
         if (plateLetterErrors.isNotEmpty()) {
-            errorDialog.addErrors(ResourceText(2131689769), plateLetterErrors)
+            errorDialog.addErrors(ResourceText(R.string.plate_letter), plateLetterErrors)
             val currentLetter = (plateLetterState.value as CustomDropDownUIState).selectedItem
             // Cast to a nullable type so that an empty selection passes through without throwing.
             viewModel.updatePlateLetter(currentLetter as PlateLetterItem?, true)
         }
 
         if (truckTypeErrors.isNotEmpty()) {
-            errorDialog.addErrors(ResourceText(2131689788), truckTypeErrors)
+            errorDialog.addErrors(ResourceText(R.string.truck_type_field), truckTypeErrors)
             val currentTruckType = (truckTypeState.value as CustomDropDownUIState).selectedItem
             viewModel.updateTruckType(currentTruckType as TruckTypeValue?, true)
         }

@@ -1,5 +1,6 @@
 package app.truck.edit;
 
+import com.lorroren.c2cdriver.R;
 import androidx.lifecycle.I_2;
 
 import catalog.ColorItem;
@@ -120,7 +121,7 @@ public final class TruckFormStateCollector implements kotlinx.coroutines.flow.f_
                     model.colorsLoading.setValue(Boolean.valueOf(false));
                     CreateOrEditTruckViewModel.refreshLoading(model);
                     ArrayList items = new ArrayList();
-                    items.add(new CustomMessageDialogContentItem(new ResourceText(2131689793),
+                    items.add(new CustomMessageDialogContentItem(new ResourceText(R.string.error_loading_colors),
                             ListHelper.toList(ComposeUtilsKt.singletonListOf(((Failure) resource).error))));
                     model.messageHandler.show(new CustomMessageDialogContent(ListHelper.toList(ListHelper.toMutableList(items)), "Error"), I_2.k(model));
                 }
@@ -177,7 +178,7 @@ public final class TruckFormStateCollector implements kotlinx.coroutines.flow.f_
                     // failure's error, shown under the heading "Error".
                     ArrayList items = new ArrayList();
                     items.add(
-                            new CustomMessageDialogContentItem(new ResourceText(2131689796),
+                            new CustomMessageDialogContentItem(new ResourceText(R.string.error_loading_manufacturers),
                                     ListHelper.toList(ComposeUtilsKt.singletonListOf(((Failure) resource).error))));
                     CustomMessageDialogContent content = new CustomMessageDialogContent(ListHelper.toList(ListHelper.toMutableList(items)), "Error");
                     CoroutineScope scope =
@@ -237,7 +238,7 @@ public final class TruckFormStateCollector implements kotlinx.coroutines.flow.f_
                     CreateOrEditTruckViewModel.refreshLoading(model);
                     ArrayList items = new ArrayList();
                     items.add(
-                            new CustomMessageDialogContentItem(new ResourceText(2131689806),
+                            new CustomMessageDialogContentItem(new ResourceText(R.string.error_loading_truck_types),
                                     ListHelper.toList(ComposeUtilsKt.singletonListOf(((Failure) resource).error))));
                     CustomMessageDialogContent content = new CustomMessageDialogContent(ListHelper.toList(ListHelper.toMutableList(items)), "Error");
                     CoroutineScope scope =
@@ -270,7 +271,7 @@ public final class TruckFormStateCollector implements kotlinx.coroutines.flow.f_
                     CreateOrEditTruckViewModel.refreshLoading(model);
                     ArrayList items = new ArrayList();
                     items.add(
-                            new CustomMessageDialogContentItem(new ResourceText(2131689815),
+                            new CustomMessageDialogContentItem(new ResourceText(R.string.error_register_truck),
                                     ListHelper.toList(ComposeUtilsKt.singletonListOf(((Failure) resource).error))));
                     CustomMessageDialogContent content = new CustomMessageDialogContent(ListHelper.toList(ListHelper.toMutableList(items)), "Error");
                     CoroutineScope scope =
@@ -301,7 +302,7 @@ public final class TruckFormStateCollector implements kotlinx.coroutines.flow.f_
                     CreateOrEditTruckViewModel.refreshLoading(model);
                     ArrayList items = new ArrayList();
                     items.add(
-                            new CustomMessageDialogContentItem(new ResourceText(2131689824),
+                            new CustomMessageDialogContentItem(new ResourceText(R.string.error_update_truck),
                                     ListHelper.toList(ComposeUtilsKt.singletonListOf(((Failure) resource).error))));
                     CustomMessageDialogContent content = new CustomMessageDialogContent(ListHelper.toList(ListHelper.toMutableList(items)), "Error");
                     CoroutineScope scope =

@@ -1,5 +1,6 @@
 package app.truck.edit;
 
+import com.lorroren.c2cdriver.R;
 import androidx.lifecycle.I_2;
 
 import collections.ListHelper;
@@ -63,9 +64,9 @@ public final class TrucksListStateCollector implements kotlinx.coroutines.flow.f
                     // under the heading "Success".
                     items.add(
                             new CustomMessageDialogContentItem(new ResourceText(
-                                    2131689690),
+                                    R.string.dialog_title_done),
                                     ListHelper.toList(ColumnLayout.listOf(
-                                            2131689677))));
+                                            R.string.truck_deleted))));
                     String name = "Success";
                     CustomMessageDialogContent content = new CustomMessageDialogContent(ListHelper.toList(ListHelper.toMutableList(items)), name);
                     CoroutineScope scope =
@@ -85,7 +86,7 @@ public final class TrucksListStateCollector implements kotlinx.coroutines.flow.f
                     // trucks on screen stay as they were.
                     model.resetForm();
                     List<CustomMessageDialogContentItem> items = new ArrayList<>();
-                    items.add(new CustomMessageDialogContentItem(new ResourceText(2131689732),
+                    items.add(new CustomMessageDialogContentItem(new ResourceText(R.string.error_delete_truck),
                             ListHelper.toList(ComposeUtilsKt.singletonListOf(((Failure) resource).error))));
                     CustomMessageDialogContent content = new CustomMessageDialogContent(ListHelper.toList(ListHelper.toMutableList(items)), "Error");
                     CoroutineScope scope =
@@ -114,7 +115,7 @@ public final class TrucksListStateCollector implements kotlinx.coroutines.flow.f
                     model.brandsLoading = false;
                     TrucksListViewModel.refreshLoading(model);
                     List<CustomMessageDialogContentItem> items = new ArrayList<>();
-                    items.add(new CustomMessageDialogContentItem(new ResourceText(2131689793),
+                    items.add(new CustomMessageDialogContentItem(new ResourceText(R.string.error_loading_colors),
                             ListHelper.toList(ComposeUtilsKt.singletonListOf(((Failure) resource).error))));
                     CustomMessageDialogContent content = new CustomMessageDialogContent(ListHelper.toList(ListHelper.toMutableList(items)), "Error");
                     CoroutineScope scope =
@@ -141,7 +142,7 @@ public final class TrucksListStateCollector implements kotlinx.coroutines.flow.f
                     model.colorsLoading = false;
                     TrucksListViewModel.refreshLoading(model);
                     List<CustomMessageDialogContentItem> items = new ArrayList<>();
-                    items.add(new CustomMessageDialogContentItem(new ResourceText(2131689796),
+                    items.add(new CustomMessageDialogContentItem(new ResourceText(R.string.error_loading_manufacturers),
                             ListHelper.toList(ComposeUtilsKt.singletonListOf(((Failure) resource).error))));
                     CustomMessageDialogContent content = new CustomMessageDialogContent(ListHelper.toList(ListHelper.toMutableList(items)), "Error");
                     CoroutineScope scope =
@@ -169,7 +170,7 @@ public final class TrucksListStateCollector implements kotlinx.coroutines.flow.f
                     TrucksListViewModel.refreshLoading(model);
                     List<CustomMessageDialogContentItem> items = new ArrayList<>();
                     items.add(
-                            new CustomMessageDialogContentItem(new ResourceText(2131689806),
+                            new CustomMessageDialogContentItem(new ResourceText(R.string.error_loading_truck_types),
                                     ListHelper.toList(ComposeUtilsKt.singletonListOf(((Failure) resource).error))));
                     CustomMessageDialogContent content = new CustomMessageDialogContent(ListHelper.toList(ListHelper.toMutableList(items)), "Error");
                     CoroutineScope scope =
@@ -198,7 +199,7 @@ public final class TrucksListStateCollector implements kotlinx.coroutines.flow.f
                     TrucksListViewModel.refreshLoading(model);
                     List<CustomMessageDialogContentItem> items = new ArrayList<>();
                     items.add(
-                            new CustomMessageDialogContentItem(new ResourceText(2131689807),
+                            new CustomMessageDialogContentItem(new ResourceText(R.string.error_loading_trucks),
                                     ListHelper.toList(ComposeUtilsKt.singletonListOf(((Failure) resource).error))));
                     CustomMessageDialogContent content = new CustomMessageDialogContent(ListHelper.toList(ListHelper.toMutableList(items)), "Error");
                     CoroutineScope scope =

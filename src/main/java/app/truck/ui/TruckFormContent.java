@@ -1,5 +1,6 @@
 package app.truck.ui;
 
+import com.lorroren.c2cdriver.R;
 import C.C0;
 import C.R2_2;
 
@@ -96,8 +97,8 @@ public final class TruckFormContent extends p6.k_2 implements o6.e {
                     composer.R();
                 } else {
                     // Step 1 shows messages from the view model's messages flow, with resource
-                    // 2131690087 passed alongside.
-                    EmojiInitCallback.showMessages((F_2) viewModel.messages.flow, 2131690087, composer, 8);
+                    // R.string.trucks passed alongside.
+                    EmojiInitCallback.showMessages((F_2) viewModel.messages.flow, R.string.trucks, composer, 8);
                 }
                 return unit;
             }
@@ -106,7 +107,7 @@ public final class TruckFormContent extends p6.k_2 implements o6.e {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    R2_2.b(ComposeUtilsKt.stringResource(2131689796, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    R2_2.b(ComposeUtilsKt.stringResource(R.string.error_loading_manufacturers, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     AppHelpers.spacer(composer, d0_2.h(modifier, Dimens.rowSpacing));
                     // The step and the ResetToggleLambda index are offset by two: step 2 uses
                     // index 0, step 3 uses 1 and step 4 uses 2. Keep that pairing when adding a
@@ -120,7 +121,7 @@ public final class TruckFormContent extends p6.k_2 implements o6.e {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    R2_2.b(ComposeUtilsKt.stringResource(2131689806, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    R2_2.b(ComposeUtilsKt.stringResource(R.string.error_loading_truck_types, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     AppHelpers.spacer(composer, d0_2.h(modifier, Dimens.rowSpacing));
                     C0.a(new ResetToggleLambda(viewModel, 1), null, false, null, null, null, null, null, TruckLiteralKeys.truckTypeRetryContent, composer, 805306368, 510);
                 }
@@ -131,7 +132,7 @@ public final class TruckFormContent extends p6.k_2 implements o6.e {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    R2_2.b(ComposeUtilsKt.stringResource(2131689793, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    R2_2.b(ComposeUtilsKt.stringResource(R.string.error_loading_colors, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     AppHelpers.spacer(composer, d0_2.h(modifier, Dimens.rowSpacing));
                     C0.a(new ResetToggleLambda(viewModel, 2), null, false, null, null, null, null, null, TruckLiteralKeys.truckColorRetryContent, composer, 805306368, 510);
                 }
@@ -179,24 +180,24 @@ public final class TruckFormContent extends p6.k_2 implements o6.e {
                     AppHelpers.spacer(composer, d0_2.h(modifier, Dimens.fieldSpacing));
                     // The plate alphabet dropdown has no loading state and no trailing content,
                     // unlike the three list dropdowns below. Its hint is always 2131690089.
-                    ComposeUtilsKt.dropdownField(((Boolean) model.plateAlphabetExpanded.getValue()).booleanValue(), new TruckFieldReference(1, model, CreateOrEditTruckViewModel.class, "onPlateAlphabetDropdownExpendedChange", "onPlateAlphabetDropdownExpendedChange(Z)V", 0, 4), new TruckFieldReference(1, model, CreateOrEditTruckViewModel.class, "onSelectedPlateAlphabetChange", "onSelectedPlateAlphabetChange(I)V", 0, 12), (CustomDropDownUIState) model.plateAlphabet.getValue(), ComposeUtilsKt.stringResource(2131690089, composer), new TruckFieldReference(1, model, CreateOrEditTruckViewModel.class, "onPlateAlphabetFocusChange", "onPlateAlphabetFocusChange(Z)V", 0, 19), TruckLiteralKeys.plateAlphabetLabel, null, TruckLiteralKeys.plateAlphabetIcon, composer, 4096, 390, 2976);
+                    ComposeUtilsKt.dropdownField(((Boolean) model.plateAlphabetExpanded.getValue()).booleanValue(), new TruckFieldReference(1, model, CreateOrEditTruckViewModel.class, "onPlateAlphabetDropdownExpendedChange", "onPlateAlphabetDropdownExpendedChange(Z)V", 0, 4), new TruckFieldReference(1, model, CreateOrEditTruckViewModel.class, "onSelectedPlateAlphabetChange", "onSelectedPlateAlphabetChange(I)V", 0, 12), (CustomDropDownUIState) model.plateAlphabet.getValue(), ComposeUtilsKt.stringResource(R.string.unknown, composer), new TruckFieldReference(1, model, CreateOrEditTruckViewModel.class, "onPlateAlphabetFocusChange", "onPlateAlphabetFocusChange(Z)V", 0, 19), TruckLiteralKeys.plateAlphabetLabel, null, TruckLiteralKeys.plateAlphabetIcon, composer, 4096, 390, 2976);
                     AppHelpers.spacer(composer, d0_2.h(modifier, Dimens.fieldSpacing));
                     HeaderHelper.textField((CustomTextFieldUIState) model.plateSecondSection.getValue(), null, new TruckFieldReference(1, model, CreateOrEditTruckViewModel.class, "onPlateSecondSectionChange", "onPlateSecondSectionChange(Ljava/lang/String;)V", 0, 22), null, new H_2(3, 11), null, TruckLiteralKeys.plateSecondSectionLabel, null, false, null, 0.0f, new TruckFieldReference(1, model, CreateOrEditTruckViewModel.class, "onPlateSecondSectionFocusChange", "onPlateSecondSectionFocusChange(Z)V", 0, 23), composer, 1597448, 0, 8106);
                     AppHelpers.spacer(composer, d0_2.h(modifier, Dimens.fieldSpacing));
                     HeaderHelper.textField((CustomTextFieldUIState) model.plateStateCode.getValue(), null, new TruckFieldReference(1, model, CreateOrEditTruckViewModel.class, "onPlateStateCodeChange", "onPlateStateCodeChange(Ljava/lang/String;)V", 0, 24), null, new H_2(3, 11), null, TruckLiteralKeys.plateStateCodeLabel, null, false, null, 0.0f, new TruckFieldReference(1, model, CreateOrEditTruckViewModel.class, "onPlateStateFocusChange", "onPlateStateFocusChange(Z)V", 0, 25), composer, 1597448, 0, 8106);
                     AppHelpers.spacer(composer, d0_2.h(modifier, Dimens.fieldSpacing));
                     CustomDropDownUIState factoryCreator = (CustomDropDownUIState) model.factoryCreator.getValue();
-                    // While factoryCreatorLoading is true the hint becomes resource 2131689893;
-                    // otherwise it is 2131690089, the id the plate alphabet dropdown uses. The
+                    // While factoryCreatorLoading is true the hint becomes resource R.string.loading;
+                    // otherwise it is R.string.unknown, the id the plate alphabet dropdown uses. The
                     // trailing content is this class with step 2, which makes this dropdown the
                     // only caller of that retry row in this method.
-                    ComposeUtilsKt.dropdownField(((Boolean) model.factoryCreatorExpanded.getValue()).booleanValue(), new ViewModelValueAction(1, model, CreateOrEditTruckViewModel.class, "onFactoryCreatorExpendedChange", "onFactoryCreatorExpendedChange(Z)V", 0, 5), new ViewModelValueAction(1, model, CreateOrEditTruckViewModel.class, "onFactoryCreatorSelectedItemChange", "onFactoryCreatorSelectedItemChange-VKZWuLQ(J)V", 0, 6), factoryCreator, ComposeUtilsKt.stringResource(((Boolean) model.factoryCreatorLoading.getValue()).booleanValue() ? 2131689893 : 2131690089, composer), new ViewModelValueAction(1, model, CreateOrEditTruckViewModel.class, "onFactoryCreatorFocusChange", "onFactoryCreatorFocusChange(Z)V", 0, 7), TruckLiteralKeys.factoryCreatorLabel, r6.a_2.n(composer, -1644551521, new TruckFormContent(model, 2)), TruckLiteralKeys.factoryCreatorIcon, composer, 4096, 438, 928);
+                    ComposeUtilsKt.dropdownField(((Boolean) model.factoryCreatorExpanded.getValue()).booleanValue(), new ViewModelValueAction(1, model, CreateOrEditTruckViewModel.class, "onFactoryCreatorExpendedChange", "onFactoryCreatorExpendedChange(Z)V", 0, 5), new ViewModelValueAction(1, model, CreateOrEditTruckViewModel.class, "onFactoryCreatorSelectedItemChange", "onFactoryCreatorSelectedItemChange-VKZWuLQ(J)V", 0, 6), factoryCreator, ComposeUtilsKt.stringResource(((Boolean) model.factoryCreatorLoading.getValue()).booleanValue() ? R.string.loading : R.string.unknown, composer), new ViewModelValueAction(1, model, CreateOrEditTruckViewModel.class, "onFactoryCreatorFocusChange", "onFactoryCreatorFocusChange(Z)V", 0, 7), TruckLiteralKeys.factoryCreatorLabel, r6.a_2.n(composer, -1644551521, new TruckFormContent(model, 2)), TruckLiteralKeys.factoryCreatorIcon, composer, 4096, 438, 928);
                     AppHelpers.spacer(composer, d0_2.h(modifier, Dimens.fieldSpacing));
                     // The descriptor strings must match the real JVM names, so the "-VKZWuLQ"
                     // suffix on the select callbacks stays. That suffix is Kotlin's mangling for a
                     // method that takes an inline value class. The trailing content here is step
                     // 3.
-                    ComposeUtilsKt.dropdownField(((Boolean) model.truckTypeExpanded.getValue()).booleanValue(), new ViewModelValueAction(1, model, CreateOrEditTruckViewModel.class, "onTruckTypeDropdownExpendedChange", "onTruckTypeDropdownExpendedChange(Z)V", 0, 8), new ViewModelValueAction(1, model, CreateOrEditTruckViewModel.class, "onSelectedTruckTypeChange", "onSelectedTruckTypeChange-VKZWuLQ(J)V", 0, 9), (CustomDropDownUIState) model.truckType.getValue(), ComposeUtilsKt.stringResource(((Boolean) model.truckTypeLoading.getValue()).booleanValue() ? 2131689893 : 2131690089, composer), new ViewModelValueAction(1, model, CreateOrEditTruckViewModel.class, "onTruckTypeFocusChange", "onTruckTypeFocusChange(Z)V", 0, 10), TruckLiteralKeys.truckTypeLabel, r6.a_2.n(composer, -1285137184, new TruckFormContent(model, 3)), TruckLiteralKeys.truckTypeIcon, composer, 4096, 438, 928);
+                    ComposeUtilsKt.dropdownField(((Boolean) model.truckTypeExpanded.getValue()).booleanValue(), new ViewModelValueAction(1, model, CreateOrEditTruckViewModel.class, "onTruckTypeDropdownExpendedChange", "onTruckTypeDropdownExpendedChange(Z)V", 0, 8), new ViewModelValueAction(1, model, CreateOrEditTruckViewModel.class, "onSelectedTruckTypeChange", "onSelectedTruckTypeChange-VKZWuLQ(J)V", 0, 9), (CustomDropDownUIState) model.truckType.getValue(), ComposeUtilsKt.stringResource(((Boolean) model.truckTypeLoading.getValue()).booleanValue() ? R.string.loading : R.string.unknown, composer), new ViewModelValueAction(1, model, CreateOrEditTruckViewModel.class, "onTruckTypeFocusChange", "onTruckTypeFocusChange(Z)V", 0, 10), TruckLiteralKeys.truckTypeLabel, r6.a_2.n(composer, -1285137184, new TruckFormContent(model, 3)), TruckLiteralKeys.truckTypeIcon, composer, 4096, 438, 928);
                     AppHelpers.spacer(composer, d0_2.h(modifier, Dimens.fieldSpacing));
                     // No H_2 is passed in the fifth slot, so bit 4 of the last int is set (8122 =
                     // 8106 + 16).
@@ -206,7 +207,7 @@ public final class TruckFormContent extends p6.k_2 implements o6.e {
                     // The colour dropdown follows the same pattern with step 4. Each dropdown
                     // passes its own fixed key with its step, so keep keys distinct when adding
                     // another.
-                    ComposeUtilsKt.dropdownField(((Boolean) model.truckColorExpanded.getValue()).booleanValue(), new ViewModelValueAction(1, model, CreateOrEditTruckViewModel.class, "onColorExpandedChange", "onColorExpandedChange(Z)V", 0, 14), new ViewModelValueAction(1, model, CreateOrEditTruckViewModel.class, "onTruckColorChange", "onTruckColorChange-VKZWuLQ(J)V", 0, 15), truckColor, ComposeUtilsKt.stringResource(((Boolean) model.truckColorLoading.getValue()).booleanValue() ? 2131689893 : 2131690089, composer), new ViewModelValueAction(1, model, CreateOrEditTruckViewModel.class, "onTruckColorFocusChange", "onTruckColorFocusChange(Z)V", 0, 16), TruckLiteralKeys.truckColorLabel, r6.a_2.n(composer, -925722847, new TruckFormContent(model, 4)), TruckLiteralKeys.truckColorIcon, composer, 4096, 438, 928);
+                    ComposeUtilsKt.dropdownField(((Boolean) model.truckColorExpanded.getValue()).booleanValue(), new ViewModelValueAction(1, model, CreateOrEditTruckViewModel.class, "onColorExpandedChange", "onColorExpandedChange(Z)V", 0, 14), new ViewModelValueAction(1, model, CreateOrEditTruckViewModel.class, "onTruckColorChange", "onTruckColorChange-VKZWuLQ(J)V", 0, 15), truckColor, ComposeUtilsKt.stringResource(((Boolean) model.truckColorLoading.getValue()).booleanValue() ? R.string.loading : R.string.unknown, composer), new ViewModelValueAction(1, model, CreateOrEditTruckViewModel.class, "onTruckColorFocusChange", "onTruckColorFocusChange(Z)V", 0, 16), TruckLiteralKeys.truckColorLabel, r6.a_2.n(composer, -925722847, new TruckFormContent(model, 4)), TruckLiteralKeys.truckColorIcon, composer, 4096, 438, 928);
                     AppHelpers.spacer(composer, d0_2.h(modifier, Dimens.fieldSpacing));
                     HeaderHelper.textField((CustomTextFieldUIState) model.motorNumber.getValue(), null, new ViewModelValueAction(1, model, CreateOrEditTruckViewModel.class, "onMotorNumberChange", "onMotorNumberChange(Ljava/lang/String;)V", 0, 17), null, null, null, TruckLiteralKeys.motorNumberLabel, null, false, null, 0.0f, new ViewModelValueAction(1, model, CreateOrEditTruckViewModel.class, "onMotorNumberFocusChange", "onMotorNumberFocusChange(Z)V", 0, 18), composer, 1572872, 0, 8122);
                     AppHelpers.spacer(composer, d0_2.h(modifier, Dimens.fieldSpacing));

@@ -1,5 +1,6 @@
 package app.truck.ui;
 
+import com.lorroren.c2cdriver.R;
 import app.ui.TextLabel;
 import app.ui.ActionButton;
 import material.FloatingButton;
@@ -87,7 +88,7 @@ public final class TrucksScreenContent extends Lambda implements Function2 {
                 if ((intValue & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmojiInitCallback.show((F_2) viewModel.emojiInit.flow, 2131690087, composer, 8);
+                    EmojiInitCallback.show((F_2) viewModel.emojiInit.flow, R.string.trucks, composer, 8);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -143,7 +144,7 @@ public final class TrucksScreenContent extends Lambda implements Function2 {
                         ColumnLayout.invokeContent(0, content, ColumnLayout.materialize(composer, viewConfiguration, ComposeNodeSetters.setViewConfiguration, composer), composer, 2058660585);
                         // The empty state shows a single text taken from a string resource, laid
                         // out inside a full-size column.
-                        TextLabel.text(ComposeUtilsKt.stringResource(2131690113, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        TextLabel.text(ComposeUtilsKt.stringResource(R.string.no_trucks, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         ColumnLayout.endColumn(composer, false, true, false, false);
                         composer.endReplaceGroup(false);
                     } else {

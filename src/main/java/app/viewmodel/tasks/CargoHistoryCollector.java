@@ -1,5 +1,6 @@
 package app.viewmodel.tasks;
 
+import com.lorroren.c2cdriver.R;
 import androidx.lifecycle.I_2;
 
 import app.connectivity.Failure;
@@ -58,8 +59,8 @@ public final class CargoHistoryCollector implements FlowCollector {
 
                     // Show success message
                     List items = new ArrayList();
-                    ResourceText title = new ResourceText(2131689690);
-                    List description = ColumnLayout.listOf(2131689630);
+                    ResourceText title = new ResourceText(R.string.dialog_title_done);
+                    List description = ColumnLayout.listOf(R.string.cargo_status_updated);
                     items.add(new CustomMessageDialogContentItem(title, CollectionUtils.toList(description)));
 
                     final CustomMessageDialogContent dialogMessage = new CustomMessageDialogContent(
@@ -81,7 +82,7 @@ public final class CargoHistoryCollector implements FlowCollector {
 
                     // Show error message
                     List items = new ArrayList();
-                    ResourceText title = new ResourceText(2131689720);
+                    ResourceText title = new ResourceText(R.string.error_cargo_status_update);
                     Failure resourceError = (Failure) resource;
                     // The failure's error becomes the only description line of the dialog.
                     List description = ComposeUtilsKt.singletonListOf(resourceError.error);
@@ -108,8 +109,8 @@ public final class CargoHistoryCollector implements FlowCollector {
 
                     // Show success message
                     List items = new ArrayList();
-                    ResourceText title = new ResourceText(2131689690);
-                    List description = ColumnLayout.listOf(2131689986);
+                    ResourceText title = new ResourceText(R.string.dialog_title_done);
+                    List description = ColumnLayout.listOf(R.string.report_registered);
                     items.add(new CustomMessageDialogContentItem(title, CollectionUtils.toList(description)));
 
                     final CustomMessageDialogContent dialogMessage = new CustomMessageDialogContent(
@@ -133,7 +134,7 @@ public final class CargoHistoryCollector implements FlowCollector {
 
                     // Show error message
                     List items = new ArrayList();
-                    ResourceText title = new ResourceText(2131689723);
+                    ResourceText title = new ResourceText(R.string.error_cargo_step_report);
                     final Failure resourceError = (Failure) resource2;
                     List description = ComposeUtilsKt.singletonListOf(resourceError.error);
                     items.add(new CustomMessageDialogContentItem(title, CollectionUtils.toList(description)));
@@ -170,7 +171,7 @@ public final class CargoHistoryCollector implements FlowCollector {
 
                     // Show error message
                     List items = new ArrayList();
-                    ResourceText title = new ResourceText(2131689791);
+                    ResourceText title = new ResourceText(R.string.error_loading_cargo);
                     final Failure resourceError = (Failure) resource3;
                     List description = ComposeUtilsKt.singletonListOf(resourceError.error);
                     items.add(new CustomMessageDialogContentItem(title, CollectionUtils.toList(description)));

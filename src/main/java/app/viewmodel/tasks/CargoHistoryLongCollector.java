@@ -1,5 +1,6 @@
 package app.viewmodel.tasks;
 
+import com.lorroren.c2cdriver.R;
 import androidx.lifecycle.I_2;
 
 import app.connectivity.Failure;
@@ -59,8 +60,8 @@ public final class CargoHistoryLongCollector implements FlowCollector {
 
             // Show success message
             List items = new ArrayList();
-            ResourceText title = new ResourceText(2131689690);
-            List description = ColumnLayout.listOf(2131689892);
+            ResourceText title = new ResourceText(R.string.dialog_title_done);
+            List description = ColumnLayout.listOf(R.string.delivery_code_accepted);
             items.add(new CustomMessageDialogContentItem(title, CollectionUtils.toList(description)));
 
             dialogMessage = new CustomMessageDialogContent(
@@ -112,14 +113,14 @@ public final class CargoHistoryLongCollector implements FlowCollector {
 
             // Show an error message
             List items = new ArrayList();
-            ResourceText title = new ResourceText(2131689722);
+            ResourceText title = new ResourceText(R.string.error_delivery_code);
             final Failure resourceError = (Failure) resource;
             final List description;
             final Failure failure;
             // An error that matches this index is replaced with a different text. All other errors
             // are shown as received.
-            if (ComposeHelpers.matchesIndex(2131689712, resourceError.error)) {
-                failure = new Failure(new ResourceText(2131689679));
+            if (ComposeHelpers.matchesIndex(R.string.failure_no_internet, resourceError.error)) {
+                failure = new Failure(new ResourceText(R.string.delivery_code_wrong));
             } else {
                 failure = resourceError;
             }

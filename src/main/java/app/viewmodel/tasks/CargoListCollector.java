@@ -1,5 +1,6 @@
 package app.viewmodel.tasks;
 
+import com.lorroren.c2cdriver.R;
 import androidx.lifecycle.I_2;
 
 import app.cargo2.EmptyCargoState;
@@ -66,8 +67,8 @@ public final class CargoListCollector implements FlowCollector {
 
                     // Show success message
                     List items = new ArrayList();
-                    ResourceText title = new ResourceText(2131689690);
-                    List description = ColumnLayout.listOf(2131689570);
+                    ResourceText title = new ResourceText(R.string.dialog_title_done);
+                    List description = ColumnLayout.listOf(R.string.cargo_rejected);
                     items.add(new CustomMessageDialogContentItem(title, CollectionUtils.toList(description)));
 
                     final CustomMessageDialogContent dialogMessage = new CustomMessageDialogContent(
@@ -102,7 +103,7 @@ public final class CargoListCollector implements FlowCollector {
 
                     // Show error message
                     final List items = new ArrayList();
-                    final ResourceText title = new ResourceText(2131689812);
+                    final ResourceText title = new ResourceText(R.string.error_reject_cargo);
                     final Failure resourceError = (Failure) resource;
 
                     final Failure failure = resourceError;
@@ -137,8 +138,8 @@ public final class CargoListCollector implements FlowCollector {
 
                     // Show success message
                     List items = new ArrayList();
-                    ResourceText title = new ResourceText(2131689690);
-                    List description = ColumnLayout.listOf(2131690023);
+                    ResourceText title = new ResourceText(R.string.dialog_title_done);
+                    List description = ColumnLayout.listOf(R.string.price_sent);
                     items.add(new CustomMessageDialogContentItem(title, CollectionUtils.toList(description)));
 
                     final CustomMessageDialogContent dialogMessage = new CustomMessageDialogContent(
@@ -173,7 +174,7 @@ public final class CargoListCollector implements FlowCollector {
 
                     // Show error message
                     final List items = new ArrayList();
-                    final ResourceText title = new ResourceText(2131689820);
+                    final ResourceText title = new ResourceText(R.string.error_suggest_price);
                     final Failure resourceError = (Failure) resource2;
 
                     final Failure failure = resourceError;
@@ -223,7 +224,7 @@ public final class CargoListCollector implements FlowCollector {
 
                     // Show error message
                     final List items = new ArrayList();
-                    final ResourceText title = new ResourceText(2131689791);
+                    final ResourceText title = new ResourceText(R.string.error_loading_cargo);
                     final Failure resourceError = (Failure) resource3;
 
                     final Failure failure = resourceError;

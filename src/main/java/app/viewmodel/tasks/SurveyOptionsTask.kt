@@ -1,5 +1,6 @@
 package app.viewmodel.tasks
 
+import com.lorroren.c2cdriver.R
 import app.connectivity.Failure
 import app.connectivity.Loading
 import app.connectivity.Success
@@ -43,7 +44,7 @@ class SurveyOptionsTask(private val viewModel: Any, completion: Continuation<*>?
                 }
                 is Failure -> {
                     progress.hide()
-                    val item = CustomMessageDialogContentItem(ResourceText(2131689791), arrayListOf<Any?>(resource.error))
+                    val item = CustomMessageDialogContentItem(ResourceText(R.string.error_loading_cargo), arrayListOf<Any?>(resource.error))
                     messages.showMessage(CustomMessageDialogContent(arrayListOf<Any?>(item), "Error"), scope)
                 }
             }

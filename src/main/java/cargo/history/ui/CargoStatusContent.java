@@ -1,5 +1,6 @@
 package cargo.history.ui;
 
+import com.lorroren.c2cdriver.R;
 import C.A_2;
 import C.B_2;
 import C.C0;
@@ -253,7 +254,7 @@ public final class CargoStatusContent extends k_2 implements o6.f_2 {
                         try {
                             // One space is added after the label, so label L and value V read "L
                             // V".
-                            statusBuilder.c(f2.d_2.K(2131689591, composer).concat(" "));
+                            statusBuilder.c(f2.d_2.K(R.string.cargo_status_label, composer).concat(" "));
                         } finally {
                             statusBuilder.e(statusStyle);
                         }
@@ -271,7 +272,7 @@ public final class CargoStatusContent extends k_2 implements o6.f_2 {
                         int firstDetailStyle = firstDetailBuilder.f(new p0.u_2(0L, 0L, bold, null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, 16379));
                         try {
-                            firstDetailBuilder.c(f2.d_2.K(2131689671, composer).concat(" "));
+                            firstDetailBuilder.c(f2.d_2.K(R.string.cargo_material_label, composer).concat(" "));
                         } finally {
                             firstDetailBuilder.e(firstDetailStyle);
                         }
@@ -285,7 +286,7 @@ public final class CargoStatusContent extends k_2 implements o6.f_2 {
                         int secondDetailStyle = secondDetailBuilder.f(new p0.u_2(0L, 0L, bold, null, null, null, null,
                                 0L, null, null, null, 0L, null, null, 16379));
                         try {
-                            secondDetailBuilder.c(f2.d_2.K(2131689968, composer).concat(" "));
+                            secondDetailBuilder.c(f2.d_2.K(R.string.cargo_price_label, composer).concat(" "));
                         } finally {
                             secondDetailBuilder.e(secondDetailStyle);
                         }
@@ -299,7 +300,7 @@ public final class CargoStatusContent extends k_2 implements o6.f_2 {
                         int thirdDetailStyle = thirdDetailBuilder.f(new p0.u_2(0L, 0L, bold, null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, 16379));
                         try {
-                            thirdDetailBuilder.c(f2.d_2.K(2131690021, composer).concat(" "));
+                            thirdDetailBuilder.c(f2.d_2.K(R.string.cargo_goods_type_label, composer).concat(" "));
                         } finally {
                             thirdDetailBuilder.e(thirdDetailStyle);
                         }
@@ -313,7 +314,7 @@ public final class CargoStatusContent extends k_2 implements o6.f_2 {
                         int fourthDetailStyle = fourthDetailBuilder.f(new p0.u_2(0L, 0L, bold, null, null, null, null,
                                 0L, null, null, null, 0L, null, null, 16379));
                         try {
-                            fourthDetailBuilder.c(f2.d_2.K(2131690107, composer).concat(" "));
+                            fourthDetailBuilder.c(f2.d_2.K(R.string.cargo_packaging_label, composer).concat(" "));
                         } finally {
                             fourthDetailBuilder.e(fourthDetailStyle);
                         }
@@ -357,7 +358,7 @@ public final class CargoStatusContent extends k_2 implements o6.f_2 {
                         int originStyle = originBuilder.f(new p0.u_2(0L, 0L, bold, null, null, null, null, 0L, null,
                                 null, null, 0L, null, null, 16379));
                         try {
-                            originBuilder.c(f2.d_2.K(2131689932, composer).concat(" "));
+                            originBuilder.c(f2.d_2.K(R.string.origin_label, composer).concat(" "));
                         } finally {
                             originBuilder.e(originStyle);
                         }
@@ -367,12 +368,12 @@ public final class CargoStatusContent extends k_2 implements o6.f_2 {
                         // A null region or city is replaced by the same fallback string resource.
                         // Region "North" with a null city gives "North - " followed by the
                         // fallback text.
-                        String originRegionText = originRegion == null ? f2.d_2.K(2131690089, composer) : originRegion;
+                        String originRegionText = originRegion == null ? f2.d_2.K(R.string.unknown, composer) : originRegion;
                         composer.r(false);
                         originBuilder.c(originRegionText);
                         originBuilder.c(" - ");
                         String originCity = cargo.senderCityName;
-                        originBuilder.c(originCity == null ? f2.d_2.K(2131690089, composer) : originCity);
+                        originBuilder.c(originCity == null ? f2.d_2.K(R.string.unknown, composer) : originCity);
                         p0.e originText = originBuilder.g();
                         composer.r(false);
                         R2_2.c(originText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0,
@@ -383,7 +384,7 @@ public final class CargoStatusContent extends k_2 implements o6.f_2 {
                         int middleDetailStyle = middleDetailBuilder.f(new p0.u_2(0L, 0L, bold, null, null, null, null,
                                 0L, null, null, null, 0L, null, null, 16379));
                         try {
-                            middleDetailBuilder.c(f2.d_2.K(2131689931, composer).concat(" "));
+                            middleDetailBuilder.c(f2.d_2.K(R.string.cargo_route_detail_label, composer).concat(" "));
                         } finally {
                             middleDetailBuilder.e(middleDetailStyle);
                         }
@@ -423,7 +424,7 @@ public final class CargoStatusContent extends k_2 implements o6.f_2 {
                         int destinationStyle = destinationBuilder.f(new p0.u_2(0L, 0L, bold, null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, 16379));
                         try {
-                            destinationBuilder.c(f2.d_2.K(2131689682, composer).concat(" "));
+                            destinationBuilder.c(f2.d_2.K(R.string.destination_label, composer).concat(" "));
                         } finally {
                             destinationBuilder.e(destinationStyle);
                         }
@@ -432,12 +433,12 @@ public final class CargoStatusContent extends k_2 implements o6.f_2 {
                         String destinationRegion = cargo.receiverStateName;
                         // Same null fallback as the origin row, for destination region and city.
                         String destinationRegionText =
-                                destinationRegion == null ? f2.d_2.K(2131690089, composer) : destinationRegion;
+                                destinationRegion == null ? f2.d_2.K(R.string.unknown, composer) : destinationRegion;
                         composer.r(false);
                         destinationBuilder.c(destinationRegionText);
                         destinationBuilder.c(" - ");
                         String destinationCity = cargo.receiverCityName;
-                        destinationBuilder.c(destinationCity == null ? f2.d_2.K(2131690089, composer) : destinationCity);
+                        destinationBuilder.c(destinationCity == null ? f2.d_2.K(R.string.unknown, composer) : destinationCity);
                         p0.e destinationText = destinationBuilder.g();
                         composer.r(false);
                         R2_2.c(destinationText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer,
@@ -448,7 +449,7 @@ public final class CargoStatusContent extends k_2 implements o6.f_2 {
                         int lastDetailStyle = lastDetailBuilder.f(new p0.u_2(0L, 0L, bold, null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, 16379));
                         try {
-                            lastDetailBuilder.c(f2.d_2.K(2131689681, composer).concat(" "));
+                            lastDetailBuilder.c(f2.d_2.K(R.string.cargo_delivery_date_label, composer).concat(" "));
                         } finally {
                             lastDetailBuilder.e(lastDetailStyle);
                         }

@@ -1,5 +1,6 @@
 package com.lorroren.c2cdriver.bookroutesfeature.presentation.viewmodel;
 
+import com.lorroren.c2cdriver.R;
 import E.a0_2;
 import E.g0_2;
 import E.z_2;
@@ -263,7 +264,7 @@ public final class ReserveNewRouteViewModel extends AndroidViewModel {
         List errors = EmptyList.INSTANCE;
         if (fromUser) {
             if (booking == null) {
-                errors = ListUtils.listOf(2131690045);
+                errors = ListUtils.listOf(R.string.error_field_required);
             }
         }
         // Mask 1 keeps the current truck list.

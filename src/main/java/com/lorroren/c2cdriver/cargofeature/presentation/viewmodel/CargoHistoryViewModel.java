@@ -1,5 +1,6 @@
 package com.lorroren.c2cdriver.cargofeature.presentation.viewmodel;
 
+import com.lorroren.c2cdriver.R;
 import app.tls.lambdas.AppContainer;
 
 import validation.DefaultPayload;
@@ -138,7 +139,7 @@ public final class CargoHistoryViewModel extends AndroidViewModel {
       errorStrResList = list;
       // A blank code gets a validation error.
       if (o_2.T(deliveryCode)) {
-        A_2.q(2131690045, list);
+        A_2.q(R.string.error_field_required, list);
       }
     } else {
       errorStrResList = t_2.d;

@@ -1,5 +1,6 @@
 package com.lorroren.c2cdriver.cargofeature.presentation.viewmodel;
 
+import com.lorroren.c2cdriver.R;
 import app.tls.lambdas.AppContainer;
 
 import validation.DefaultPayload;
@@ -92,7 +93,7 @@ public final class CargoSurveyViewModel extends AndroidViewModel {
     g0_2 state = z_2.G(initialRating, a0_2.h);
     this.ratingState = state;
     this.ratingStateView = state;
-    Integer initialTitle = 2131689834;
+    Integer initialTitle = R.string.rating_excellent;
     state = z_2.G(initialTitle, a0_2.h);
     this.titleResId = state;
     this.titleResIdView = state;

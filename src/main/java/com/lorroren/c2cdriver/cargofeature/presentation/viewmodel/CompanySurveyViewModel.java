@@ -1,5 +1,6 @@
 package com.lorroren.c2cdriver.cargofeature.presentation.viewmodel;
 
+import com.lorroren.c2cdriver.R;
 import app.tls.lambdas.AppContainer;
 
 import shipment.ShipmentRepository;
@@ -95,7 +96,7 @@ public final class CompanySurveyViewModel extends AndroidViewModel {
         this.ratingStateView = this.ratingState;
         this.count = 1;
         // String resource id of the title
-        this.titleResId = z_2.G(2131689834, policy);
+        this.titleResId = z_2.G(R.string.rating_excellent, policy);
         this.titleResIdView = this.titleResId;
         this.surveyResultState = z_2.G(new CustomTextFieldUIState(3, null), policy);
         this.surveyResultView = this.surveyResultState;

@@ -1,5 +1,6 @@
 package com.lorroren.c2cdriver.corefeature.presentation.viewmodel;
 
+import com.lorroren.c2cdriver.R;
 import androidx.lifecycle.ViewModelKt;
 
 import app.tls.lambdas.AppContainer;
@@ -41,10 +42,10 @@ public final class CustomMessageDialogViewModel extends AndroidViewModel {
         String footer = this.dialogContent.footer;
         // String resource id of the title, chosen by the message kind
         this.titleRes = Intrinsics.areEqual(footer, "Error") ?
-                2131689711 :
+                R.string.dialog_title_error :
                 (
                 Intrinsics.areEqual(footer, "Success") ?
-                        2131690022 : 2131689708
+                        R.string.dialog_title_success : R.string.dialog_title_message
         );
     }
 

@@ -1,5 +1,6 @@
 package com.lorroren.c2cdriver.mainfeature.presentation.viewmodel;
 
+import com.lorroren.c2cdriver.R;
 import app.tls.lambdas.AppContainer;
 
 import mainscreen.CollectDetails;
@@ -66,7 +67,7 @@ public final class MainScreenViewModel extends AndroidViewModel {
         this.mutableCalmeVan = state;
         this.calmeVan = state;
         // Pairs of string resource ids
-        this.itemTexts = l_2.S(new List[]{l_2.S(new Integer[]{2131689907, 2131690087}), l_2.S(new Integer[]{2131689905, 2131690079})});
+        this.itemTexts = l_2.S(new List[]{l_2.S(new Integer[]{R.string.messages, R.string.trucks}), l_2.S(new Integer[]{R.string.main_item_pair_2_first, R.string.main_item_pair_2_second})});
         g0_2 state2 = z_2.G(t_2.d, a0_2.h);
         this.mutableScheduledShipments = state2;
         this.scheduledShipments = state2;

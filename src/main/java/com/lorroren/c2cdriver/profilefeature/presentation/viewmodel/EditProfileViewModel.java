@@ -1,5 +1,6 @@
 package com.lorroren.c2cdriver.profilefeature.presentation.viewmodel;
 
+import com.lorroren.c2cdriver.R;
 import android.app.Application;
 import android.content.Context;
 import android.net.Uri;
@@ -333,8 +334,8 @@ public final class EditProfileViewModel extends AndroidViewModel {
 
     // ---- validation: each rule gives the error string ids of one value ----
 
-    private static final Integer REQUIRED = 2131690045;
-    private static final Integer DIGITS_ONLY = 2131690046;
+    private static final Integer REQUIRED = R.string.error_field_required;
+    private static final Integer DIGITS_ONLY = R.string.error_digits_only;
 
     private static List required(String text) {
         List errors = new ArrayList();

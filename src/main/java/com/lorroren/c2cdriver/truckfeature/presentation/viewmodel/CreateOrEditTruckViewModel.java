@@ -1,5 +1,6 @@
 package com.lorroren.c2cdriver.truckfeature.presentation.viewmodel;
 
+import com.lorroren.c2cdriver.R;
 import strings.StringBuilderHelper;
 
 import state.EqualityPolicy;
@@ -686,19 +687,19 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
                 // Today's date is read from the picker again for each check, not cached.
                 int currentYear = picker.getPersianDate().year;
                 if (date.year < currentYear) {
-                    ErrorMessages.add(2131690039, errors);
+                    ErrorMessages.add(R.string.error_date_year_passed, errors);
                 }
             }
             if (date != null) {
                 int currentMonth = picker.getPersianDate().month;
                 if (date.year == picker.getPersianDate().year && date.month < currentMonth) {
-                    ErrorMessages.add(2131690038, errors);
+                    ErrorMessages.add(R.string.error_date_month_passed, errors);
                 }
             }
             if (date != null) {
                 int currentDay = picker.getPersianDate().day;
                 if (date.year == picker.getPersianDate().year && date.month == picker.getPersianDate().month && date.day < currentDay) {
-                    ErrorMessages.add(2131690037, errors);
+                    ErrorMessages.add(R.string.error_date_day_passed, errors);
                 }
             }
         } else {
@@ -742,7 +743,7 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
             list = errors;
             StringUtils.isBlank(str);
             if (!StringUtils.isBlank(str) && !TextUtils.isDigitsOnly(str)) {
-                ErrorMessages.add(2131690046, errors);
+                ErrorMessages.add(R.string.error_digits_only, errors);
             }
         } else {
             list = EmptyList.INSTANCE;
@@ -927,7 +928,7 @@ public final class CreateOrEditTruckViewModel extends AndroidViewModel {
         List list = EmptyList.INSTANCE;
         if (z) {
             if (requiredOption == null) {
-                list = ErrorMessages.of(2131690045);
+                list = ErrorMessages.of(R.string.error_field_required);
             }
         }
         CustomDropDownUIState customDropDownUIState2 = CustomDropDownUIState.copy(customDropDownUIState, null, null, requiredOption, list, 3);
