@@ -16,7 +16,7 @@ public final class CreateFeedBackScreens {
 
     /**
      * Write a feedback: the view model keeps the destination's result navigator as its loading
-     * dialog (what SetFeedbackLoadingDialogContinuation stores), so a feedback the server accepted closes
+     * dialog (what SetFeedbackInputContinuation stores), so a feedback the server accepted closes
      * the screen; FeedbackScreenLambda's default kind draws the scaffold (top bar, the dialog
      * collector, the text field and the Send button of CreateFeedBackScreenContent).
      */

@@ -14,11 +14,11 @@ import o6.e;
 
 import p6.j_2;
 
-public final class SetFeedbackLoadingDialogContinuation extends i_2 implements e {
+public final class SetFeedbackInputContinuation extends i_2 implements e {
     public final CreateFeedBackViewModel viewModel;
     public final i3.e loadingDialog;
 
-    public SetFeedbackLoadingDialogContinuation(CreateFeedBackViewModel createFeedBackViewModel, i3.e loadingDialog, d_2 continuation) {
+    public SetFeedbackInputContinuation(CreateFeedBackViewModel createFeedBackViewModel, i3.e loadingDialog, d_2 continuation) {
         super(2, continuation);
         this.viewModel = createFeedBackViewModel;
         this.loadingDialog = loadingDialog;
@@ -30,7 +30,7 @@ public final class SetFeedbackLoadingDialogContinuation extends i_2 implements e
     @Override
     public final Object W(Object value, Object changed) {
         CoroutineScope it = (CoroutineScope) value;
-        SetFeedbackLoadingDialogContinuation continuation = (SetFeedbackLoadingDialogContinuation) c((d_2) changed, it);
+        SetFeedbackInputContinuation continuation = (SetFeedbackInputContinuation) c((d_2) changed, it);
         kotlin.Unit unit = Unit.INSTANCE;
         continuation.e(unit);
         return unit;
@@ -38,7 +38,7 @@ public final class SetFeedbackLoadingDialogContinuation extends i_2 implements e
 
     @Override
     public final d_2 c(d_2 continuation, Object obj) {
-        return new SetFeedbackLoadingDialogContinuation(this.viewModel, this.loadingDialog, continuation);
+        return new SetFeedbackInputContinuation(this.viewModel, this.loadingDialog, continuation);
     }
 
     @Override
