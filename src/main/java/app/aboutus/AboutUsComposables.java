@@ -1,5 +1,6 @@
 package app.aboutus;
 
+import com.lorroren.c2cdriver.R;
 import C.R2_2;
 import C.Y_2;
 import C.a0_2;
@@ -8,7 +9,7 @@ import C.y0_2;
 import E.y_2;
 import E.z_2;
 
-import c6.u_2;
+import kotlin.Unit;
 
 import app.support.helpers.g_2;
 
@@ -41,9 +42,9 @@ public final class AboutUsComposables extends k_2 implements e {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    R2_2.b(f2.d_2.K(2131689502, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    R2_2.b(f2.d_2.K(R.string.about_us, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             case 1:
                 y_2 composer_2 = (y_2) value;
                 if ((((Number) changed).intValue() & 11) == 2 && composer_2.B()) {
@@ -51,9 +52,9 @@ public final class AboutUsComposables extends k_2 implements e {
                 } else {
                     // Icon with no content description, tinted with a color read from the
                     // composition.
-                    y0_2.a(f2.a_2.J(2131230965, composer_2), null, null, ((Y_2) composer_2.k(a0_2.a)).f(), composer_2, 56, 4);
+                    y0_2.a(f2.a_2.J(R.drawable.about_us_logo, composer_2), null, null, ((Y_2) composer_2.k(a0_2.a)).f(), composer_2, 56, 4);
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             case 2:
                 y_2 composer_3 = (y_2) value;
                 if ((((Number) changed).intValue() & 11) == 2 && composer_3.B()) {
@@ -61,14 +62,14 @@ public final class AboutUsComposables extends k_2 implements e {
                 } else {
                     // Same tint as kind 1, but this icon carries a description string from
                     // resources.
-                    y0_2.a(f2.a_2.J(2131230978, composer_3), f2.d_2.K(2131689560, composer_3), null, ((Y_2) composer_3.k(a0_2.a)).f(), composer_3, 8, 4);
+                    y0_2.a(f2.a_2.J(R.drawable.ic_phone, composer_3), f2.d_2.K(R.string.call_support, composer_3), null, ((Y_2) composer_3.k(a0_2.a)).f(), composer_3, 8, 4);
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             default:
                 y_2 composer_4 = (y_2) value;
                 ((Number) changed).intValue();
                 g_2.a(z_2.R(1), composer_4);
-                return u_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package app.collectors;
 
+import com.lorroren.c2cdriver.R;
 import app.navigation3.EmptyState;
 
 import app.navigation3.NumberState;
@@ -14,7 +15,7 @@ import app.model3.CustomMessageDialogContentItem;
 
 import app.model3.ResourceText;
 
-import c6.u_2;
+import kotlin.Unit;
 
 import com.lorroren.c2cdriver.authfeature.presentation.viewmodel.EasySignUpViewModel;
 import com.lorroren.c2cdriver.authfeature.presentation.viewmodel.LoginWithPhoneViewModel;
@@ -114,7 +115,7 @@ public final class ViewModelStateCollector implements f_2 {
                     // The dialog holds one item: a title resource and a one-element list with the
                     // failure's error.
                     items.add(new CustomMessageDialogContentItem(
-                        new ResourceText(2131689799),
+                        new ResourceText(R.string.error_loading_messages),
                         k_2.y0(
                             ComposeUtilsKt.singletonListOf(
                                 ((Failure) it).error
@@ -135,8 +136,8 @@ public final class ViewModelStateCollector implements f_2 {
                         I_2.k(vm)
                     );
                 }
-                // Every branch returns u_2.a whatever the outcome; only case 4 leaves by throwing.
-                return u_2.a;
+                // Every branch returns Unit.INSTANCE whatever the outcome; only case 4 leaves by throwing.
+                return Unit.INSTANCE;
             }
             case 1: { // Cargo survey submission result
                 Resource it = (Resource) value;
@@ -159,12 +160,12 @@ public final class ViewModelStateCollector implements f_2 {
                             I_2.k(vm)
                         );
                     }
-                    // Title 2131689690 and string list 2131690042 make up the success dialog; the
+                    // Title R.string.dialog_title_done and string list R.string.survey_sent make up the success dialog; the
                     // company survey branch shows the same content.
                     List<CustomMessageDialogContentItem> items = new ArrayList<>();
                     items.add(new CustomMessageDialogContentItem(
-                        new ResourceText(2131689690),
-                        k_2.y0(ColumnLayout.getStringList(2131690042))
+                        new ResourceText(R.string.dialog_title_done),
+                        k_2.y0(ColumnLayout.getStringList(R.string.survey_sent))
                     ));
                     CustomMessageDialogContent dialogContent = new CustomMessageDialogContent(
                         k_2.y0(
@@ -189,7 +190,7 @@ public final class ViewModelStateCollector implements f_2 {
                     );
                     List<CustomMessageDialogContentItem> items = new ArrayList<>();
                     items.add(new CustomMessageDialogContentItem(
-                        new ResourceText(2131689818),
+                        new ResourceText(R.string.error_send_survey),
                         k_2.y0(
                             ComposeUtilsKt.singletonListOf(
                                 ((Failure) it).error
@@ -208,7 +209,7 @@ public final class ViewModelStateCollector implements f_2 {
                         I_2.k(vm)
                     );
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 2: { // Company survey submission result
                 Resource it = (Resource) value;
@@ -231,8 +232,8 @@ public final class ViewModelStateCollector implements f_2 {
                     }
                     List<CustomMessageDialogContentItem> items = new ArrayList<>();
                     items.add(new CustomMessageDialogContentItem(
-                        new ResourceText(2131689690),
-                        k_2.y0(ColumnLayout.getStringList(2131690042))
+                        new ResourceText(R.string.dialog_title_done),
+                        k_2.y0(ColumnLayout.getStringList(R.string.survey_sent))
                     ));
                     CustomMessageDialogContent dialogContent = new CustomMessageDialogContent(
                         k_2.y0(
@@ -255,7 +256,7 @@ public final class ViewModelStateCollector implements f_2 {
                     );
                     List<CustomMessageDialogContentItem> items = new ArrayList<>();
                     items.add(new CustomMessageDialogContentItem(
-                        new ResourceText(2131689818),
+                        new ResourceText(R.string.error_send_survey),
                         k_2.y0(
                             ComposeUtilsKt.singletonListOf(
                                 ((Failure) it).error
@@ -274,14 +275,14 @@ public final class ViewModelStateCollector implements f_2 {
                         I_2.k(vm)
                     );
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 3: { // Forwards each float value into the holder's state
                 // Any Number subtype is accepted and narrowed to float, so a double loses
                 // precision here. A non-Number value fails the cast.
                 Number it = (Number) value;
                 ((p0_2) viewModel).d.setValue(it.floatValue());
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 4: { // Stores the first value and aborts the collection
                 p6.u_2 h = (p6.u_2) viewModel;
@@ -306,8 +307,8 @@ public final class ViewModelStateCollector implements f_2 {
                     }
                     List<CustomMessageDialogContentItem> items = new ArrayList<>();
                     items.add(new CustomMessageDialogContentItem(
-                        new ResourceText(2131689690),
-                        k_2.y0(ColumnLayout.getStringList(2131690006))
+                        new ResourceText(R.string.dialog_title_done),
+                        k_2.y0(ColumnLayout.getStringList(R.string.feedback_sent))
                     ));
                     CustomMessageDialogContent dialogContent = new CustomMessageDialogContent(
                         k_2.y0(
@@ -328,7 +329,7 @@ public final class ViewModelStateCollector implements f_2 {
                     vm.loadingState.state.setValue(Boolean.valueOf(false));
                     List<CustomMessageDialogContentItem> items = new ArrayList<>();
                     items.add(new CustomMessageDialogContentItem(
-                        new ResourceText(2131689816),
+                        new ResourceText(R.string.error_send_feedback),
                         k_2.y0(
                             ComposeUtilsKt.singletonListOf(
                                 ((Failure) it).error
@@ -347,7 +348,7 @@ public final class ViewModelStateCollector implements f_2 {
                         I_2.k(vm)
                     );
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             // Same handling as the message list: success replaces dataState, and failure keeps it
             // and shows an error dialog with title 2131689797.
@@ -367,7 +368,7 @@ public final class ViewModelStateCollector implements f_2 {
                     vm.progressHandler.hide();
                     List<CustomMessageDialogContentItem> items = new ArrayList<>();
                     items.add(new CustomMessageDialogContentItem(
-                        new ResourceText(2131689797),
+                        new ResourceText(R.string.error_loading_feedback),
                         k_2.y0(
                             ComposeUtilsKt.singletonListOf(
                                 ((Failure) it).error
@@ -386,7 +387,7 @@ public final class ViewModelStateCollector implements f_2 {
                         I_2.k(vm)
                     );
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 7: { // Recomputes the value whenever the flag flow emits
                 // The emitted value itself is ignored; each emission only triggers computeValue()
@@ -394,7 +395,7 @@ public final class ViewModelStateCollector implements f_2 {
                 ProgressViewModel progressViewModel = (ProgressViewModel) viewModel;
                 Integer b = progressViewModel.computeValue();
                 progressViewModel.valueState.setValue(b);
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             // Same handling as the message list, with error title 2131689798.
             case 8: { // Financial data result
@@ -413,7 +414,7 @@ public final class ViewModelStateCollector implements f_2 {
                     vm.progressHandler.hide();
                     List<CustomMessageDialogContentItem> items = new ArrayList<>();
                     items.add(new CustomMessageDialogContentItem(
-                        new ResourceText(2131689798),
+                        new ResourceText(R.string.error_loading_financial),
                         k_2.y0(
                             ComposeUtilsKt.singletonListOf(
                                 ((Failure) it).error
@@ -432,7 +433,7 @@ public final class ViewModelStateCollector implements f_2 {
                         I_2.k(vm)
                     );
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 9: { // Easy sign-up result
                 Resource it = (Resource) value;
@@ -468,7 +469,7 @@ public final class ViewModelStateCollector implements f_2 {
                     vm.stateToggle.state.setValue(Boolean.valueOf(false));
                     List<CustomMessageDialogContentItem> items = new ArrayList<>();
                     items.add(new CustomMessageDialogContentItem(
-                        new ResourceText(2131689819),
+                        new ResourceText(R.string.error_sign_up),
                         k_2.y0(
                             ComposeUtilsKt.singletonListOf(
                                 ((Failure) it).error
@@ -487,7 +488,7 @@ public final class ViewModelStateCollector implements f_2 {
                         I_2.k(vm)
                     );
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 10: { // Phone login result
                 Resource it = (Resource) value;
@@ -539,15 +540,15 @@ public final class ViewModelStateCollector implements f_2 {
                     List<CustomMessageDialogContentItem> items = new ArrayList<>();
                     // A token error is shown with its own message instead of the raw error
                     items.add(new CustomMessageDialogContentItem(
-                        new ResourceText(2131689809),
+                        new ResourceText(R.string.error_login),
                         k_2.y0(
                             ComposeUtilsKt.singletonListOf(
                                 (ComposeHelpers.matchesIndex(
-                                        2131689831,
+                                        R.string.failure_token_expired,
                                     failure.error
                                 )
                                     ? new Failure(
-                                        new ResourceText(2131690092)
+                                        new ResourceText(R.string.wrong_username_or_password)
                                     )
                                     : failure).error
                             )
@@ -565,7 +566,7 @@ public final class ViewModelStateCollector implements f_2 {
                         I_2.k(vm)
                     );
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             default: { // Sign-up result
                 Resource it = (Resource) value;
@@ -601,7 +602,7 @@ public final class ViewModelStateCollector implements f_2 {
                     vm.stateToggle.state.setValue(Boolean.valueOf(false));
                     List<CustomMessageDialogContentItem> items = new ArrayList<>();
                     items.add(new CustomMessageDialogContentItem(
-                        new ResourceText(2131689819),
+                        new ResourceText(R.string.error_sign_up),
                         k_2.y0(
                             ComposeUtilsKt.singletonListOf(
                                 ((Failure) it).error
@@ -620,7 +621,7 @@ public final class ViewModelStateCollector implements f_2 {
                         I_2.k(vm)
                     );
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import E.y_2;
 
-import c6.Unit;
+import kotlin.Unit;
 
 import k3.Navigator;
 
@@ -11,7 +11,7 @@ import o1.NavBackStackEntry;
 
 import o6.Function3;
 
-import p6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p6.Lambda;
 
 /**

@@ -2,11 +2,11 @@ package app.navigation;
 
 import E.y_2;
 
-import c6.Unit;
+import kotlin.Unit;
 
 import o6.Function3;
 
-import p6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p6.Lambda;
 
 /**

@@ -1,5 +1,6 @@
 package app.picker;
 
+import com.lorroren.c2cdriver.R;
 import app.ui.TextLabel;
 import app.ui.ThemeValues;
 import app.ui.LocalThemeValues;
@@ -53,8 +54,8 @@ import app.colors.ColorWrapper;
 import app.functions.Function2;
 import app.functions.Function3;
 import app.kotlin.AbstractValue;
-import app.kotlin.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.runtime.ComposableLambdas;
 
 /**
@@ -197,13 +198,13 @@ public final class ActionCard extends AbstractValue implements Function3 {
          // Closes the inner column, so the icon below is placed in the outer row beside it.
          ColumnLayout.endColumn(composer, false, false, true, false);
          composer.endGroup(false);
-         Painter icon = IconHelpers.painterResource(2131230949, composer);
-         String description = ComposeUtilsKt.stringResource(2131690001, composer);
-         // An alpha of exactly 0 uses the plain modifier. Any other value goes through a_2.b as
+         Painter icon = IconHelpers.painterResource(R.drawable.ic_arrow_drop_down, composer);
+         String description = ComposeUtilsKt.stringResource(R.string.select, composer);
+         // An alpha of exactly 1 uses the plain modifier. Any other value goes through a_2.b as
          // its fourth float.
          float alpha = ((Number)this.state.currentValue()).floatValue();
          IconComposables.icon(icon, description,
-               alpha == 0.0F ? modifierBase
+               alpha == 1.0F ? modifierBase
                : a_2.b(modifierBase, 0.0F, 0.0F, 0.0F, alpha, null, 130815), 0L, composer, 8, 8);
          // Closes the outer row that was opened first.
          ColumnLayout.endColumn(composer, false, true, false, false);

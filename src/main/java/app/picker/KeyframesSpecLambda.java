@@ -10,8 +10,8 @@ import app.theme.Shapes;
 import app.colors.ColorWrapper;
 import app.functions.Function1;
 import app.kotlin.AbstractValue;
-import app.kotlin.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Keyframe builders picked by kind. Kinds 0 and 1 take a Boolean and return Unit. Kind 2 builds a

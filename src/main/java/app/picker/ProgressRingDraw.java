@@ -6,8 +6,8 @@ import app.colors.ColorWrapper;
 import app.functions.Function1;
 import app.geometry.Size;
 import app.kotlin.AbstractValue;
-import app.kotlin.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.support.helpers.ComposeUtilsKt;
 
 /**

@@ -31,7 +31,7 @@ import app.net.tls.TlsSessionState;
 import app.presentation.lambdas.ListIndexLambda;
 import app.tls.lambdas.BranchingLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import changes.ValueList;
 
@@ -98,7 +98,7 @@ import java.util.concurrent.CancellationException;
 import jvm.AbstractValue;
 import jvm.FloatRef;
 import jvm.IntRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ObjectRef;
 
 import kotlinx.coroutines.flow.S_2;

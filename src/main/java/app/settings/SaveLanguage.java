@@ -9,11 +9,11 @@ import datastore.prefs.PreferenceKey;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import results.ResultKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import suspend.SuspendLambda;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.animation.SettableState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.drawscope.DrawDensityScope;
 import app.drawscope.DrawUtils;
 import app.foundation.BorderStroke;
@@ -10,7 +10,7 @@ import app.geometry.Size;
 import app.support.helpers.ComposeUtilsKt;
 import app.node.ContentDrawScope;
 import app.runtime.FunctionReferenceBase;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Lambda;
 import app.unit.Dp;
 

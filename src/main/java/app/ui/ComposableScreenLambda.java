@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.lorroren.c2cdriver.R;
 import com.lorroren.c2cdriver.aboutusfeature.presentation.viewmodel.AboutUsViewModel;
 import com.lorroren.c2cdriver.appupdatingfeature.presentation.viewmodel.AppUpdatingViewModel;
 import com.lorroren.c2cdriver.authfeature.presentation.viewmodel.PrivacyPolicyViewModel;
@@ -31,7 +32,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
         lazy.LazyItemScope itemScope = (lazy.LazyItemScope) o1;
         runtime.ComposerImpl composer = (runtime.ComposerImpl) o2;
         int changed = ((Number) o3).intValue();
-        kotlinjvm.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // This is the skip rule shared by the slot lambdas in this class. 0x51 is binary 1010001.
         // A masked result of 16, meaning bit 4 set and bits 0 and 6 clear, together with a
         // composer that allows skipping, keeps the previous output and jumps over the group. Any
@@ -82,7 +83,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
             // Pairs with the group starts and the node start opened above for this row.
             groups.LayoutGroups.endContent(composer, false, true, false, false);
         }
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -93,14 +94,14 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
         layout.RowScope rowScope = (layout.RowScope) o1;
         runtime.ComposerImpl composer = (runtime.ComposerImpl) o2;
         int changed = ((Number) o3).intValue();
-        kotlinjvm.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             navigation.NavigationButtons.backButton(new refs.ScreenActionRef(0, (CreateOrEditTruckViewModel) viewModel, CreateOrEditTruckViewModel.class, "navigateUp",
                     "navigateUp()V", 0, 20), composer, 0);
         }
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -110,14 +111,14 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
         layout.RowScope rowScope = (layout.RowScope) o1;
         runtime.ComposerImpl composer = (runtime.ComposerImpl) o2;
         int changed = ((Number) o3).intValue();
-        kotlinjvm.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             navigation.NavigationButtons.backButton(new refs.ScreenActionRef(0, (TrucksListViewModel) viewModel, TrucksListViewModel.class, "navigateUp", "navigateUp()V", 0,
                     29), composer, 0);
         }
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -128,7 +129,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
         layout.ColumnScope columnScope = (layout.ColumnScope) o1;
         runtime.ComposerImpl composer = (runtime.ComposerImpl) o2;
         int changed = ((Number) o3).intValue();
-        kotlinjvm.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -171,7 +172,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
             // The bold span is popped in finally, so the style stack is balanced even if reading
             // the string resource throws. The label gets a trailing space before the title.
             try {
-                titleBuilder.append(common.UiHelpers.stringResource(2131689635, composer).concat(" "));
+                titleBuilder.append(common.UiHelpers.stringResource(R.string.feedback_subject_label, composer).concat(" "));
             } finally {
                 titleBuilder.pop(titleStyleIndex);
             }
@@ -192,7 +193,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
             composer.startReplaceableGroup(624494001);
             int descriptionStyleIndex = descriptionBuilder.pushStyle(new annotated.SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379));
             try {
-                descriptionBuilder.append(common.UiHelpers.stringResource(2131689515, composer).concat(" "));
+                descriptionBuilder.append(common.UiHelpers.stringResource(R.string.answer_label, composer).concat(" "));
             } finally {
                 descriptionBuilder.pop(descriptionStyleIndex);
             }
@@ -201,7 +202,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
             composer.end(false);
             String description = entry.description;
             // A null description falls back to a string resource instead of showing empty text.
-            descriptionBuilder.append(description == null ? common.UiHelpers.stringResource(2131689923, composer) : description);
+            descriptionBuilder.append(description == null ? common.UiHelpers.stringResource(R.string.not_answered_yet, composer) : description);
             annotated.AnnotatedText descriptionText = descriptionBuilder.toAnnotatedString();
             composer.end(false);
             annotated.TextStyle descriptionStyle = ((AppTypography) composer.consume(localTypography)).bodyMedium;
@@ -228,7 +229,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
             runtime.RuntimeHelpers.setNodeValue(composer, rowDensity, setDensity);
             runtime.RuntimeHelpers.setNodeValue(composer, rowLayoutDirection, setLayoutDirection);
             groups.LayoutGroups.startContent(0, rowContent, groups.LayoutGroups.updateViewConfiguration(composer, rowViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
-            painter.Painter dateIcon = common.ComposeResources.painterResource(2131230959, composer);
+            painter.Painter dateIcon = common.ComposeResources.painterResource(R.drawable.ic_date, composer);
             runtime.CompositionLocal localColorScheme = ColorSchemeLocal.LOCAL;
             long iconColor = ((AppColorScheme) composer.consume(localColorScheme)).primary();
             IconComposable.icon(dateIcon, null, common.ModifierHelpers.iconSizeModifier(), iconColor, composer, 440, 0);
@@ -241,7 +242,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                 // Each branch opens its own group key, so switching between branches replaces the
                 // slot instead of reusing the other branch's contents.
                 composer.startReplaceableGroup(1233028158);
-                dateText = common.UiHelpers.stringResource(2131690089, composer);
+                dateText = common.UiHelpers.stringResource(R.string.unknown, composer);
                 composer.end(false);
             } else {
                 String entryTime = entry.time;
@@ -262,7 +263,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
             groups.LayoutGroups.endContent(composer, false, true, false, false);
             groups.LayoutGroups.endContent(composer, false, true, false, false);
         }
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -275,7 +276,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
         ((Number) o3).intValue();
         // The receiver modifier must be non-null; the call fails fast otherwise, even though the
         // result is built from the captured value rather than from the receiver.
-        kotlinjvm.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.startReplaceableGroup(1176407768);
         composer.startReplaceableGroup(1157296644);
         androidx.compose.ui.platform.B_2 observer = (androidx.compose.ui.platform.B_2) viewModel;
@@ -300,7 +301,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
         modifiers.Modifier modifier = (modifiers.Modifier) o1;
         runtime.ComposerImpl composer = (runtime.ComposerImpl) o2;
         ((Number) o3).intValue();
-        kotlinjvm.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.startReplaceableGroup(1478351300);
         foundation.OverscrollEffect overscrollEffect = effects.EffectHelpers.rememberOverscrollEffect(composer);
         composer.startReplaceableGroup(773894976);
@@ -322,14 +323,14 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
         // Semantics come first in the chain and get the scroll state plus the remembered scope.
         modifiers.Modifier semanticsModifier = misc.Utilities.semantics(emptyModifier, false, new foundation.FoundationCallback(scrollState = (foundation.ScrollState) viewModel, 1, coroutineScope));
         gestures.Orientation orientation = gestures.Orientation.Vertical;
-        kotlinjvm.Intrinsics.checkNotNullParameter((unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection), "layoutDirection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection), "layoutDirection");
         // Both true flags and the state's own interaction source are passed with vertical
         // orientation, so gestures and interaction events share one source.
         modifiers.Modifier scrollableModifier = gestures.ScrollableSupport.scrollable(emptyModifier, scrollState, orientation, overscrollEffect, true, true, null, scrollState.interactionSource);
         foundation.ScrollingLayoutModifier layoutModifier = new foundation.ScrollingLayoutModifier(scrollState);
         float maxElevation = foundation.ScrollClip.maxSupportedElevation;
         modifiers.Modifier clipped = semanticsModifier.then(foundation.ScrollClip.clipModifier);
-        kotlinjvm.Intrinsics.checkNotNullParameter(overscrollEffect, "overscrollEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(overscrollEffect, "overscrollEffect");
         // Modifiers apply in chain order: semantics, clip, overscroll effect, scroll gestures,
         // then the scrolling layout. Moving one changes which layer wraps which.
         modifiers.Modifier result = clipped.then(overscrollEffect.getEffectModifier()).then(scrollableModifier).then(layoutModifier);
@@ -344,14 +345,14 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
         layout.RowScope rowScope = (layout.RowScope) o1;
         runtime.ComposerImpl composer = (runtime.ComposerImpl) o2;
         int changed = ((Number) o3).intValue();
-        kotlinjvm.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             navigation.NavigationButtons.backButton(new callbacks.FeatureActionRef(0, (AboutUsViewModel) viewModel, AboutUsViewModel.class, "navigateUp", "navigateUp()V", 0, 4),
                     composer, 0);
         }
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -361,14 +362,14 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
         layout.RowScope rowScope = (layout.RowScope) o1;
         runtime.ComposerImpl composer = (runtime.ComposerImpl) o2;
         int changed = ((Number) o3).intValue();
-        kotlinjvm.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             navigation.NavigationButtons.backButton(new callbacks.FeatureActionRef(0, (FeedBackListViewModel) viewModel, FeedBackListViewModel.class, "navigateUp",
                     "navigateUp()V", 0, 6), composer, 0);
         }
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -378,7 +379,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
         layout.RowScope rowScope = (layout.RowScope) o1;
         runtime.ComposerImpl composer = (runtime.ComposerImpl) o2;
         int changed = ((Number) o3).intValue();
-        kotlinjvm.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -386,7 +387,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
             navigation.NavigationButtons.backButton(new callbacks.FeatureActionRef(0, (AppUpdatingViewModel) viewModel, AppUpdatingViewModel.class, "navigateToMainScreenScreen",
                     "navigateToMainScreenScreen()V", 0, 9), composer, 0);
         }
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -397,7 +398,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
         layout.ColumnScope columnScope = (layout.ColumnScope) o1;
         runtime.ComposerImpl composer = (runtime.ComposerImpl) o2;
         int changed = ((Number) o3).intValue();
-        kotlinjvm.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -429,7 +430,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
             int amountStyleIndex = amountBuilder.pushStyle(new annotated.SpanStyle(0L, 0L, font.FontWeight.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     16379));
             try {
-                amountBuilder.append(common.UiHelpers.stringResource(2131689636, composer).concat(" "));
+                amountBuilder.append(common.UiHelpers.stringResource(R.string.financial_amount_label, composer).concat(" "));
             } finally {
                 amountBuilder.pop(amountStyleIndex);
             }
@@ -487,7 +488,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
             int balanceStyleIndex = balanceBuilder.pushStyle(new annotated.SpanStyle(0L, 0L, font.FontWeight.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     16379));
             try {
-                balanceBuilder.append(common.UiHelpers.stringResource(2131689672, composer) + " ");
+                balanceBuilder.append(common.UiHelpers.stringResource(R.string.financial_balance_label, composer) + " ");
             } finally {
                 balanceBuilder.pop(balanceStyleIndex);
             }
@@ -526,7 +527,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
             int descriptionStyleIndex = descriptionBuilder.pushStyle(new annotated.SpanStyle(0L, 0L, font.FontWeight.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     16379));
             try {
-                descriptionBuilder.append(common.UiHelpers.stringResource(2131689680, composer) + " ");
+                descriptionBuilder.append(common.UiHelpers.stringResource(R.string.description_label, composer) + " ");
             } finally {
                 descriptionBuilder.pop(descriptionStyleIndex);
             }
@@ -558,7 +559,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
             runtime.RuntimeHelpers.setNodeValue(composer, rowDensity, node.UiNodeSetters.setDensity);
             runtime.RuntimeHelpers.setNodeValue(composer, rowLayoutDirection, node.UiNodeSetters.setLayoutDirection);
             groups.LayoutGroups.startContent(0, rowContent, groups.LayoutGroups.updateViewConfiguration(composer, rowViewConfiguration, node.UiNodeSetters.setViewConfiguration, composer), composer, 2058660585);
-            painter.Painter dateIcon = common.ComposeResources.painterResource(2131230959, composer);
+            painter.Painter dateIcon = common.ComposeResources.painterResource(R.drawable.ic_date, composer);
             runtime.CompositionLocal localColorScheme = ColorSchemeLocal.LOCAL;
             long iconColor = ((AppColorScheme) composer.consume(localColorScheme)).primary();
             IconComposable.icon(dateIcon, null, common.ModifierHelpers.iconSizeModifier(), iconColor, composer, 440, 0);
@@ -566,7 +567,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
             String date = entry.date;
             // An empty date shows the fallback resource. Unlike the feedback card, a non-empty
             // date is shown as is, with no digit localization.
-            String dateText = date.length() == 0 ? common.UiHelpers.stringResource(2131690089, composer) : date;
+            String dateText = date.length() == 0 ? common.UiHelpers.stringResource(R.string.unknown, composer) : date;
             composer.end(false);
             long textColor = ((AppColorScheme) composer.consume(localColorScheme)).primary();
             annotated.TextStyle dateStyle = ((AppTypography) composer.consume(localTypography)).bodySmall;
@@ -575,7 +576,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
             groups.LayoutGroups.endContent(composer, false, true, false, false);
             groups.LayoutGroups.endContent(composer, false, true, false, false);
         }
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -586,7 +587,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
         modifiers.Modifier modifier = (modifiers.Modifier) o1;
         runtime.ComposerImpl composer = (runtime.ComposerImpl) o2;
         ((Number) o3).intValue();
-        kotlinjvm.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.startReplaceableGroup(-992853993);
         bringintoview.BringIntoViewParent defaultParent = common.ComposeResources.rememberDefaultParent(composer);
         composer.startReplaceableGroup(1157296644);
@@ -595,7 +596,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
         // A new requester modifier is built only on the first pass or when the default parent
         // changes.
         if (parentChanged || remembered == runtime.ComposerConstants.EMPTY) {
-            kotlinjvm.Intrinsics.checkNotNullParameter(defaultParent, "defaultParent");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultParent, "defaultParent");
             remembered = new bringintoview.RequesterModifier(defaultParent);
             composer.updateRememberedValue(remembered);
         }
@@ -619,7 +620,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
         modifiers.Modifier modifier = (modifiers.Modifier) o1;
         runtime.ComposerImpl composer = (runtime.ComposerImpl) o2;
         ((Number) o3).intValue();
-        kotlinjvm.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.startReplaceableGroup(-852052847);
         bringintoview.BringIntoViewParent defaultParent = common.ComposeResources.rememberDefaultParent(composer);
         composer.startReplaceableGroup(1157296644);
@@ -627,7 +628,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
         Object remembered = composer.rememberedValue();
         // The responder modifier is rebuilt only when the default parent changes.
         if (parentChanged || remembered == runtime.ComposerConstants.EMPTY) {
-            kotlinjvm.Intrinsics.checkNotNullParameter(defaultParent, "defaultParent");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultParent, "defaultParent");
             remembered = new bringintoview.ResponderModifier(defaultParent);
             composer.updateRememberedValue(remembered);
         }
@@ -650,7 +651,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
         animatedvisibility.AnimatedVisibilityScope visibilityScope = (animatedvisibility.AnimatedVisibilityScope) o1;
         runtime.ComposerImpl composer = (runtime.ComposerImpl) o2;
         ((Number) o3).intValue();
-        kotlinjvm.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         modifiers.HorizontalAlignment centerHorizontally = modifiers.Alignments.CENTER_HORIZONTALLY;
         layout.HorizontalOrVerticalArrangement center = layout.Arrangements.CENTER;
         modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
@@ -679,50 +680,50 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
         runtime.RuntimeHelpers.setNodeValue(composer, layoutDirection, node.UiNodeSetters.setLayoutDirection);
         groups.LayoutGroups.startContent(0, columnContent, groups.LayoutGroups.updateViewConfiguration(composer, viewConfiguration, node.UiNodeSetters.setViewConfiguration, composer), composer, 2058660585);
         float mediumSpacing = app.theme.Dimens.medium;
-        String firstTitle = privacy.PrivacyPolicyHelpers.spacedString(emptyModifier, mediumSpacing, composer, 2131689976, composer);
+        String firstTitle = privacy.PrivacyPolicyHelpers.spacedString(emptyModifier, mediumSpacing, composer, R.string.privacy_section_1_title, composer);
         long titleSize = common.TextUnits.sp(16);
         font.FontWeight bold = font.FontWeight.BOLD;
         TextComposables.text(firstTitle, null, 0L, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-        TextComposables.text(privacy.PrivacyPolicyHelpers.spacedString(emptyModifier, mediumSpacing, composer, 2131689973, composer), null, 0L, common.TextUnits.sp(13), null, null, 0L, new textalign.TextAlign(4), 0L, 0,
+        TextComposables.text(privacy.PrivacyPolicyHelpers.spacedString(emptyModifier, mediumSpacing, composer, R.string.privacy_section_1_text, composer), null, 0L, common.TextUnits.sp(13), null, null, 0L, new textalign.TextAlign(4), 0L, 0,
                 false, 0, 0, null, null, composer, 3072, 0, 130550);
-        TextComposables.text(privacy.PrivacyPolicyHelpers.spacedString(emptyModifier, mediumSpacing, composer, 2131689978, composer), null, 0L, common.TextUnits.sp(16), bold, null, 0L, null, 0L, 0, false, 0, 0,
+        TextComposables.text(privacy.PrivacyPolicyHelpers.spacedString(emptyModifier, mediumSpacing, composer, R.string.privacy_section_2_title, composer), null, 0L, common.TextUnits.sp(16), bold, null, 0L, null, 0L, 0, false, 0, 0,
                 null, null, composer, 199680, 0, 131030);
-        TextComposables.text(privacy.PrivacyPolicyHelpers.spacedString(emptyModifier, mediumSpacing, composer, 2131689977, composer), null, 0L, common.TextUnits.sp(13), null, null, 0L, new textalign.TextAlign(4), 0L, 0,
+        TextComposables.text(privacy.PrivacyPolicyHelpers.spacedString(emptyModifier, mediumSpacing, composer, R.string.privacy_section_2_text, composer), null, 0L, common.TextUnits.sp(13), null, null, 0L, new textalign.TextAlign(4), 0L, 0,
                 false, 0, 0, null, null, composer, 3072, 0, 130550);
-        TextComposables.text(privacy.PrivacyPolicyHelpers.spacedString(emptyModifier, mediumSpacing, composer, 2131689975, composer), null, 0L, common.TextUnits.sp(16), bold, null, 0L, null, 0L, 0, false, 0, 0,
+        TextComposables.text(privacy.PrivacyPolicyHelpers.spacedString(emptyModifier, mediumSpacing, composer, R.string.privacy_section_3_title, composer), null, 0L, common.TextUnits.sp(16), bold, null, 0L, null, 0L, 0, false, 0, 0,
                 null, null, composer, 199680, 0, 131030);
         common.FieldHelpers.spacer(composer, layout.SizeModifiers.height(emptyModifier, mediumSpacing));
-        TextComposables.text(common.UiHelpers.stringResource(2131689974, composer), null, 0L, common.TextUnits.sp(13), null, null, 0L, new textalign.TextAlign(4), 0L, 0, false, 0, 0,
+        TextComposables.text(common.UiHelpers.stringResource(R.string.privacy_section_3_text, composer), null, 0L, common.TextUnits.sp(13), null, null, 0L, new textalign.TextAlign(4), 0L, 0, false, 0, 0,
                 null, null, composer, 3072, 0, 130550);
-        TextComposables.text(privacy.PrivacyPolicyHelpers.spacedString(emptyModifier, mediumSpacing, composer, 2131690094, composer), null, 0L, common.TextUnits.sp(16), bold, null, 0L, null, 0L, 0, false, 0, 0,
+        TextComposables.text(privacy.PrivacyPolicyHelpers.spacedString(emptyModifier, mediumSpacing, composer, R.string.privacy_section_4_title, composer), null, 0L, common.TextUnits.sp(16), bold, null, 0L, null, 0L, 0, false, 0, 0,
                 null, null, composer, 199680, 0, 131030);
-        TextComposables.text(privacy.PrivacyPolicyHelpers.spacedString(emptyModifier, mediumSpacing, composer, 2131690093, composer), null, 0L, common.TextUnits.sp(13), null, null, 0L, new textalign.TextAlign(4), 0L, 0,
+        TextComposables.text(privacy.PrivacyPolicyHelpers.spacedString(emptyModifier, mediumSpacing, composer, R.string.privacy_section_4_text, composer), null, 0L, common.TextUnits.sp(13), null, null, 0L, new textalign.TextAlign(4), 0L, 0,
                 false, 0, 0, null, null, composer, 3072, 0, 130550);
-        TextComposables.text(privacy.PrivacyPolicyHelpers.spacedString(emptyModifier, mediumSpacing, composer, 2131689981, composer), null, 0L, common.TextUnits.sp(16), bold, null, 0L, null, 0L, 0, false, 0, 0,
+        TextComposables.text(privacy.PrivacyPolicyHelpers.spacedString(emptyModifier, mediumSpacing, composer, R.string.privacy_section_5_title, composer), null, 0L, common.TextUnits.sp(16), bold, null, 0L, null, 0L, 0, false, 0, 0,
                 null, null, composer, 199680, 0, 131030);
-        TextComposables.text(privacy.PrivacyPolicyHelpers.spacedString(emptyModifier, mediumSpacing, composer, 2131689980, composer), null, 0L, common.TextUnits.sp(13), null, null, 0L, new textalign.TextAlign(4), 0L, 0,
+        TextComposables.text(privacy.PrivacyPolicyHelpers.spacedString(emptyModifier, mediumSpacing, composer, R.string.privacy_section_5_text, composer), null, 0L, common.TextUnits.sp(13), null, null, 0L, new textalign.TextAlign(4), 0L, 0,
                 false, 0, 0, null, null, composer, 3072, 0, 130550);
-        TextComposables.text(privacy.PrivacyPolicyHelpers.spacedString(emptyModifier, mediumSpacing, composer, 2131689972, composer), null, 0L, common.TextUnits.sp(16), bold, null, 0L, null, 0L, 0, false, 0, 0,
+        TextComposables.text(privacy.PrivacyPolicyHelpers.spacedString(emptyModifier, mediumSpacing, composer, R.string.privacy_section_6_title, composer), null, 0L, common.TextUnits.sp(16), bold, null, 0L, null, 0L, 0, false, 0, 0,
                 null, null, composer, 199680, 0, 131030);
         common.FieldHelpers.spacer(composer, layout.SizeModifiers.height(emptyModifier, mediumSpacing));
         modifiers.HorizontalAlignment startAlignment = modifiers.Alignments.START;
         layout.HorizontalAlignModifier firstAlign = new layout.HorizontalAlignModifier(startAlignment);
         emptyModifier.then(firstAlign);
-        TextComposables.text(common.UiHelpers.stringResource(2131689971, composer), firstAlign, 0L, common.TextUnits.sp(13), null, null, 0L, new textalign.TextAlign(4), 0L, 0, false, 0, 0, null,
+        TextComposables.text(common.UiHelpers.stringResource(R.string.privacy_section_6_text, composer), firstAlign, 0L, common.TextUnits.sp(13), null, null, 0L, new textalign.TextAlign(4), 0L, 0, false, 0, 0, null,
                 null, composer, 3072, 0, 130548);
         float mediumLargeSpacing = app.theme.Dimens.mediumLarge;
-        TextComposables.text(privacy.PrivacyPolicyHelpers.spacedString(emptyModifier, mediumLargeSpacing, composer, 2131689634, composer), null, 0L, common.TextUnits.sp(16), bold, null, 0L, null, 0L, 0, false, 0, 0,
+        TextComposables.text(privacy.PrivacyPolicyHelpers.spacedString(emptyModifier, mediumLargeSpacing, composer, R.string.privacy_section_7_title, composer), null, 0L, common.TextUnits.sp(16), bold, null, 0L, null, 0L, 0, false, 0, 0,
                 null, null, composer, 199680, 0, 131030);
         common.FieldHelpers.spacer(composer, layout.SizeModifiers.height(emptyModifier, mediumSpacing));
         modifiers.HorizontalAlignment alignment;
         layout.HorizontalAlignModifier secondAlign = new layout.HorizontalAlignModifier(alignment = startAlignment);
         emptyModifier.then(secondAlign);
-        TextComposables.text(common.UiHelpers.stringResource(2131689633, composer), secondAlign, 0L, common.TextUnits.sp(13), null, null, 0L, new textalign.TextAlign(4), 0L, 0, false, 0, 0, null,
+        TextComposables.text(common.UiHelpers.stringResource(R.string.privacy_section_7_text, composer), secondAlign, 0L, common.TextUnits.sp(13), null, null, 0L, new textalign.TextAlign(4), 0L, 0, false, 0, 0, null,
                 null, composer, 3072, 0, 130548);
         common.FieldHelpers.spacer(composer, layout.SizeModifiers.height(emptyModifier, mediumLargeSpacing));
         layout.HorizontalAlignModifier thirdAlign = new layout.HorizontalAlignModifier(alignment);
         emptyModifier.then(thirdAlign);
-        TextComposables.text(common.UiHelpers.stringResource(2131689970, composer), thirdAlign, 0L, common.TextUnits.sp(13), null, null, 0L, new textalign.TextAlign(4), 0L, 0, false, 0, 0, null,
+        TextComposables.text(common.UiHelpers.stringResource(R.string.privacy_policy_closing, composer), thirdAlign, 0L, common.TextUnits.sp(13), null, null, 0L, new textalign.TextAlign(4), 0L, 0, false, 0, 0, null,
                 null, composer, 3072, 0, 130548);
         common.FieldHelpers.spacer(composer, layout.SizeModifiers.height(emptyModifier, mediumSpacing));
         layout.FillModifier buttonFill = new layout.FillModifier(3, 0.8F, new layout.FillInspector(1, 4));
@@ -731,7 +732,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
         MaterialWidgets.button(new callbacks.FeatureActionRef(0, (PrivacyPolicyViewModel) viewModel, PrivacyPolicyViewModel.class, "onClickOk", "onClickOk()V", 0, 12),
                 buttonFill, false, null, null, null, null, null, privacy.PrivacyPolicySingletons.okButtonContent, composer, 805306416, 508);
         groups.LayoutGroups.endContent(composer, false, true, false, false);
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -741,14 +742,14 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
         layout.RowScope rowScope = (layout.RowScope) o1;
         runtime.ComposerImpl composer = (runtime.ComposerImpl) o2;
         int changed = ((Number) o3).intValue();
-        kotlinjvm.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             navigation.NavigationButtons.backButton(new callbacks.FeatureActionRef(0, (FinancialViewModel) viewModel, FinancialViewModel.class, "navigateUp", "navigateUp()V", 0,
                     14), composer, 0);
         }
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -759,7 +760,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
         modifiers.Modifier modifier = (modifiers.Modifier) o1;
         runtime.ComposerImpl composer = (runtime.ComposerImpl) o2;
         ((Number) o3).intValue();
-        kotlinjvm.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.startReplaceableGroup(1582736677);
         unit.Density density = (unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
         font.FontResolver fontResolver = (font.FontResolver) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalFontFamilyResolver);
@@ -805,10 +806,10 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
         Object rememberedSize = composer.rememberedValue();
         if (rememberedSize == empty) {
             Object initialTypeface = typefaceState.getValue();
-            kotlinjvm.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
-            kotlinjvm.Intrinsics.checkNotNullParameter(density, "density");
-            kotlinjvm.Intrinsics.checkNotNullParameter(fontResolver, "fontFamilyResolver");
-            kotlinjvm.Intrinsics.checkNotNullParameter(initialTypeface, "typeface");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fontResolver, "fontFamilyResolver");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialTypeface, "typeface");
             // The size holder is built only on the first composition at this call site. Later
             // passes update the same instance in place through the comparison below, so anything
             // that captured it sees the new values.
@@ -828,11 +829,11 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
         text.TextFieldSize fieldSize = (text.TextFieldSize) rememberedSize;
         Object typeface = typefaceState.getValue();
         fieldSize.getClass();
-        kotlinjvm.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
-        kotlinjvm.Intrinsics.checkNotNullParameter(density, "density");
-        kotlinjvm.Intrinsics.checkNotNullParameter(fontResolver, "fontFamilyResolver");
-        kotlinjvm.Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
-        kotlinjvm.Intrinsics.checkNotNullParameter(typeface, "typeface");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fontResolver, "fontFamilyResolver");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeface, "typeface");
         // minSize is recomputed only when one of its five inputs differs from what fieldSize
         // holds. Layout direction is compared by identity and the rest with equals, so a new but
         // equal style or typeface keeps the cached size.
@@ -860,8 +861,8 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
         measure.Measurable measurable = (measure.Measurable) o2;
         // Constraints arrive boxed, and only their packed long value is used below.
         long constraints = ((unit.Constraints) o3).value;
-        kotlinjvm.Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
-        kotlinjvm.Intrinsics.checkNotNullParameter(measurable, "measurable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
         layout.SizeModifiers.createFillModifier(3, 0.0F);
         long minSize = ((text.TextFieldSize) viewModel).minSize;
         // minSize packs the width in its high 32 bits and the height in its low 32 bits. Each half
@@ -883,7 +884,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
         graphics.Shape rectangle = shapes.RectangleShapes.RECTANGLE;
         modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
         runtime.RuntimeSingleton empty = runtime.ComposerConstants.EMPTY;
-        kotlin.Unit done = kotlinbase.Unit.INSTANCE;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         Object captured = viewModel;
         // Dispatch on the fixed tag. Bodies that return Unit are slot content or change records,
         // while modifier factories return the modifier they built.
@@ -893,7 +894,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                     modifiers.Modifier modifier = (modifiers.Modifier) o1;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) o2;
                     ((Number) o3).intValue();
-                    kotlinjvm.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     composer.startReplaceableGroup(-1541271084);
                     TabPosition tabPosition = (TabPosition) captured;
                     animation.Easing easing = animation.Easings.FAST_OUT_SLOW_IN;
@@ -917,11 +918,11 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                     runtime.Applier applier = (runtime.Applier) o1;
                     runtime.SlotWriter slots = (runtime.SlotWriter) o2;
                     runtime.RememberDispatcher rememberManager = (runtime.RememberDispatcher) o3;
-                    kotlinjvm.Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
-                    kotlinjvm.Intrinsics.checkNotNullParameter(slots, "<anonymous parameter 1>");
-                    kotlinjvm.Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slots, "<anonymous parameter 1>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
                     runtime.NodeLifecycleCallback instance = (runtime.NodeLifecycleCallback) captured;
-                    kotlinjvm.Intrinsics.checkNotNullParameter(instance, "instance");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(instance, "instance");
                     ArrayList releasing = rememberManager.releasing;
                     // The release list is created only the first time something is queued, then
                     // stored back so later calls append to the same list. Adding the same instance
@@ -938,9 +939,9 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                     runtime.Applier applier = (runtime.Applier) o1;
                     runtime.SlotWriter slots = (runtime.SlotWriter) o2;
                     runtime.RememberDispatcher rememberManager = (runtime.RememberDispatcher) o3;
-                    kotlinjvm.Intrinsics.checkNotNullParameter(applier, "applier");
-                    kotlinjvm.Intrinsics.checkNotNullParameter(slots, "<anonymous parameter 1>");
-                    kotlinjvm.Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applier, "applier");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slots, "<anonymous parameter 1>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
                     Object[] nodes = (Object[]) captured;
                     for (Object item : nodes) {
                         // Order matters: each down step starts from the node the previous step
@@ -954,11 +955,11 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                     runtime.Applier applier = (runtime.Applier) o1;
                     runtime.SlotWriter slots = (runtime.SlotWriter) o2;
                     runtime.RememberDispatcher rememberManager = (runtime.RememberDispatcher) o3;
-                    kotlinjvm.Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
-                    kotlinjvm.Intrinsics.checkNotNullParameter(slots, "<anonymous parameter 1>");
-                    kotlinjvm.Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slots, "<anonymous parameter 1>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
                     kotlinfunctions.Function0 effect = (kotlinfunctions.Function0) captured;
-                    kotlinjvm.Intrinsics.checkNotNullParameter(effect, "effect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effect, "effect");
                     // The effect is only queued here on the manager's side-effect list; it does
                     // not run during this call.
                     rememberManager.sideEffects.add(effect);
@@ -969,11 +970,11 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                     runtime.Applier applier = (runtime.Applier) o1;
                     runtime.SlotWriter slots = (runtime.SlotWriter) o2;
                     runtime.RememberDispatcher rememberManager = (runtime.RememberDispatcher) o3;
-                    kotlinjvm.Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
-                    kotlinjvm.Intrinsics.checkNotNullParameter(slots, "slots");
-                    kotlinjvm.Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slots, "slots");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
                     runtime.Anchor anchor = (runtime.Anchor) captured;
-                    kotlinjvm.Intrinsics.checkNotNullParameter(anchor, "anchor");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(anchor, "anchor");
                     // Anchors keep their meaning while slots are inserted or removed, so the
                     // position is looked up from the anchor at apply time rather than stored as a
                     // fixed index.
@@ -985,7 +986,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                     layout.PaddingValues paddingValues = (layout.PaddingValues) o1;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) o2;
                     int changed = ((Number) o3).intValue();
-                    kotlinjvm.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // When none of the bits in mask 0xe are set, the caller has not said whether
                     // paddingValues changed. The composer then compares it itself and ors in 4 for
                     // changed or 2 for unchanged. The body is skipped only if the bits under 0x5b
@@ -1035,11 +1036,11 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                         values.SelectionOption selectedOriginState = (values.SelectionOption) model.selectedOriginState.getValue();
                         runtime.ValueState originStateError = model.originStateError;
                         boolean hasOriginStateError = (Boolean) originStateError.getValue();
-                        int emptyErrorText = 2131690089;
+                        int emptyErrorText = R.string.unknown;
                         // The supporting text picks one of two string resources by this field's
                         // error flag. The options list is a separate remembered lambda with its
                         // own key.
-                        common.UiHelpers.selectionField(originStateExpanded, onOriginStateExpandedChange, onSelectedOriginStateChange, selectedOriginState, common.UiHelpers.stringResource(hasOriginStateError ? 2131689893 : 2131690089, composer),
+                        common.UiHelpers.selectionField(originStateExpanded, onOriginStateExpandedChange, onSelectedOriginStateChange, selectedOriginState, common.UiHelpers.stringResource(hasOriginStateError ? R.string.loading : R.string.unknown, composer),
                                 onOriginStateFocusChange, routes.ReserveRouteSingletons.originStateLabel, authfeature.ui.ComposeHelpers.composableLambda(composer, 2036844430, new routes.OptionsContent(model, 4)), routes.ReserveRouteSingletons.originStateIcon, composer, 4096, 438,
                                 928);
                         float fieldSpacing = app.theme.Dimens.fieldSpacing;
@@ -1053,7 +1054,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                         routes.RouteInputRef onOriginCityFocusChange = new routes.RouteInputRef(1, model, ReserveNewRouteViewModel.class,
                                 "onOriginCityFocusChange", "onOriginCityFocusChange(Z)V", 0, 13);
                         common.UiHelpers.selectionField(originCityExpanded, onOriginCityExpandedChange, onSelectedOriginCityChange, selectedOriginCity,
-                                common.UiHelpers.stringResource(((Boolean) model.originCityError.getValue()).booleanValue() ? 2131689893 : 2131690089, composer),
+                                common.UiHelpers.stringResource(((Boolean) model.originCityError.getValue()).booleanValue() ? R.string.loading : R.string.unknown, composer),
                                 onOriginCityFocusChange, routes.ReserveRouteSingletons.originCityLabel, authfeature.ui.ComposeHelpers.composableLambda(composer, -2011886793, new routes.OptionsContent(model, 5)), routes.ReserveRouteSingletons.originCityIcon, composer, 4096,
                                 438, 928);
                         float afterOriginCity = app.theme.Dimens.extraSmall;
@@ -1067,7 +1068,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                         routes.RouteInputRef onDestinationStateFocusChange = new routes.RouteInputRef(1, model, ReserveNewRouteViewModel.class,
                                 "onDestinationStateFocusChange", "onDestinationStateFocusChange(Z)V", 0, 0);
                         common.UiHelpers.selectionField(destinationStateExpanded, onDestinationStateExpandedChange, onSelectedDestinationStateChange, (values.SelectionOption) model.selectedDestinationState.getValue(),
-                                common.UiHelpers.stringResource(((Boolean) model.destinationStateError.getValue()).booleanValue() ? 2131689893 : 2131690089, composer), onDestinationStateFocusChange,
+                                common.UiHelpers.stringResource(((Boolean) model.destinationStateError.getValue()).booleanValue() ? R.string.loading : R.string.unknown, composer), onDestinationStateFocusChange,
                                 routes.ReserveRouteSingletons.destinationStateLabel, authfeature.ui.ComposeHelpers.composableLambda(composer, 471513302, new routes.OptionsContent(model, 2)), routes.ReserveRouteSingletons.destinationStateIcon, composer, 4096, 438, 928);
                         float afterDestinationState = app.theme.Dimens.extraSmall;
                         common.FieldHelpers.spacer(composer, layout.SizeModifiers.height(emptyModifier, fieldSpacing));
@@ -1079,7 +1080,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                         routes.RouteInputRef onDestinationCityFocusChange = new routes.RouteInputRef(1, model, ReserveNewRouteViewModel.class,
                                 "onDestinationCityFocusChange", "onDestinationCityFocusChange(Z)V", 0, 3);
                         common.UiHelpers.selectionField(destinationCityExpanded, onDestinationCityExpandedChange, onSelectedDestinationCityChange, (values.SelectionOption) model.selectedDestinationCity.getValue(),
-                                common.UiHelpers.stringResource(((Boolean) model.destinationCityError.getValue()).booleanValue() ? 2131689893 : emptyErrorText, composer), onDestinationCityFocusChange,
+                                common.UiHelpers.stringResource(((Boolean) model.destinationCityError.getValue()).booleanValue() ? R.string.loading : emptyErrorText, composer), onDestinationCityFocusChange,
                                 routes.ReserveRouteSingletons.destinationCityLabel, authfeature.ui.ComposeHelpers.composableLambda(composer, -1340053899, new routes.OptionsContent(model, 3)), routes.ReserveRouteSingletons.destinationCityIcon, composer, 4096, 438,
                                 928);
                         float afterDestinationCity = app.theme.Dimens.extraSmall;
@@ -1123,7 +1124,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                     layout.RowScope rowScope = (layout.RowScope) o1;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) o2;
                     int changed = ((Number) o3).intValue();
-                    kotlinjvm.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1137,7 +1138,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                     layout.ColumnScope columnScope = (layout.ColumnScope) o1;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) o2;
                     int changed = ((Number) o3).intValue();
-                    kotlinjvm.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1212,7 +1213,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                         runtime.RuntimeHelpers.setNodeValue(composer, dateRowDensity, setDensity);
                         runtime.RuntimeHelpers.setNodeValue(composer, dateRowLayoutDirection, setLayoutDirection);
                         groups.LayoutGroups.startContent(0, dateRowContent, groups.LayoutGroups.updateViewConfiguration(composer, dateRowViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
-                        painter.Painter dateIcon = common.ComposeResources.painterResource(2131230959, composer);
+                        painter.Painter dateIcon = common.ComposeResources.painterResource(R.drawable.ic_date, composer);
                         boolean isRead = message.readAt != null;
                         long iconColor;
                         if (isRead) {
@@ -1230,7 +1231,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                         // toString is shown with digits localized.
                         if (sentAt == null) {
                             composer.startReplaceableGroup(-1450565173);
-                            dateText = common.UiHelpers.stringResource(2131690089, composer);
+                            dateText = common.UiHelpers.stringResource(R.string.unknown, composer);
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-1450565040);
@@ -1285,7 +1286,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                     layout.ColumnScope columnScope = (layout.ColumnScope) o1;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) o2;
                     int changed = ((Number) o3).intValue();
-                    kotlinjvm.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1329,7 +1330,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                         int dateStyleIndex = dateBuilder.pushStyle(new annotated.SpanStyle(0L, 0L, bold = font.FontWeight.BOLD, null, null, null, null, 0L, null, null, null,
                                 0L, null, null, 16379));
                         try {
-                            dateBuilder.append(common.UiHelpers.stringResource(2131689591, composer).concat(" "));
+                            dateBuilder.append(common.UiHelpers.stringResource(R.string.cargo_status_label, composer).concat(" "));
                         } finally {
                             dateBuilder.pop(dateStyleIndex);
                         }
@@ -1351,7 +1352,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                         int weightStyleIndex = weightBuilder.pushStyle(new annotated.SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 16379));
                         try {
-                            weightBuilder.append(common.UiHelpers.stringResource(2131689569, composer).concat(" "));
+                            weightBuilder.append(common.UiHelpers.stringResource(R.string.cargo_weight_label, composer).concat(" "));
                         } finally {
                             weightBuilder.pop(weightStyleIndex);
                         }
@@ -1365,7 +1366,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                         int priceStyleIndex = priceBuilder.pushStyle(new annotated.SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 16379));
                         try {
-                            priceBuilder.append(common.UiHelpers.stringResource(2131689968, composer).concat(" "));
+                            priceBuilder.append(common.UiHelpers.stringResource(R.string.cargo_price_label, composer).concat(" "));
                         } finally {
                             priceBuilder.pop(priceStyleIndex);
                         }
@@ -1405,7 +1406,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                         int originStyleIndex = originBuilder.pushStyle(new annotated.SpanStyle(0L, 0L, boldWeight = bold, null, null, null, null, 0L, null, null, null, 0L,
                                 null, null, 16379));
                         try {
-                            originBuilder.append(common.UiHelpers.stringResource(2131689932, composer).concat(" "));
+                            originBuilder.append(common.UiHelpers.stringResource(R.string.origin_label, composer).concat(" "));
                         } finally {
                             originBuilder.pop(originStyleIndex);
                         }
@@ -1440,7 +1441,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                         int destinationStyleIndex = destinationBuilder.pushStyle(new annotated.SpanStyle(0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 16379));
                         try {
-                            destinationBuilder.append(common.UiHelpers.stringResource(2131689682, composer).concat(" "));
+                            destinationBuilder.append(common.UiHelpers.stringResource(R.string.destination_label, composer).concat(" "));
                         } finally {
                             destinationBuilder.pop(destinationStyleIndex);
                         }
@@ -1486,7 +1487,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                     modifiers.Modifier modifier = (modifiers.Modifier) o1;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) o2;
                     ((Number) o3).intValue();
-                    kotlinjvm.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     composer.startReplaceableGroup(-1689569019);
                     composer.startReplaceableGroup(-492369756);
                     Object remembered = composer.rememberedValue();
@@ -1511,7 +1512,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                     layout.RowScope rowScope = (layout.RowScope) o1;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) o2;
                     int changed = ((Number) o3).intValue();
-                    kotlinjvm.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1525,7 +1526,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                     layout.RowScope rowScope = (layout.RowScope) o1;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) o2;
                     int changed = ((Number) o3).intValue();
-                    kotlinjvm.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1550,7 +1551,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                     runtime.ComposerImpl updaterComposer = (runtime.ComposerImpl) ((app.ui2.SkippableUpdater) o1).composer;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) o2;
                     ((Number) o3).intValue();
-                    kotlinjvm.Intrinsics.checkNotNullParameter(updaterComposer, "$this$null");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updaterComposer, "$this$null");
                     // Materializing resolves the captured modifier in the current composition
                     // before it is set on the node.
                     modifiers.Modifier materialized = graphics.ModifierFactory.materialize(composer, (modifiers.Modifier) captured);
@@ -1591,7 +1592,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                     modifiers.Modifier modifier = (modifiers.Modifier) o1;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) o2;
                     ((Number) o3).intValue();
-                    kotlinjvm.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     composer.startReplaceableGroup(1980580247);
                     unit.Density density = (unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
                     composer.startReplaceableGroup(-492369756);
@@ -1618,7 +1619,7 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                     composer.end(false);
                     kotlinfunctions.Function1 platformMagnifier = (kotlinfunctions.Function1) rememberedFactory;
                     animation.SpringSpec springSpec = selection.MagnifierDefaults.springSpec;
-                    kotlinjvm.Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
                     modifiers.Modifier result = graphics.ModifierFactory.attachMagnifier(modifier, new magnifier.MagnifierLambda(sourceCenter, 26, platformMagnifier));
                     composer.end(false);
                     return result;

@@ -16,7 +16,7 @@ import U.B_2;
 import androidx.compose.ui.platform.D0_2;
 import androidx.compose.ui.platform.Z_2;
 
-import c6.Unit;
+import kotlin.Unit;
 
 import com.lorroren.c2cdriver.authfeature.presentation.viewmodel.EasySignUpViewModel;
 
@@ -56,7 +56,7 @@ public final class EasySignUpContentLambda extends p6.Lambda implements o6.Funct
                     c0_2 rowScope = (c0_2) p1;
                     y_2 composer = (y_2) p2;
                     int changed = ((Number) p3).intValue();
-                    p6.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                     // When (changed & 0x51) equals 16 and B() is true, only R() runs and nothing
                     // is drawn again.
                     if ((changed & 0x51) == 16 && composer.B()) {
@@ -74,7 +74,7 @@ public final class EasySignUpContentLambda extends p6.Lambda implements o6.Funct
                     U_2 paddingValues = (U_2) p1;
                     y_2 composer = (y_2) p2;
                     int changed = ((Number) p3).intValue();
-                    p6.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // If the 0xe bits carry nothing for paddingValues, they are filled with 4 or 2
                     // from e(paddingValues). For example, changed=16 with e false gives 18, and 18
                     // & 0x5b = 18, so with B() true the body is skipped.
@@ -226,7 +226,7 @@ public final class EasySignUpContentLambda extends p6.Lambda implements o6.Funct
                                 EasySignUpComposables.nationalIdLabel, null, false, nationalIdShape, 0.0F,
                                 onNationalIdFocusChange, composer, 1572920, 0, 6064);
                         float fieldSpacing = app.theme.Dimens.fieldSpacing;
-                        // The same fieldSpacing gap is used here and again before the button.
+                        // The fieldSpacing gap separates the two fields.
                         f2.f_2.m(composer, d0_2.h(modifier, fieldSpacing));
                         app.navigation3.CustomTextFieldUIState mobilePhone =
                                 (app.navigation3.CustomTextFieldUIState) fieldOwner.phoneState.getValue();
@@ -248,7 +248,7 @@ public final class EasySignUpContentLambda extends p6.Lambda implements o6.Funct
                                 r6.a_2.n(composer, -1365219836, new EasySignUpSectionLambda(phoneOwner, 2)), false,
                                 mobilePhoneShape, 0.0F, onMobilePhoneFocusChange, composer, 102260792, 0, 5792);
                         float buttonSpacing = app.theme.Dimens.buttonSpacing;
-                        f2.f_2.m(composer, d0_2.h(modifier, fieldSpacing));
+                        f2.f_2.m(composer, d0_2.h(modifier, buttonSpacing));
                         // The button click invokes easySignUp on the view model through the
                         // reference built here.
                         app.presentation.lambdas.LaunchViewModelFunction submit = new app.presentation.lambdas.LaunchViewModelFunction(0, phoneOwner,

@@ -18,7 +18,7 @@ import appui.WidthClass;
 import app.navigation3.WindowInfo;
 import appui.WindowWidth;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import com.lorroren.c2cdriver.authfeature.presentation.viewmodel.SignUpViewModel;
 
@@ -40,7 +40,7 @@ import composables.IconPainter;
 import composeext.ComposeSupport;
 import errors.UnmatchedBranchException;
 import jobrefs.JobFunctionRef;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import measure.LayoutPolicy;
 import refs.NavigationRef;
 import scrolling.ScrollModifiers;

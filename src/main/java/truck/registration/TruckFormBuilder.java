@@ -9,12 +9,12 @@ import base.EntityId;
 
 import base.Photo;
 
-import base.Unit;
+import kotlin.Unit;
 
 import forms.FormBuilder;
 
 import runtime.AbstractValue;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.DriverRepository;
 

@@ -10,8 +10,8 @@ import lazylist.LazyKeys;
 import lazylist.LazyListScope;
 import support.AbstractValue;
 import support.ItemsState;
-import support.ParameterChecks;
-import values.DefaultValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills the LazyColumn for one bill list. Variant 0 reads firstBillState, and any other variant
@@ -34,7 +34,7 @@ public final class BillDraftsListContent extends AbstractValue implements Functi
       switch(variant) {
       case 0: {
          LazyListScope listScope = (LazyListScope)scopeObject;
-         ParameterChecks.checkNotNullParameter(listScope, "$this$LazyColumn");
+         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
          // Until the bill state holds a value, the list shows only a single placeholder item.
          // After that, the row count follows the current size of itemValues.
          if (viewModel.draftsState.getValue() != null) {
@@ -47,11 +47,11 @@ public final class BillDraftsListContent extends AbstractValue implements Functi
             LazyListScope.item(listScope, PlaceholderLambdas.firstListPlaceholder);
          }
 
-         return DefaultValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          LazyListScope listScope = (LazyListScope)scopeObject;
-         ParameterChecks.checkNotNullParameter(listScope, "$this$LazyColumn");
+         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
          if (viewModel.selectedState.getValue() != null) {
             int size = ((List)itemValues.value).size();
             ComposableLambda itemContent = ComposableLambdas.lambdaInstance(-1501106172, new BillDraftItemsContent(1, viewModel, itemValues), true);
@@ -60,7 +60,7 @@ public final class BillDraftsListContent extends AbstractValue implements Functi
             LazyListScope.item(listScope, PlaceholderLambdas.secondListPlaceholder);
          }
 
-         return DefaultValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -1,5 +1,6 @@
 package app.cargo.ui;
 
+import com.lorroren.c2cdriver.R;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -38,13 +39,13 @@ import app.ui2.Composer;
 import app.ui2.ComposerUpdater;
 import runtime.CompositionLocal;
 import support.AbstractValue;
-import support.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextStyle;
 import app.theme.Dimens;
 import app.theme.TypographyKt;
 import unit.Density;
 import unit.LayoutDirection;
-import values.DefaultValue;
+import kotlin.Unit;
 import app.support.helpers.ComposeUtilsKt;
 import app.support.helpers.HeaderHelper;
 import widgets.StringResources;
@@ -71,7 +72,7 @@ public final class CargoHistoryBarContent extends AbstractValue implements Funct
          BarScope barScope = (BarScope)scopeObject;
          Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
-         ParameterChecks.checkNotNullParameter(barScope, "$this$CenterAlignedTopAppBar");
+         Intrinsics.checkNotNullParameter(barScope, "$this$CenterAlignedTopAppBar");
          // Skips only when the masked flags (mask 81) equal 16 and the composer allows skipping.
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -79,13 +80,13 @@ public final class CargoHistoryBarContent extends AbstractValue implements Funct
             AppHelpers.navigateUpButton(new ViewModelCallback(0, this.viewModel, CargoHistoryViewModel.class, "navigateUp", "navigateUp()V", 0, 6), composer, 0);
          }
 
-         return DefaultValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          CardScope cardScope = (CardScope)scopeObject;
          Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
-         ParameterChecks.checkNotNullParameter(cardScope, "$this$Card");
+         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -127,7 +128,7 @@ public final class CargoHistoryBarContent extends AbstractValue implements Funct
             ComposerUpdater.set(composer, layoutDirection, setLayoutDirection);
             NodeSetter setViewConfiguration = NodeProperties.setViewConfiguration;
             LayoutHelpers.invokeContent(0, columnContent, LayoutHelpers.skippableUpdate(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
-            TextLabel.text(StringResources.stringResource(2131689958, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextLabel.text(StringResources.stringResource(R.string.enter_delivery_code_hint, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             ComposeUtilsKt.spacer(composer, PaddingModifiers.height(empty, padding));
             CargoHistoryViewModel model = this.viewModel;
             // The field is driven by deliveryCodeState. Edits and focus changes are reported back
@@ -176,7 +177,7 @@ public final class CargoHistoryBarContent extends AbstractValue implements Funct
             LayoutHelpers.endLayout(composer, false, true, false, false);
          }
 
-         return DefaultValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -3,11 +3,11 @@ package app.cargo.ui;
 import android.content.Context;
 
 import app.cargo.CargoHistory;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function4;
 import app.history.ErrorTypes;
 import app.internal.AbstractValue;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyItemScope;
 import app.modifiers.CenterAlignment;
 import app.presentation.lambdas.ViewModelCallbackFunction;

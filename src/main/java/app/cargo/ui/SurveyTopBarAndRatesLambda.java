@@ -10,12 +10,12 @@ import app.presentation.lambdas.ViewModelCallback;
 import app.presentation.lambdas.ViewModelCallbackFunction;
 import app.ui2.Composer;
 import base.EntityId;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionsKt;
 import chips.RateLessChips;
 import functions.Function3;
 import jvm.AbstractValue;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ContentScope;
 import navigation.NavigationButtons;
 

@@ -3,7 +3,7 @@ package app.nav.destinations;
 import android.os.Bundle;
 import argtypes.NavArgType;
 import argtypes.NavArgTypes;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.AppHelpers;
 import core.StateHolder;
 import encoding.UrlEncoder;
@@ -59,7 +59,7 @@ public final class CreateOrEditTruckDestination implements DialogDestination {
   @Override
   public final void Content(BackStackEntryScope $this$Content, UiComposer $composer, int $changed) {
     Truck truck;
-    Checks.checkNotNullParameter($this$Content, "<this>");
+    Intrinsics.checkNotNullParameter($this$Content, "<this>");
     $composer.startRestartGroup(1723426773);
     // Same rule as the other destinations: skips only when the scope is unchanged and the composer
     // allows it.
@@ -69,7 +69,7 @@ public final class CreateOrEditTruckDestination implements DialogDestination {
       truck = ((CreateOrEditTruckArgs)((StateHolder)$this$Content.args).getValue()).truck;
       $composer.startReplaceableGroup(-1438511562);
       LoadingDialog createLoadingState = NavHelpers.createLoadingState($this$Content.owner, $this$Content.navController, $this$Content.navGraph, $composer);
-      $composer.setSkipping(false);
+      $composer.endReplaceableGroup();
       AppHelpers.CreateTruckScreen(truck, createLoadingState, $composer, 0b1000000);
     }
     RestartScope l$ = $composer.endRestartGroup();

@@ -1,9 +1,9 @@
 package app.nav.destinations;
 
 import android.os.Bundle;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyLists;
-import core.EmptyArgs;
+import kotlin.Unit;
 import exit.ExitDialogs;
 import routing.DialogRouteType;
 import routing.DialogRouteTypes;
@@ -34,12 +34,12 @@ public final class ExitApplicationDialogDestination implements AppDestination {
 
   @Override
   public final Object parseArguments(Bundle arguments) {
-    return EmptyArgs.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   @Override
   public final void Content(BackStackEntryScope $this$Content, UiComposer $composer, int $changed) {
-    Checks.checkNotNullParameter($this$Content, "<this>");
+    Intrinsics.checkNotNullParameter($this$Content, "<this>");
     $composer.startRestartGroup(-1789569315);
     // The scope is never read here, so only bit 0 of $changed and the composer's skipping state
     // decide whether to render.

@@ -1,9 +1,9 @@
 package app.nav.destinations;
 
 import android.os.Bundle;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyLists;
-import core.EmptyArgs;
+import kotlin.Unit;
 import location.LocationDialogs;
 import routing.DialogRouteType;
 import routing.DialogRouteTypes;
@@ -36,12 +36,12 @@ public final class LocationNotEnabledDialogDestination implements AppDestination
 
   @Override
   public final Object parseArguments(Bundle arguments) {
-    return EmptyArgs.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   @Override
   public final void Content(BackStackEntryScope $this$Content, UiComposer $composer, int $changed) {
-    Checks.checkNotNullParameter($this$Content, "<this>");
+    Intrinsics.checkNotNullParameter($this$Content, "<this>");
     $composer.startRestartGroup(-1522277535);
     // Unlike the exit dialog, this one reads the scope, so a changed scope forces a render.
     if (((($composer.changed($this$Content) ? 0b100 : 0b10) | $changed) & 0b1011) == 0b10 && $composer.getSkipping()) {
@@ -50,7 +50,7 @@ public final class LocationNotEnabledDialogDestination implements AppDestination
       $composer.startReplaceableGroup(-1438511562);
       // The loading state is built from the scope's owner, nav controller and nav graph.
       LoadingDialog createLoadingState = NavHelpers.createLoadingState($this$Content.owner, $this$Content.navController, $this$Content.navGraph, $composer);
-      $composer.setSkipping(false);
+      $composer.endReplaceableGroup();
       LocationDialogs.LocationNotEnabledDialog(createLoadingState, $composer, 0b1000);
     }
     RestartScope l$ = $composer.endRestartGroup();

@@ -7,14 +7,14 @@ import android.os.Bundle;
 
 import app.support.helpers.NavigationUtils;
 import collections.EmptyItems;
-import lang.NoValue;
+import kotlin.Unit;
 import navigation.BackStackEntry;
 import navigation.NavigationController;
 import navigator.LoadingDialog;
 import routes.DialogStyle;
 import routes.DialogStyles;
 import routes.ScreenStyle;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import scopes.ScreenScope;
 import ui.ScreenComposables;
 
@@ -42,7 +42,7 @@ public final class LocationPermissionNotGrantedDialog implements AppDestination 
 
     @Override
     public final Object createArguments(Bundle bundle) {
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class LocationPermissionNotGrantedDialog implements AppDestination 
 
     @Override
     public final void Content(ScreenScope scope, UiComposer composer, int i) {
-        NullChecks.checkParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         composer.startRestartGroup(-930333759);
         int i2 = i | (composer.changed(scope) ? 4 : 2);
         if ((i2 & 11) != 2 || !composer.isSkipping()) {

@@ -1,10 +1,10 @@
 package app.nav.destinations;
 
 import android.os.Bundle;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyLists;
 import common.AppHelpers;
-import core.EmptyArgs;
+import kotlin.Unit;
 import dialogs.ComposableLambdas;
 import feedback.CreateFeedBackScreens;
 import app.screens.ScreenContentLambda;
@@ -103,29 +103,29 @@ public final class SimpleScreenDestination implements AppDestination {
   public final Object parseArguments(Bundle arguments) {
     switch (screenId) {
       case 0:
-        return EmptyArgs.INSTANCE;
+        return Unit.INSTANCE;
       case 1:
-        return EmptyArgs.INSTANCE;
+        return Unit.INSTANCE;
       case 2:
-        return EmptyArgs.INSTANCE;
+        return Unit.INSTANCE;
       case 3:
-        return EmptyArgs.INSTANCE;
+        return Unit.INSTANCE;
       case 4:
-        return EmptyArgs.INSTANCE;
+        return Unit.INSTANCE;
       case 5:
-        return EmptyArgs.INSTANCE;
+        return Unit.INSTANCE;
       case 6:
-        return EmptyArgs.INSTANCE;
+        return Unit.INSTANCE;
       case 7:
-        return EmptyArgs.INSTANCE;
+        return Unit.INSTANCE;
       default:
-        return EmptyArgs.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 
   @Override
   public final void Content(BackStackEntryScope $this$Content, UiComposer $composer, int $changed) {
-    Checks.checkNotNullParameter($this$Content, "<this>");
+    Intrinsics.checkNotNullParameter($this$Content, "<this>");
     switch (screenId) {
       case 0: {
         $composer.startRestartGroup(-814876831);
@@ -134,7 +134,7 @@ public final class SimpleScreenDestination implements AppDestination {
         if (((($composer.changed($this$Content) ? 0b100 : 0b10) | $changed) & 0b1011) != 0b10 || !$composer.getSkipping()) {
           $composer.startReplaceableGroup(-1438511562);
           LoadingDialog createLoadingState = NavHelpers.createLoadingState($this$Content.owner, $this$Content.navController, $this$Content.navGraph, $composer);
-          $composer.setSkipping(false);
+          $composer.endReplaceableGroup();
           CreateFeedBackScreens.CreateFeedBackScreen(createLoadingState, $composer, 0b1000);
         } else {
           $composer.skipToGroupEnd();
@@ -181,7 +181,7 @@ public final class SimpleScreenDestination implements AppDestination {
           // The view model is looked up in the scope's nav graph under
           // SimpleScreenDestination.class.
           ViewModelHolder viewModelOf = NavHelpers.viewModelOf($this$Content.navGraph, SimpleScreenDestination.class, $composer);
-          $composer.setSkipping(false);
+          $composer.endReplaceableGroup();
           ComposableLambdas.renderFeedbackList(viewModelOf, $composer, 0b1000);
         } else {
           $composer.skipToGroupEnd();
@@ -225,7 +225,7 @@ public final class SimpleScreenDestination implements AppDestination {
           // The view model is looked up in the scope's nav graph under
           // EditProfileDestination.class.
           ViewModelHolder viewModelOf = NavHelpers.viewModelOf($this$Content.navGraph, EditProfileDestination.class, $composer);
-          $composer.setSkipping(false);
+          $composer.endReplaceableGroup();
           AppHelpers.ProfileScreen(viewModelOf, $composer, 0b1000);
         } else {
           $composer.skipToGroupEnd();

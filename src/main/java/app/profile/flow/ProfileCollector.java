@@ -1,11 +1,12 @@
 package app.profile.flow;
 
+import com.lorroren.c2cdriver.R;
 import app.tls.lambdas.AppContainer;
 
 import androidx.lifecycle.I_2;
 
 import c6.p_2;
-import c6.u_2;
+import kotlin.Unit;
 
 import com.lorroren.c2cdriver.profilefeature.presentation.viewmodel.ProfileViewModel;
 
@@ -62,7 +63,7 @@ public final class ProfileCollector implements kotlinx.coroutines.flow.f_2 {
                     vm.isDeleting = false;
                     ProfileViewModel.updateSubmitEnabled(vm);
                     profileSaver.navigate(SimpleScreenDestination.SPLASH, I_2.k(vm), EmptyState.INSTANCE);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
                 // A failure keeps the user on this screen and shows an error dialog; navigation
                 // happens only on success.
@@ -70,21 +71,21 @@ public final class ProfileCollector implements kotlinx.coroutines.flow.f_2 {
                     vm.isDeleting = false;
                     ProfileViewModel.updateSubmitEnabled(vm);
                     ArrayList list = new ArrayList();
-                    ResourceText title = new ResourceText(2131689810);
+                    ResourceText title = new ResourceText(R.string.error_logout);
                     Failure failure = (Failure) result;
                     p6.j_2.e(failure, "resourceError");
                     List messages = ComposeUtilsKt.singletonListOf(failure.error);
                     list.add(new CustomMessageDialogContentItem(title, d6.k_2.y0(messages)));
                     profileSaver.showMessageDialog(new CustomMessageDialogContent(d6.k_2.y0(d6.k_2.B0(list)), "Error"), I_2.k(vm));
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
                 if(!(result instanceof Loading)) {
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Only the Loading outcome reaches here and sets isDeleting back to true.
                 vm.isDeleting = true;
                 ProfileViewModel.updateSubmitEnabled(vm);
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Resource result = (Resource) item;
@@ -123,21 +124,21 @@ public final class ProfileCollector implements kotlinx.coroutines.flow.f_2 {
                         // Reached on a match or after the last item, where selected is null; an
                         // empty list therefore clears the selection.
                         vm.selectedBank.setValue(selected);
-                        return u_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 if(result instanceof Loading) {
                     vm.termsAcceptedState.setValue(Boolean.TRUE);
                     ProfileViewModel.updateSubmitEnabled(vm);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
                 if(!(result instanceof Failure)) {
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
                 vm.termsAcceptedState.setValue(Boolean.FALSE);
                 ProfileViewModel.updateSubmitEnabled(vm);
                 ArrayList list = new ArrayList();
-                ResourceText title = new ResourceText(2131689789);
+                ResourceText title = new ResourceText(R.string.error_loading_banks);
                 Failure failure = (Failure) result;
                 p6.j_2.e(failure, "resourceError");
                 List messages = ComposeUtilsKt.singletonListOf(failure.error);
@@ -145,7 +146,7 @@ public final class ProfileCollector implements kotlinx.coroutines.flow.f_2 {
                 CustomMessageDialogContent content = new CustomMessageDialogContent(d6.k_2.y0(d6.k_2.B0(list)), "Error");
                 CoroutineScope scope = I_2.k(vm);
                 vm.appContainer.showMessageDialog(content, scope);
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Resource result = (Resource) item;
@@ -160,20 +161,20 @@ public final class ProfileCollector implements kotlinx.coroutines.flow.f_2 {
                     // conversion.
                     Boolean isReady = ((DriverReadyState)((Success)result).data).isReady;
                     vm.notificationsState.setValue(isReady);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
                 if(result instanceof Loading) {
                     vm.isSaving = true;
                     ProfileViewModel.updateSubmitEnabled(vm);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
                 if(!(result instanceof Failure)) {
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
                 vm.isSaving = false;
                 ProfileViewModel.updateSubmitEnabled(vm);
                 ArrayList list = new ArrayList();
-                ResourceText title = new ResourceText(2131689795);
+                ResourceText title = new ResourceText(R.string.error_loading_ready_status);
                 Failure failure = (Failure) result;
                 p6.j_2.e(failure, "resourceError");
                 List messages = ComposeUtilsKt.singletonListOf(failure.error);
@@ -181,7 +182,7 @@ public final class ProfileCollector implements kotlinx.coroutines.flow.f_2 {
                 CustomMessageDialogContent content = new CustomMessageDialogContent(d6.k_2.y0(d6.k_2.B0(list)), "Error");
                 CoroutineScope scope = I_2.k(vm);
                 vm.appContainer.showMessageDialog(content, scope);
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Resource result = (Resource) item;
@@ -202,21 +203,21 @@ public final class ProfileCollector implements kotlinx.coroutines.flow.f_2 {
                     p_2 stateId = ((Profile)success.data).stateId;
                     C_2.s(I_2.k(vm), null, 0, new LoadCitiesTask(vm, stateId, null), 3);
                     C_2.s(I_2.k(vm), null, 0, new LoadBanksTask(vm, null), 3);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
                 if(result instanceof Loading) {
                     vm.isBusy = true;
                     ProfileViewModel.updateSubmitEnabled(vm);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
                 if(!(result instanceof Failure)) {
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
                 // A failed profile load starts none of the follow-up loads.
                 vm.isBusy = false;
                 ProfileViewModel.updateSubmitEnabled(vm);
                 ArrayList list = new ArrayList();
-                ResourceText title = new ResourceText(2131689801);
+                ResourceText title = new ResourceText(R.string.error_loading_profile);
                 Failure failure = (Failure) result;
                 p6.j_2.e(failure, "resourceError");
                 List messages = ComposeUtilsKt.singletonListOf(failure.error);
@@ -224,7 +225,7 @@ public final class ProfileCollector implements kotlinx.coroutines.flow.f_2 {
                 CustomMessageDialogContent content = new CustomMessageDialogContent(d6.k_2.y0(d6.k_2.B0(list)), "Error");
                 CoroutineScope scope = I_2.k(vm);
                 vm.appContainer.showMessageDialog(content, scope);
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Resource result = (Resource) item;
@@ -260,21 +261,21 @@ public final class ProfileCollector implements kotlinx.coroutines.flow.f_2 {
                         // Reached on a match or after the last item; an empty list clears the city
                         // selection.
                         vm.selectedCity.setValue(selected);
-                        return u_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 if(result instanceof Loading) {
                     vm.emailVerifiedState.setValue(Boolean.TRUE);
                     ProfileViewModel.updateSubmitEnabled(vm);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
                 if(!(result instanceof Failure)) {
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
                 vm.emailVerifiedState.setValue(Boolean.FALSE);
                 ProfileViewModel.updateSubmitEnabled(vm);
                 ArrayList list = new ArrayList();
-                ResourceText title = new ResourceText(2131689792);
+                ResourceText title = new ResourceText(R.string.error_loading_cities);
                 Failure failure = (Failure) result;
                 p6.j_2.e(failure, "resourceError");
                 List messages = ComposeUtilsKt.singletonListOf(failure.error);
@@ -282,7 +283,7 @@ public final class ProfileCollector implements kotlinx.coroutines.flow.f_2 {
                 CustomMessageDialogContent content = new CustomMessageDialogContent(d6.k_2.y0(d6.k_2.B0(list)), "Error");
                 CoroutineScope scope = I_2.k(vm);
                 vm.appContainer.showMessageDialog(content, scope);
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Resource result = (Resource) item;
@@ -318,23 +319,23 @@ public final class ProfileCollector implements kotlinx.coroutines.flow.f_2 {
                         // Reached on a match or after the last item; an empty list clears the
                         // state selection.
                         vm.selectedState.setValue(selected);
-                        return u_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 if(result instanceof Loading) {
                     vm.phoneVerifiedState.setValue(Boolean.TRUE);
                     ProfileViewModel.updateSubmitEnabled(vm);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
                 if(!(result instanceof Failure)) {
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
                 vm.phoneVerifiedState.setValue(Boolean.FALSE);
                 ProfileViewModel.updateSubmitEnabled(vm);
                 ArrayList list = new ArrayList();
                 // Each failure dialog uses its own title resource; the only message is the
                 // failure's error.
-                ResourceText title = new ResourceText(2131689804);
+                ResourceText title = new ResourceText(R.string.error_loading_states);
                 Failure failure = (Failure) result;
                 p6.j_2.e(failure, "resourceError");
                 List messages = ComposeUtilsKt.singletonListOf(failure.error);
@@ -342,7 +343,7 @@ public final class ProfileCollector implements kotlinx.coroutines.flow.f_2 {
                 CustomMessageDialogContent content = new CustomMessageDialogContent(d6.k_2.y0(d6.k_2.B0(list)), "Error");
                 CoroutineScope scope = I_2.k(vm);
                 vm.appContainer.showMessageDialog(content, scope);
-                return u_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

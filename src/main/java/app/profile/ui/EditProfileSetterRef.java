@@ -8,7 +8,7 @@ import app.navigation3.CustomPersianDatePickerUIState;
 import app.navigation3.CustomTextFieldUIState;
 
 import stdlib.EntityId;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import com.lorroren.c2cdriver.profilefeature.presentation.viewmodel.EditProfileViewModel;
 
@@ -16,7 +16,7 @@ import java.util.Iterator;
 
 import functions.DriverRepository;
 import runtime.FunctionReferenceBase;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound references to the field setters of {@link EditProfileViewModel}; {@code kind} selects the setter.

@@ -9,7 +9,7 @@ import app.ui2.MutableState;
 import android.net.Uri;
 
 import stdlib.EntityId;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import com.lorroren.c2cdriver.profilefeature.presentation.viewmodel.EditProfileViewModel;
 
@@ -17,7 +17,7 @@ import java.util.Iterator;
 
 import functions.DriverRepository;
 import runtime.FunctionReferenceBase;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound references to the text, bank and image field setters of {@link EditProfileViewModel};

@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import composables.ComposableLambdas;
 import concurrency.BuildersKt;
-import core.Unit;
-import runtime.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;
 import functions.Function1;
 import dialog.DialogCancel;
