@@ -1,4 +1,4 @@
-/** Stand-in: an R8 outline under the invented name app.codes.TypeCodes: an unboxed enum value's int code, as app.util.StringBuilderHelper.typeCode gives it. */
+/** Stand-in: an R8 outline under the invented name app.codes.TypeCodes: an image field's type as the image dialog's type, as app.util.StringBuilderHelper.typeCode gives it. */
 package app.codes;
 
 public final class TypeCodes {

@@ -17,8 +17,11 @@ public final class StringBuilderHelper extends text.StringBuilderHelper {
         return concat(base, name);
     }
 
-    /** An unboxed enum value's int code, as is. */
+    /**
+     * An image field's type (1 Uri, 2 Url, as CustomImageFieldUIState names them) as the image
+     * dialog's type of the same name (ImageDialogData: 1 ResId, 2 Uri, 3 Url).
+     */
     public static int typeCode(int type) {
-        return type;
+        return type + 1;
     }
 }

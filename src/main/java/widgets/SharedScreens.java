@@ -55,6 +55,11 @@ public final class SharedScreens {
             String description = data.type == 2 ? data.uriString : data.type == 3 ? data.url : data.titleStrRes != 0 ? f2.d_2.K(data.titleStrRes, composer) : "";
             if (data.type == 1 && data.resId != 0) {
                 C.y0_2.a(f2.a_2.J(data.resId, composer), description, P.i_2.d, 0L, composer, 8, 0);
+            } else if (data.type == 2 || data.type == 3) {
+                // The picture is loaded from its uri, or from its url's path on the server (as the
+                // image fields load it).
+                m2.p_2.a(data.type == 2 ? data.uriString : app.net.tls.ApiHttpClient.baseUrl("https://server.example/").concat(data.url),
+                        description, P.i_2.d, composer, 0, 1016);
             } else {
                 C.y0_2.a(null, description, P.i_2.d, 0L, composer, 8, 0);
             }

@@ -22,7 +22,7 @@ import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Keeps one insertion-ordered map. registerGraph fills it under the key "root", and
+ * Keeps one insertion-ordered map. registerGraph fills it under each graph's route, and
  * createBackStackState fills it with m_2 keys mapped to o_2 entries.
  */
 public final class NavGraphRegistry {
@@ -59,18 +59,20 @@ public final class NavGraphRegistry {
 
     public void registerGraph(NavGraph navGraph) {
         Intrinsics.checkNotNullParameter(navGraph, "navGraph");
-        // put runs before the check, so the new graph is already stored when the exception is
-        // thrown. Registering the same instance again passes.
-        final NavGraph prev = (NavGraph) this.graphs.put("root", navGraph);
+        // The check runs before the put, so a rejected graph leaves the earlier one stored.
+        // Registering the same instance again passes.
+        final NavGraph prev = (NavGraph) this.graphs.get(navGraph.route);
         if (prev != null && prev != navGraph) {
             throw new IllegalArgumentException(
-                    ("Registering multiple navigation graphs with same route ('root') is not allowed.").toString()
+                    ("Registering multiple navigation graphs with same route ('" + navGraph.route + "') is not allowed.").toString()
             );
         }
+        this.graphs.put(navGraph.route, navGraph);
 
         // Recursive sub graphs:
         Iterator iterator = navGraph.children.iterator();
-        // Children go through the same "root" key check, one recursion level per nesting level.
+        // Children go through the same check under their own routes, one recursion level per
+        // nesting level.
         while (iterator.hasNext()) {
             registerGraph((NavGraph) iterator.next());
         }

@@ -84,9 +84,9 @@ public abstract class UiState {
         composer.W(1983759706);
         final Locale locale = ((Configuration) composer.k(J_2.a)).getLocales().get(0);
         Intrinsics.checkNotNullExpressionValue(locale, "configuration.locales[0]");
-        // Locale.equals compares all locale fields, so only plain "en" keeps ASCII digits. en_US
-        // and every other locale get Persian digits.
-        if (!locale.equals(Locale.ENGLISH)) {
+        // Only the language is compared, so "en" with any region (en_US) keeps ASCII digits and
+        // every other language gets Persian digits.
+        if (!locale.getLanguage().equals(Locale.ENGLISH.getLanguage())) {
             str = toPersianDigits(str);
         }
         composer.r(false);

@@ -1336,8 +1336,9 @@ public final class ComposableScreenLambda extends kotlinjvm.Lambda implements ko
                         }
                         composer.end(false);
                         app.cargo.CargoHistory cargo = model.cargo;
-                        // The date goes through formatDate, while the weight, price and origin use
-                        // appendValue and the destination is appended as a plain string.
+                        // The status goes through formatDate (its words, as on the history card),
+                        // while the weight, price and origin use appendValue and the destination
+                        // is appended as a plain string.
                         dateBuilder.append(misc.Utilities.formatDate(cargo.status, composer));
                         annotated.AnnotatedText dateLine = dateBuilder.toAnnotatedString();
                         composer.end(false);

@@ -596,31 +596,30 @@ fun NavGraphBuilder.addNavGraphDestinations(
     for (destination in navGraph.destinationsByRoute.values) {
         when (val style = destination.style) {
             is DestinationStyle.Default -> {
-                // No manual composable call can be registered for a route.
-                if (manualComposableCalls.graphs[destination.baseRoute] != null) {
-                    throw ClassCastException()
-                }
+                // A manual composable call registered for the base route is composed in place of
+                // the destination's own content.
+                val manualCall = manualComposableCalls.graphs[destination.baseRoute] as ((o1.NavBackStackEntry, E.y_2, Int) -> Unit)?
                 composable(
                     route = destination.route,
                     arguments = destination.arguments,
-                ) { backStackEntry, _, _ ->
-                    engine.CallComposable(destination, navController, backStackEntry, dependenciesContainerBuilder)
-                }
+                    content = manualCall ?: { backStackEntry, _, _ ->
+                        engine.CallComposable(destination, navController, backStackEntry, dependenciesContainerBuilder)
+                    },
+                )
             }
 
             is DestinationStyle.Dialog -> {
-                // As with default destinations, a manual call registered for this base route
-                // aborts graph building.
-                if (manualComposableCalls.graphs[destination.baseRoute] != null) {
-                    throw ClassCastException()
-                }
+                // As with default destinations, a manual call registered for this base route is
+                // used in place of the destination's own content.
+                val manualCall = manualComposableCalls.graphs[destination.baseRoute] as ((o1.NavBackStackEntry, E.y_2, Int) -> Unit)?
                 dialog(
                     route = destination.route,
                     arguments = destination.arguments,
                     dialogProperties = style.properties,
-                ) { backStackEntry, _, _ ->
-                    engine.CallComposable(destination, navController, backStackEntry, dependenciesContainerBuilder)
-                }
+                    content = manualCall ?: { backStackEntry, _, _ ->
+                        engine.CallComposable(destination, navController, backStackEntry, dependenciesContainerBuilder)
+                    },
+                )
             }
 
             else -> {}

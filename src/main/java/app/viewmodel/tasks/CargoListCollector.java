@@ -154,8 +154,7 @@ public final class CargoListCollector implements FlowCollector {
                     return Unit.INSTANCE;
 
                 } else if (resource2 instanceof Loading) {
-                    // Kind 1 clears actionDialogState rather than filteringState when its request
-                    // starts.
+                    // Kind 1 closes the price dialog (isFilteringState) when its request starts.
                     viewModel.isFilteringState.setValue(Boolean.FALSE);
 
                     viewModel.isFetchingNext = true;

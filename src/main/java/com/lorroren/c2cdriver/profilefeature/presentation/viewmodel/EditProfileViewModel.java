@@ -310,8 +310,9 @@ public final class EditProfileViewModel extends AndroidViewModel {
     }
 
     private static MutableState imageState(String name) {
-        String url = name == null || name.isEmpty() ? null
-                : app.net.tls.ApiHttpClient.baseUrl("https://server.example/") + "api/drivers/getImage/" + name;
+        // The url is the image's path on the server, as the image card and the image dialog
+        // put the server's base before it.
+        String url = name == null || name.isEmpty() ? null : "api/drivers/getImage/" + name;
         return ComposerUpdater.stateOf(new CustomImageFieldUIState(null, url, 2, false, Collections.emptyList()), DefaultDispatcher.INSTANCE);
     }
 

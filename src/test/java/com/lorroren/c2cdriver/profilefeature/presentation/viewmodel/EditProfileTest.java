@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: the edit form starts filled; a new name, state, (that state's) city and a document image are saved and shown. */
+/** The edit form starts filled; a new name, state, (that state's) city and a document image (shown in its dialog) are saved and shown. */
 @RunWith(RobolectricTestRunner.class)
 public class EditProfileTest {
     final ProfileRun run = new ProfileRun();
@@ -28,7 +28,14 @@ public class EditProfileTest {
         java.io.File photo = java.io.File.createTempFile("photo", ".png");
         java.nio.file.Files.write(photo.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
         for (String[] step : new String[][] {{"type", "First name", "Hamid"}, {"tap", "Province"}, {"tap", "Fars"}, {"tap", "City"},
-                {"tap", "Shiraz"}, {"type", "Birth certificate image", "file://" + photo.getPath()}, {"tap", "Save"}}) {
+                {"tap", "Shiraz"}, {"type", "Birth certificate image", "file://" + photo.getPath()}, {"tap", "Selected image"}, {"tap", "Save"}}) {
+            if (step[0].equals("tap") && step[1].equals("Save")) {
+                // The picked image's dialog shows the picture at its uri, then closes.
+                String dialog = run.screen();
+                assertTrue(dialog, dialog.contains("[image] file://" + photo.getPath()));
+                run.host().tap("Close");
+                ProfileRun.settle(1000);
+            }
             if (step[0].equals("type")) run.host().type(step[1], step[2]); else run.host().tap(step[1]);
             ProfileRun.settle(1500);
         }
